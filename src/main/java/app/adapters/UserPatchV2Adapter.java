@@ -1,0 +1,34 @@
+package app.adapters;
+
+import graphql.UserPatch;
+import graphql.UserPatchV2Data;
+
+import java.util.List;
+
+/**
+ * The key is "userPatchv2" with a lowercase v, while the Java field is userPatchV2; the string
+ * must match the response exactly.
+ */
+public final class UserPatchV2Adapter implements S3.a_2 {
+    public static final UserPatchV2Adapter INSTANCE = new UserPatchV2Adapter();
+    public static final List RESPONSE_NAMES = r0.c_2.M("userPatchv2");
+
+    @Override
+    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+        // Null if the field is absent.
+        UserPatch userPatch = null;
+
+        while(reader.N(RESPONSE_NAMES) == 0) {
+            userPatch = (UserPatch)S3.c_2.b(S3.c_2.c(UserPatchAdapter.INSTANCE, true)).f(reader, customScalarAdapters);
+        }
+
+        return new UserPatchV2Data(userPatch);
+    }
+
+    @Override
+    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+        UserPatchV2Data data = (UserPatchV2Data) value;
+        writer.Z("userPatchv2");
+        S3.c_2.b(S3.c_2.c(UserPatchAdapter.INSTANCE, true)).h(writer, customScalarAdapters, data.userPatchV2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.bookmark.remote;
+
+import app.dao.CategoryDao;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
+    public Object input;
+    public int label;
+    public final CategoryDao owner;
+
+    public ReadContinuation(CategoryDao owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Only the sign bit is set; the low bits of label survive, e.g. 3 becomes -2147483645.
+        this.label |= Integer.MIN_VALUE;
+
+        // Both data arguments are null; the state travels in this continuation.
+        return owner.read(null, null, this);
+    }
+}

@@ -1,0 +1,86 @@
+package app.categories;
+
+/**
+ * Restart lambda that calls CategoryScreen again with the arguments captured at the last
+ * composition.
+ */
+public final class ContentSection implements Da.e_2 {
+
+    public final v7.a_2 navigate;
+
+    public final Qa.b_2 colors;
+
+    public final v7.a_2 onOpen;
+
+    public final a0.q_2 modifier;
+
+    public final v7.c_2 onBack;
+
+    public final CategoryViewModel viewModel;
+
+    public final String title;
+
+    public final int itemCount;
+
+    public final int changed;
+
+    public final int changedFlags;
+
+    public ContentSection(
+        String title,
+        int itemCount,
+        int changed,
+        v7.a_2 navigate,
+        v7.c_2 onBack,
+        Qa.b_2 colors,
+        v7.a_2 onOpen,
+        a0.q_2 modifier,
+        CategoryViewModel viewModel,
+        int changedFlags
+    ) {
+        this.title = title;
+        this.itemCount = itemCount;
+        this.changed = changed;
+        this.navigate = navigate;
+        this.onBack = onBack;
+        this.colors = colors;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        O.p_2 composer = (O.p_2) p1;
+        ((Number) p2).intValue();
+        // Only changedFlags gets the forced bit. The changed field goes to CategoryScreen as a
+        // plain argument, not as flags.
+        int changedFlags = O.d_2.Z(this.changedFlags | 1);
+
+        String title = this.title;
+        int itemCount = this.itemCount;
+        int i = this.changed;
+        v7.a_2 nav = this.navigate;
+        v7.c_2 onBack = this.onBack;
+        Qa.b_2 colors = this.colors;
+        v7.a_2 onOpen = this.onOpen;
+        a0.q_2 modifier = this.modifier;
+        CategoryViewModel viewModel = this.viewModel;
+
+        CategoryScreens.CategoryScreen(
+            title,
+            itemCount,
+            i,
+            nav,
+            onBack,
+            colors,
+            onOpen,
+            modifier,
+            viewModel,
+            composer,
+            changedFlags
+        );
+        return qa.p_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.content;
+
+import runtime.Intrinsics;
+import app.graphql2.ProgressStatus;
+import errors.ResponseErrors;
+import parsing.ProgressStatusParser;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import graphql.JsonAdapter;
+import collections.Arrays2;
+import json.JsonReader;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Uses the same field layout as GutenbergRecordAdapter but builds Bookmark3. Index 0 is
+ * gutenberg_uuid, 1 is status, and any other index ends the object.
+ */
+public final class GutenbergStatusAdapter implements JsonAdapter {
+   public static final GutenbergStatusAdapter INSTANCE;
+   public static final List responseNames;
+
+   static {
+      GutenbergStatusAdapter adapter = new GutenbergStatusAdapter();
+      INSTANCE = adapter;
+      responseNames = Arrays2.listOf(new String[]{"gutenberg_uuid", "status"});
+   }
+
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String gutenbergUuid = null;
+      ProgressStatus status = null;
+
+      while(true) {
+         int index = reader.selectName(responseNames);
+         if(index != 0) {
+            if(index != 1) {
+               // missingField always throws
+               if(status == null) {
+                  ResponseErrors.missingField(reader, "status");
+                  throw null;
+               }
+
+               // gutenbergUuid may still be null here; only status is required.
+               return new Bookmark3(gutenbergUuid, status);
+            }
+
+            // status arrives as a plain string and is mapped by ProgressStatusParser. checkNotNull
+            // throws if nextString gave null.
+            String rawStatus = reader.nextString();
+            Intrinsics.checkNotNull(rawStatus);
+            status = ProgressStatusParser.parse(rawStatus);
+         } else {
+            gutenbergUuid = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      Bookmark3 record = (Bookmark3)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(record, "value");
+      writer.name("gutenberg_uuid");
+      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, record.gutenbergUuid);
+      writer.name("status");
+      // status is written directly as its rawValue string rather than through an adapter.
+      writer.value(record.status.rawValue);
+   }
+}

@@ -1,0 +1,45 @@
+package app.content;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for OkulusAssetData2: a __typename followed by MediaResponse fields at the same level.
+ */
+public final class ListItemAdapter implements S3.a_2 {
+    public static final ListItemAdapter INSTANCE = new ListItemAdapter();
+    public static final List FIELD_NAMES = r0.c_2.M("__typename");
+
+    @Override
+    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only index 0 (__typename) is read here. A repeated key keeps its last value.
+        while (reader.N(FIELD_NAMES) == 0) {
+            str = (String) S3.c_2.a.f(reader, customScalarAdapters);
+        }
+        reader.O();
+        // MediaResponseAdapter parses the rest after reader.O(). Keep that order.
+        MediaResponse fromJson = MediaResponseAdapter.fromJson(reader, customScalarAdapters);
+        if (str != null) {
+            return new OkulusAssetData2(str, fromJson);
+        }
+        b9.b_2.G(reader, "__typename");
+        // throw null raises a NullPointerException, so a missing __typename returns nothing.
+        throw null;
+    }
+
+    @Override
+    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object obj) {
+        OkulusAssetData2 value = (OkulusAssetData2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.Z("__typename");
+        S3.c_2.a.h(writer, customScalarAdapters, value.typename);
+        List fieldNames = MediaResponseAdapter.FIELD_NAMES;
+        // The media fields are written after __typename into the same object.
+        MediaResponseAdapter.toJson(writer, customScalarAdapters, value.mediaResponse);
+    }
+}

@@ -1,0 +1,11 @@
+package app.database;
+
+/**
+ * Factory to create instances of {@link SupportDatabase}.
+ */
+public interface OpenHelperFactory {
+    /**
+     * Creates a {@link SupportDatabase} for the given configuration.
+     */
+    public SupportDatabase createOpenHelper(DatabaseConfiguration configuration);
+}

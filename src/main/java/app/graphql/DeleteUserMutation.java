@@ -1,0 +1,88 @@
+package app.graphql;
+
+import Ea.l_2;
+import K1.p_2;
+import P2.I;
+import S3.D_2;
+import S3.F_2;
+import S3.c_2;
+import S3.t_2;
+import W3.f_2;
+import app.adapters.UserDeleteAdapter;
+import app.graphql.operations.UserDeleteMutation;
+import java.util.List;
+import ra.u_2;
+import app.graphql2.GraphqlTypes;
+import text.StringAppender;
+
+public final class DeleteUserMutation implements D_2 {
+    public final String clientId;
+
+    public DeleteUserMutation(String str) {
+        // The document in f() declares $clientId as String!, so a non-null id is required here.
+        // hashCode also dereferences it.
+        l_2.f(str, "clientId");
+        this.clientId = str;
+    }
+
+    @Override
+    public final S3.l_2 a() {
+        I argumentDef = GraphqlTypes.updatedAfter;
+        F_2 type = GraphqlTypes.mutationType;
+        l_2.f(type, "type");
+        List list = UserDeleteMutation.userDeleteFields;
+        List selections = UserDeleteMutation.userDeleteFields;
+        l_2.f(selections, "selections");
+        return new S3.l_2("data", type, null, u_2.s, u_2.s, selections);
+    }
+
+    @Override
+    public final String b() {
+        return "DeleteUser";
+    }
+
+    @Override
+    public final p_2 c() {
+        return c_2.c(UserDeleteAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final void d(f_2 jsonWriter, t_2 customScalarAdapters) {
+        l_2.f(customScalarAdapters, "customScalarAdapters");
+        // This name must match $clientId in f(). Renaming only one side leaves the document
+        // variable unbound.
+        jsonWriter.Z("clientId");
+        c_2.a.h(jsonWriter, customScalarAdapters, this.clientId);
+    }
+
+    @Override
+    public final String e() {
+        return "3d3bc8639875cd380c9b9892f2be8ff9a08b14d04b282f81c9048fe727e59037";
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteUserMutation)) {
+            return false;
+        }
+        return l_2.a(this.clientId, ((DeleteUserMutation) obj).clientId);
+    }
+
+    @Override
+    public final String f() {
+        // The operation name here must stay equal to the value returned by b().
+        return "mutation DeleteUser($clientId: String!) { userDelete(client: $clientId) }";
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.clientId.hashCode();
+    }
+
+    public final String toString() {
+        return StringAppender.append(new StringBuilder("DeleteUserMutation(clientId="), this.clientId, ")");
+    }
+}

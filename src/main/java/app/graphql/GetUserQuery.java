@@ -1,0 +1,85 @@
+package app.graphql;
+
+import S3.Adapters;
+import S3.CompiledField;
+import S3.CustomScalarAdapters;
+import S3.Optional;
+import S3.Query;
+import W3.JsonWriter;
+import app.adapters.UserNodeAdapter;
+import app.graphql.operations.UserAndroidFields;
+import app.graphql2.GraphqlTypes;
+
+/**
+ * Query for the current user. Its one variable, client, is held as an Optional rather than a bare
+ * String.
+ */
+public final class GetUserQuery implements Query {
+    public final Optional client;
+
+    public GetUserQuery(Optional argumentValue) {
+        this.client = argumentValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.client.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GetUserQuery(client=");
+        sb.append(this.client);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final String document() {
+        return "query GetUser($client: String) { user(client: $client, platform: Android) { __typename ...UserResponse } }  fragment UserResponse on User { email firstName birthday address { postalCode } newsletters { garriNo partners } }";
+    }
+
+    @Override
+    public final String id() {
+        return "03fb17795ef72ad4d3567e89ec62f9a42903ff79689799f2f851c4d9e3f2ed2c";
+    }
+
+    @Override
+    public final String name() {
+        return "GetUser";
+    }
+
+    @Override
+    public final K1.p_2 adapter() {
+        return Adapters.obj(UserNodeAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Ea.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.name("client");
+        // adapter for the optional nullable String variable
+        Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, this.client);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetUserQuery)) {
+            return false;
+        }
+        GetUserQuery getUserQuery = (GetUserQuery) obj;
+        if (!this.client.equals(getUserQuery.client)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        P2.I argumentDef = GraphqlTypes.updatedAfter;
+        return new CompiledField("data", GraphqlTypes.queryType, null, ra.EmptyList.INSTANCE, ra.EmptyList.INSTANCE, UserAndroidFields.selections);
+    }
+}

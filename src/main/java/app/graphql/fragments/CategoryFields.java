@@ -1,0 +1,27 @@
+package app.graphql.fragments;
+
+import app.graphql2.GraphqlTypes;
+
+import builders.FragmentBuilder;
+
+import java.util.List;
+
+public abstract class CategoryFields {
+    public static final List fields;
+
+    static {
+        // Lesson entries reuse the ProductSummaryFields selection. QuizFields uses the same one
+        // for lessons under parent categories.
+        List selections = ra.n_2.Z(new S3.r_2[]{new S3.l_2("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(ProductSummaryFields.fields, "selections", "Lesson", r0.c_2.M("Lesson"), ProductSummaryFields.fields)});
+
+        List quizSelections = ra.n_2.Z(new S3.r_2[]{new S3.l_2("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(QuizSummaryFields.fields, "selections", "Quiz", r0.c_2.M("Quiz"), QuizSummaryFields.fields)});
+
+        // Lessons and quizzes are both filtered to published entries only
+        List lessonsArguments = r0.c_2.M(new S3.j_2(GraphqlTypes.lessonsStatusArgument, new S3.J(ra.z_2.n0(new qa.i_2("status", "PUBLISHED")))));
+        // This is a separate list from the lessons filter, so changing the status value in one
+        // does not change the other.
+        List quizzesArguments = r0.c_2.M(new S3.j_2(GraphqlTypes.quizzesStatusArgument, new S3.J(ra.z_2.n0(new qa.i_2("status", "PUBLISHED")))));
+
+        fields = ra.n_2.Z(new S3.l_2[]{new S3.l_2("_id", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("title", GraphqlTypes.stringType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("lessons", mb.l_2.a(GraphqlTypes.lessonType), null, ra.u_2.s, lessonsArguments, selections), new S3.l_2("quizzes", mb.l_2.a(GraphqlTypes.quizType), null, ra.u_2.s, quizzesArguments, quizSelections)});
+    }
+}

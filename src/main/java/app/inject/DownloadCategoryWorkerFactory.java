@@ -1,0 +1,25 @@
+package app.inject;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.quiz.media.QuizContentLoader;
+
+import com.garrino.domain.learning.category.worker.DownloadCategoryWorker;
+import com.garrino.domain.learning.category.worker.DownloadCategoryWorker_AssistedFactory;
+
+import remote.ApiDataSource;
+
+public final class DownloadCategoryWorkerFactory implements DownloadCategoryWorker_AssistedFactory {
+  public final SwitchingProvider component;
+  public DownloadCategoryWorkerFactory(SwitchingProvider component) {
+    this.component = component;
+  }
+  @Override
+  public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
+    SwitchingProvider expr = this.component;
+    return new DownloadCategoryWorker(context, workerParameters, AppComponent.provideNotificationManager(expr.component), expr.component.getWorkManager(), AppComponent.provideProgressTracker(expr.component), AppComponent.provideLearningUseCases(expr.component), new QuizContentLoader(expr.component.createRepositoryGateway(), new ApiDataSource(expr.component.createApiClient()), expr.component.createMediaRepository(), expr.component.createAnalyticsTracker()));
+  }
+}

@@ -1,0 +1,32 @@
+package app.quiz3
+
+import app.flow.CoroutineRunner
+import app.scheduling.BackgroundDispatcher
+import app.ui.QuizFlowCollector
+import app.quiz4.ExamCategoryQuizFlowUseCase
+
+/**
+ * Loads the quiz flow for the view model's category and quiz on [context]
+ * and collects it into the view model.
+ */
+class LoadExamContinuation (
+    private val repository: ExamCategoryQuizFlowUseCase,
+    private val params: QuizDetailsViewModel,
+    private val context: BackgroundDispatcher,
+) {
+    suspend operator fun invoke() {
+        val quizStateFlowCollector = QuizFlowCollector(4, params)
+        // The ids are read once here, so later changes to them do not affect this flow.
+        val quizFlow = repository.quizFlow(
+            categoryId = params.categoryId,
+            quizId = params.quizId,
+            shouldFetchCache = false,
+        )
+        val response = CoroutineRunner.runOn(
+            quizFlow.let { QuizFlowBuilder(it, params, context, 0) },
+            context = context,
+        )
+        // Suspends until the response flow completes, passing each value to the collector.
+        response.collect(quizStateFlowCollector)
+    }
+}

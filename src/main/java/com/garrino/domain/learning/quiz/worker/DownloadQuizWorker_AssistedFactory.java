@@ -1,0 +1,21 @@
+package com.garrino.domain.learning.quiz.worker;
+
+import assisted.AssistedWorkerFactory;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import work.BaseWorker;
+
+/**
+ * Factory for creating {@link DownloadQuizWorker} java workers.
+ */
+public interface DownloadQuizWorker_AssistedFactory extends AssistedWorkerFactory {
+    /**
+     * Implementations may return the concrete worker type, since Java allows covariant return
+     * types.
+     */
+    @Override
+    BaseWorker create(Context context, WorkerParameters workerParams);
+}

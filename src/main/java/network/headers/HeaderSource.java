@@ -1,0 +1,14 @@
+package network.headers;
+
+import graphql.Query;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Turns a query into a flow; cancel() is the way to stop the source.
+ */
+public interface HeaderSource {
+  void cancel();
+
+  Flow convert(Query query);
+}

@@ -1,0 +1,59 @@
+package quiz.bookmark
+
+import Ra.f0_2
+import android.util.Log
+import app.dao.LearningDao
+import app.dispatch2.CredentialStore
+import app.errors.NotAuthenticatedException
+import app.model.Bookmark
+import app.network.NetworkStatus
+import app.records.NavigationAction
+import app.state.LoadState
+import com.garrino.data.identity.authentication.model.TokenModel
+import java.util.Date
+
+class PushQuizBookmarkUseCase(
+    private val isConnected: NetworkStatus,
+    private val quizBookmarkRepository: CredentialStore,
+    private val quizId: String,
+    private val authenticationRepository: LearningDao
+) {
+    suspend operator fun invoke(
+        title: String,
+        status: LoadState,
+        score: Float,
+        averageScore: Float,
+        answersState: String
+    ): Boolean {
+        // Every Exception, including the missing-token one thrown below, is logged and turned into
+        // false, so callers never see it.
+        return try {
+            val model: TokenModel? = f0_2.t(authenticationRepository.observeToken())
+            // A null token ends the call with false.
+            val token = model
+                ?.formatAccessToken()
+                ?: throw NotAuthenticatedException("Access to bookmark feature is restricted")
+
+            // The first argument is true when the device is offline. The bookmark is always marked
+            // Created and dated now.
+            quizBookmarkRepository.pushBookmark(
+                !isConnected.isOnline(),
+                token,
+                Bookmark(
+                    title = title,
+                    quizId = quizId,
+                    quizType = status.quizType(),
+                    bookmarkedDate = Date(),
+                    state = NavigationAction.Created,
+                    score = score,
+                    averageScore = averageScore,
+                    answersState = answersState
+                )
+            )
+        } catch (exception: Exception) {
+            Log.e("PushQuizBookmarkUseCase", "invoke: ", exception)
+
+            false
+        }
+    }
+}
