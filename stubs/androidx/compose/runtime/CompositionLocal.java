@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime, not served): a key whose
+// value is provided by a parent (a host, a provider) or comes from its default factory.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal {
+    final Function0 defaultFactory;
+
+    CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    /** current in Kotlin: the value seen at this point of the composition. */
+    public final Object getCurrent(Composer composer, int changed) {
+        return composer.consume(this);
+    }
+}

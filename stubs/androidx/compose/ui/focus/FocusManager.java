@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI, not served).
+package androidx.compose.ui.focus;
+
+public interface FocusManager {
+    void clearFocus(boolean force);
+}

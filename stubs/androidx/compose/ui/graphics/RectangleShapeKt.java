@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (Compose UI, not served).
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    private static final Y9.f_2 RECTANGLE = new Y9.f_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private RectangleShapeKt() {
+    }
+
+    public static Shape getRectangleShape() {
+        return RECTANGLE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for h0.K_2, R8-merged statics of Compose UI graphics (ColorKt, RectangleShapeKt):
+// a_3 = RectangleShape; c = Color(int); E = toArgb.
+package h0;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public final class K_2 {
+    public static final Y9.f_2 a_3 = (Y9.f_2) RectangleShapeKt.getRectangleShape();
+
+    public static long c(int argb) { return ColorKt.Color(argb); }
+    public static int E(long color) { return ColorKt.toArgb(color); }
+}
