@@ -1,0 +1,10 @@
+// Stand-in for u.d_2, R8-merged foundation-layout statics; here SpacerKt (b = Spacer).
+package u;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    public static void b(Composer composer, Modifier modifier) { SpacerKt.Spacer(modifier, composer, 0); }
+}

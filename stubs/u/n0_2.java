@@ -1,0 +1,5 @@
+// Stand-in for u.n0_2 = androidx.compose.foundation.layout.RowMeasurePolicy (type only).
+package u;
+
+public interface n0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for x0.i_2 = androidx.compose.ui.layout.ContentScale.Companion constants: a Crop, b Fit.
+package x0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class i_2 {
+    public static final L_2 a = ContentScale.Companion.getCrop();
+    public static final L_2 b = ContentScale.Companion.getFit();
+}
