@@ -11,8 +11,16 @@ public abstract class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+    private Object defaultValue;
+    private boolean hasDefault;
+
+    /** The default, made once when first needed. */
+    synchronized Object defaultValue() {
+        if (!hasDefault && defaultFactory != null) {
+            defaultValue = defaultFactory.invoke();
+            hasDefault = true;
+        }
+        return defaultValue;
     }
 
     /** current in Kotlin: the value seen at this point of the composition. */

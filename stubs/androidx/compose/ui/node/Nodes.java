@@ -49,4 +49,23 @@ public final class Nodes {
     public static void layout(Composer composer, int key, Modifier modifier, MeasurePolicy policy, Function2 content) {
         emit(composer, key, null, modifier, policy, null, content);
     }
+
+    /** Runs a composable slot (content, title, icon ...) if there is one. */
+    public static void slot(Function2 slot, Composer composer) {
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
+    }
+
+    /** Runs a composable slot with its receiver scope if there is one. */
+    public static void slot(kotlin.jvm.functions.Function3 slot, Object scope, Composer composer) {
+        if (slot != null) {
+            slot.invoke(scope, composer, 0);
+        }
+    }
+
+    /** A boolean parameter whose default is true: true when its bit is set in the $default mask. */
+    public static boolean enabled(boolean value, int defaults, int bit) {
+        return (defaults & bit) != 0 || value;
+    }
 }

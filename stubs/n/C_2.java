@@ -1,0 +1,8 @@
+// Stand-in for n.C_2 = androidx.compose.animation.EnterTransition (a = plus).
+package n;
+
+import androidx.compose.animation.EnterTransition;
+
+public interface C_2 {
+    default EnterTransition a(EnterTransition other) { return ((EnterTransition) this).plus(other); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for n.D_2 = androidx.compose.animation.ExitTransition (a = plus).
+package n;
+
+import androidx.compose.animation.ExitTransition;
+
+public interface D_2 {
+    default ExitTransition a(ExitTransition other) { return ((ExitTransition) this).plus(other); }
+}
