@@ -15,6 +15,6 @@ public class CardColors {
     }
 
     public CardColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return new L.P_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new app.material.SurfaceColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

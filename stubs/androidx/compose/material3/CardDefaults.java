@@ -12,7 +12,7 @@ public final class CardDefaults {
 
     /** The card colors of a scheme: surfaceContainerHighest with onSurface (38% when disabled). */
     public static CardColors getDefaultCardColors(ColorScheme scheme) {
-        return new L.P_2(scheme.getSurfaceContainerHighest(), scheme.getOnSurface(), scheme.getSurfaceVariant(), Color.copy(0.38f, scheme.getOnSurface()));
+        return new app.material.SurfaceColors(scheme.getSurfaceContainerHighest(), scheme.getOnSurface(), scheme.getSurfaceVariant(), Color.copy(0.38f, scheme.getOnSurface()));
     }
 
     public CardColors cardColors(Composer composer, int changed) {
@@ -20,7 +20,7 @@ public final class CardDefaults {
     }
 
     public CardColors cardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new L.P_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new app.material.SurfaceColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public CardElevation cardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {

@@ -137,7 +137,7 @@ public final class CategoryCardContent implements Function3 {
             ComposeUtils.RemoteImage(uri, column.align(iconModifier, centerHorizontally), null, title, null, null, colorFilter, false, false, composer, 0, 436);
             // The weighted box takes the height left in the column, so the title sits between the
             // icon and the counts.
-            Modifier titleBoxModifier = column.weight(column.align(SizeKt.fillMaxWidth(companion, 1.0F), centerHorizontally), true);
+            Modifier titleBoxModifier = column.weight(column.align(SizeKt.fillMaxWidth(companion, 1.0F), centerHorizontally), 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class CategoryCardContent implements Function3 {
             // Absent counts are filtered out before joining. Lessons 3 and quizzes 0 yield only
             // the lesson text, and both zero yield an empty string. The Text is still emitted in
             // every case.
-            String result = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lessonsText, quizzesText}), StringResources.stringResource(2131755423, composer), null, null, null, 62);
+            String result = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lessonsText, quizzesText}), StringResources.stringResource(2131755423, composer), "", "", -1, "...", null);
             TextStyle textLight = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnPrimaryContainer();
             TextKt.Text(result, column.align(companion, centerHorizontally), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLight, composer, 0, 0, 65528);

@@ -1,0 +1,32 @@
+package app.compose.helpers;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+
+import coil.compose.SingletonAsyncImagePainterKt;
+
+/**
+ * Shared composables; RemoteImage shows the image at a URI, clipped to shape when one is given.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void RemoteImage(String uri, Modifier modifier, Object placeholder, String contentDescription, ContentScale contentScale, Shape shape, ColorFilter colorFilter, boolean crossfade, boolean showLoading, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1917371539);
+        Modifier imageModifier = modifier != null ? modifier : Modifier.Companion;
+        if (shape != null) {
+            imageModifier = ClipKt.clip(imageModifier, shape);
+        }
+        ContentScale scale = contentScale != null ? contentScale : ContentScale.Companion.getFit();
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(uri, null, null, scale, 0, composer, 0, 0), contentDescription, imageModifier,
+                Alignment.Companion.getCenter(), scale, 1.0F, colorFilter, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

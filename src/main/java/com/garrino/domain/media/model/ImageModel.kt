@@ -1,0 +1,10 @@
+package com.garrino.domain.media.model
+
+/**
+ * An image of a lesson, quiz or category, at uri.
+ */
+data class ImageModel(
+    val name: String,
+    val extension: String,
+    val uri: String,
+)

@@ -1,0 +1,10 @@
+// Stand-in for app.compose.layout.SpacerHelper = androidx.compose.foundation.layout.SpacerKt.
+package app.compose.layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerHelper {
+    public static void spacer(Composer composer, Modifier modifier) { SpacerKt.Spacer(modifier, composer, 0); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for k3.y_2, R8 outlines; q sets a node's composite key hash (remembers it, then applies it).
+package k3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 {
+    public static void q(int hash, Composer composer, int value, Function2 setter) { composer.updateRememberedValue(hash); composer.apply(value, setter); }
+}

@@ -1,0 +1,6 @@
+// Bridge: qa.Unit = kotlin.Unit under its R8 member name (a = INSTANCE).
+package qa;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}
