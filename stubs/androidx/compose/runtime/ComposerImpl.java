@@ -227,13 +227,10 @@ public class ComposerImpl extends O.p_2 {
 
     @Override
     public RecomposeScope getRecomposeScope() {
-        for (Frame frame = top; frame != null; frame = frame.parent) {
-            if (frame.group.scope == null) {
-                frame.group.scope = new RecomposeScopeImpl(composition);
-            }
-            return frame.group.scope;
+        if (top.group.scope == null) {
+            top.group.scope = new RecomposeScopeImpl(composition);
         }
-        return null;
+        return top.group.scope;
     }
 
     @Override
