@@ -13,7 +13,6 @@ import data.entity.CategoryEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import relations.CategoryWithChildren;
 
 import room.BaseDatabase;
 import room.DatabaseQuery;
@@ -21,7 +20,7 @@ import room.DatabaseQuery;
 import util.CursorUtil;
 
 /**
- * Type 0 returns a flat list of CategoryEntity. Any other type returns one CategoryWithChildren
+ * Type 0 returns a flat list of CategoryEntity. Any other type returns one CategoryBundle
  * with its subcategories and lessons, or null when no row matches.
  */
 public final class CategoryQueryCallable implements Callable {
@@ -121,7 +120,7 @@ public final class CategoryQueryCallable implements Callable {
                         this.categoryDao.loadLessons(lessons);
                         // Only the first row becomes the result. Later rows only add keys for the
                         // loaders. An empty cursor gives null.
-                        CategoryWithChildren result = !cursor.moveToFirst() ? null : new CategoryWithChildren(new CategoryEntity(cursor.getLong(idColumn), cursor.getString(remoteIdColumn), cursor.getString(parentCategoryIdColumn), cursor.getString(titleColumn), cursor.getString(mediaRemoteIdColumn), cursor.getString(mediaMimeColumn), cursor.getString(mediaUriColumn)), (ArrayList) subcategories.get(cursor.getString(remoteIdColumn)), (ArrayList) lessons.get(cursor.getString(remoteIdColumn)));
+                        CategoryBundle result = !cursor.moveToFirst() ? null : new CategoryBundle(new CategoryEntity(cursor.getLong(idColumn), cursor.getString(remoteIdColumn), cursor.getString(parentCategoryIdColumn), cursor.getString(titleColumn), cursor.getString(mediaRemoteIdColumn), cursor.getString(mediaMimeColumn), cursor.getString(mediaUriColumn)), (ArrayList) subcategories.get(cursor.getString(remoteIdColumn)), (ArrayList) lessons.get(cursor.getString(remoteIdColumn)));
                         database.setTransactionSuccessful();
                         return result;
                     } finally {

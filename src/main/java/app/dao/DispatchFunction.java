@@ -2,7 +2,7 @@ package app.dao;
 
 import collection.ArrayMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 

@@ -13,7 +13,6 @@ import data.entity.LessonEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import relations.LessonWithChildren;
 
 import room.BaseDatabase;
 import room.DatabaseQuery;
@@ -83,7 +82,7 @@ public final class PageQueryCallable implements Callable {
                         this.helper.loadChildMedia(childMedia);
                         // Only the first row is used, and an empty cursor gives null. LessonEntity
                         // takes the id last, after html_uri.
-                        LessonWithChildren lesson = !cursor.moveToFirst() ? null : new LessonWithChildren(new LessonEntity(cursor.getString(remoteIdColumn), cursor.getString(parentCategoryIdColumn), cursor.getString(titleColumn), cursor.getString(htmlUriColumn), cursor.getLong(idColumn)), (ArrayList) childMedia.get(cursor.getString(remoteIdColumn)));
+                        LessonWithMedia lesson = !cursor.moveToFirst() ? null : new LessonWithMedia(new LessonEntity(cursor.getString(remoteIdColumn), cursor.getString(parentCategoryIdColumn), cursor.getString(titleColumn), cursor.getString(htmlUriColumn), cursor.getLong(idColumn)), (ArrayList) childMedia.get(cursor.getString(remoteIdColumn)));
                         database.setTransactionSuccessful();
                         return lesson;
                     } finally {

@@ -6,20 +6,25 @@ import B6.f0_2;
 
 import a3.v_2;
 
+import androidx.room.EntityUpsertionAdapter;
+
 import android.database.Cursor;
 
 import com.garrino.data.core.database.definition.LearningDatabase_Impl;
-import com.google.android.gms.internal.measurement.H1_2;
 
 import data.entity.AnswerEntity;
 import data.entity.ExerciseEntity;
 import data.entity.ExplanationEntity;
 import data.entity.MediaEntity;
 import data.entity.QuestionEntity;
+import data.entity.Quiz;
+import data.entity.ScoreEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import l.G_2;
 
@@ -52,12 +57,12 @@ public final class QuizDao {
         this.explanationsLoaderHelper = new StatementPool(learningDatabase_Impl, 8);
         new StatementPool(learningDatabase_Impl, 9);
         this.mediaLoader = new StatementPool(learningDatabase_Impl, 10);
-        this.questionsLoader = new H1_2(new IndexEntry(learningDatabase_Impl, 8), 11, new LinkEntry(learningDatabase_Impl, 10));
-        this.exercisesLoader = new H1_2(new IndexEntry(learningDatabase_Impl, 9), 11, new LinkEntry(learningDatabase_Impl, 11));
-        this.answersLoader = new H1_2(new IndexEntry(learningDatabase_Impl, 10), 11, new LinkEntry(learningDatabase_Impl, 6));
-        this.attemptsLoader = new H1_2(new IndexEntry(learningDatabase_Impl, 5), 11, new LinkEntry(learningDatabase_Impl, 7));
-        this.resultsLoader = new H1_2(new IndexEntry(learningDatabase_Impl, 6), 11, new LinkEntry(learningDatabase_Impl, 8));
-        this.scoresLoader = new H1_2(new IndexEntry(learningDatabase_Impl, 7), 11, new LinkEntry(learningDatabase_Impl, 9));
+        this.questionsLoader = new EntityUpsertionAdapter(new IndexEntry(learningDatabase_Impl, 8), new LinkEntry(learningDatabase_Impl, 10));
+        this.exercisesLoader = new EntityUpsertionAdapter(new IndexEntry(learningDatabase_Impl, 9), new LinkEntry(learningDatabase_Impl, 11));
+        this.answersLoader = new EntityUpsertionAdapter(new IndexEntry(learningDatabase_Impl, 10), new LinkEntry(learningDatabase_Impl, 6));
+        this.attemptsLoader = new EntityUpsertionAdapter(new IndexEntry(learningDatabase_Impl, 5), new LinkEntry(learningDatabase_Impl, 7));
+        this.resultsLoader = new EntityUpsertionAdapter(new IndexEntry(learningDatabase_Impl, 6), new LinkEntry(learningDatabase_Impl, 8));
+        this.scoresLoader = new EntityUpsertionAdapter(new IndexEntry(learningDatabase_Impl, 7), new LinkEntry(learningDatabase_Impl, 9));
     }
 
     /**
@@ -411,6 +416,94 @@ public final class QuizDao {
         // Kind 7 runs the default branch of call(), which returns remote_id strings, and it
         // releases the query in finalize().
         return Q3.a_2.x((LearningDatabase_Impl) this.database, false, new String[]{"quiz"}, new QueryCallable(this, query, 7));
+    }
+
+    /**
+     * Quiz remote ids of a category, downloaded or not. The flow emits again after every write to
+     * the quiz table.
+     */
+    public f0_2 remoteIdsByCategory(String parentCategoryId) {
+        v_2 query = v_2.b(1, "SELECT remote_id FROM quiz WHERE parent_category_id = ?");
+        query.a(1, parentCategoryId);
+        return Q3.a_2.x((LearningDatabase_Impl) this.database, false, new String[]{"quiz"}, new QueryCallable(this, query, 7));
+    }
+
+    /** The question of a remote id, or null. Kind 3 releases the query itself. */
+    public QuestionEntity questionsByRemoteId(String remoteId) {
+        v_2 query = v_2.b(1, "SELECT * FROM question WHERE remote_id = ?");
+        query.a(1, remoteId);
+        return (QuestionEntity) new QueryCallable(this, query, 3).call();
+    }
+
+    /** The answers of a question. Kind 5 releases the query itself. */
+    public List<AnswerEntity> answersByQuestionRemoteId(String questionRemoteId) {
+        v_2 query = v_2.b(1, "SELECT * FROM answer WHERE parent_question_id = ?");
+        query.a(1, questionRemoteId);
+        return (List<AnswerEntity>) new QueryCallable(this, query, 5).call();
+    }
+
+    /** Stores one given answer; returns its row id. */
+    public long insertScore(ScoreEntity score) {
+        return upsertInTransaction((EntityUpsertionAdapter) this.scoresLoader, score);
+    }
+
+    /** Stores the question again, found by its remote id (to change its current score). */
+    public void updateQuestion(QuestionEntity question) {
+        upsertInTransaction((EntityUpsertionAdapter) this.questionsLoader, question);
+    }
+
+    // The insert* callables store one downloaded row each (an existing remote id is updated) and
+    // return the new row id, or -1 when a row was updated.
+    public Callable<Long> insertAuthQuiz(Quiz quiz) {
+        return () -> upsertInTransaction((EntityUpsertionAdapter) this.attemptsLoader, quiz);
+    }
+
+    public Callable<Long> insertManualQuiz(ExerciseEntity exercise) {
+        return () -> upsertInTransaction((EntityUpsertionAdapter) this.exercisesLoader, exercise);
+    }
+
+    public Callable<Long> insertNormalQuestion(QuestionEntity question) {
+        return () -> upsertInTransaction((EntityUpsertionAdapter) this.questionsLoader, question);
+    }
+
+    public Callable<Long> insertExplanation(ExplanationEntity explanation) {
+        return () -> upsertInTransaction((EntityUpsertionAdapter) this.resultsLoader, explanation);
+    }
+
+    public Callable<Long> insertNormalAnswer(AnswerEntity answer) {
+        return () -> upsertInTransaction((EntityUpsertionAdapter) this.answersLoader, answer);
+    }
+
+    private long upsertInTransaction(EntityUpsertionAdapter adapter, Object entity) {
+        LearningDatabase_Impl db = (LearningDatabase_Impl) this.database;
+        db.b();
+        db.c();
+        try {
+            long id = adapter.upsertAndReturnId(entity);
+            db.p();
+            return id;
+        } finally {
+            db.j();
+        }
+    }
+
+    /** Deletes every quiz, and with them their exercises, questions, answers and responses. */
+    public void clear() {
+        LearningDatabase_Impl db = (LearningDatabase_Impl) this.database;
+        db.b();
+        StatementPool pool = (StatementPool) this.categoriesLoader;
+        sqlite.Statement statement = pool.acquire();
+        try {
+            db.c();
+            try {
+                statement.executeUpdateDelete();
+                db.p();
+            } finally {
+                db.j();
+            }
+        } finally {
+            pool.release(statement);
+        }
     }
 
     public QuizDao() {}

@@ -2,13 +2,13 @@ package app.dao;
 
 import collection.ArrayMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 
 /**
- * Sends a batch of keys to one QuizDao loader chosen by the type code: 0 questions, 1 answers, 2
- * explanations, 3 media, and anything else tags.
+ * Sends a batch of keys to one QuizDao loader chosen by the type code the loaders pass: 0
+ * exercises, 1 media, 2 questions, 3 answers, and anything else explanations.
  */
 public final class ReferenceDispatchFunction implements ClickCallback {
     public final int type;
@@ -23,19 +23,19 @@ public final class ReferenceDispatchFunction implements ClickCallback {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                this.quizDao.loadQuestions((ArrayMap) obj);
+                this.quizDao.loadExercises((ArrayMap) obj);
                 break;
             case 1:
-                this.quizDao.loadAnswers((ArrayMap) obj);
-                break;
-            case 2:
-                this.quizDao.loadExplanations((ArrayMap) obj);
-                break;
-            case 3:
                 this.quizDao.loadMedia((ArrayMap) obj);
                 break;
+            case 2:
+                this.quizDao.loadQuestions((ArrayMap) obj);
+                break;
+            case 3:
+                this.quizDao.loadAnswers((ArrayMap) obj);
+                break;
             default:
-                this.quizDao.loadTags((ArrayMap) obj);
+                this.quizDao.loadExplanations((ArrayMap) obj);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.dao;
 
 import com.garrino.data.core.database.definition.LearningDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

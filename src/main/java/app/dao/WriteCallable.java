@@ -1,9 +1,10 @@
 package app.dao;
 
-import com.garrino.data.core.database.definition.LearningDatabase_Impl;
-import com.google.android.gms.internal.measurement.H1_2;
+import androidx.room.EntityUpsertionAdapter;
 
-import core.Unit;
+import com.garrino.data.core.database.definition.LearningDatabase_Impl;
+
+import kotlin.Unit;
 
 import data.entity.LearningTimeEntity;
 
@@ -47,7 +48,7 @@ public final class WriteCallable implements Callable {
                 database = (LearningDatabase_Impl) this.learningTimeDao.database;
                 database.beginTransaction();
                 try {
-                    id = ((H1_2) this.learningTimeDao.insertHelper).z(this.entity);
+                    id = ((EntityUpsertionAdapter) this.learningTimeDao.insertHelper).upsertAndReturnId(this.entity);
                     database.setTransactionSuccessful();
                     return id;
                 } finally {

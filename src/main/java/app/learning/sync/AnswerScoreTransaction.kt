@@ -8,7 +8,7 @@ class AnswerScoreTransaction(
     private val remoteId: String,
     private val answerMap: Map<String, String>
 ) {
-    suspend fun run() {
+    suspend operator fun invoke() {
         // Score rows and score update commit together, or all roll back if anything throws.
         dbHolder.database.withTransaction {
             AnswerScoreCalculator(dbHolder, remoteId, answerMap).calculate()

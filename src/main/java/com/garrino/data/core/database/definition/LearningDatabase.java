@@ -1,0 +1,26 @@
+package com.garrino.data.core.database.definition;
+
+import androidx.room.RoomDatabase;
+
+import app.dao.CategoryDao;
+import app.dao.ContentDao;
+import app.dao.LearningDao;
+import app.dao.LearningTimeDao;
+import app.dao.QuizDao;
+
+/**
+ * The learning database (file learning-database.db): downloaded categories, lessons, quizzes with
+ * their exercises, questions, explanations, answers and media, the answers given (table response),
+ * bookmarks and learning times.
+ */
+public abstract class LearningDatabase extends RoomDatabase {
+    public abstract QuizDao quizDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public abstract ContentDao contentDao();
+
+    public abstract LearningDao bookmarkDao();
+
+    public abstract LearningTimeDao learningTimeDao();
+}

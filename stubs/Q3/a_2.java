@@ -1,0 +1,15 @@
+// Bridge: Q3.a_2 holds statics R8 merged into one class; x is androidx.room.CoroutinesRoom.createFlow.
+package Q3;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class a_2 {
+    public static B6.f0_2 x(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) { Flow flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable); return new B6.f0_2((collector, cont) -> flow.collect((FlowCollector) collector, (Continuation) cont)); }
+}

@@ -1,0 +1,13 @@
+// Bridge: app.backend.ResultChecks holds statics R8 merged into one class; query is
+// androidx.room.util.DBUtil.query.
+package app.backend;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class ResultChecks {
+    public static Cursor query(room.BaseDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
+}

@@ -1,0 +1,7 @@
+// Bridge: checks.Intrinsics is kotlin.jvm.internal.Intrinsics under the name some files use.
+package checks;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}
