@@ -1,8 +1,9 @@
-// Bridge: A0.Y_2 holds statics R8 merged into one class; j is androidx.room.util.StringUtil.newStringBuilder().append(s).
 package A0;
 
-import androidx.room.util.StringUtil;
+import com.apollographql.apollo.api.CompiledFragment;
+import java.util.List;
 
+// R8-merged static host of outlined helpers (here: a compiled fragment, a string step, a hash step).
 public final class Y_2 {
-    public static StringBuilder j(String start) { return StringUtil.newStringBuilder().append(start); }
+    public static StringBuilder j(String start) { return androidx.room.util.StringUtil.newStringBuilder().append(start); }
 }

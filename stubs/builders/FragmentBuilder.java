@@ -1,6 +1,9 @@
-// Bridge: builders.FragmentBuilder holds R8-outlined Kotlin data-class hashCode steps.
 package builders;
 
+import com.apollographql.apollo.api.CompiledFragment;
+import java.util.List;
+
+// R8 outline helpers of the generated GraphQL classes under an invented name (see A0.Y_2): a compiled fragment, a hash step.
 public final class FragmentBuilder {
     public static int combineHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }

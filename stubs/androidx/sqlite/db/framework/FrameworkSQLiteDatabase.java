@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (androidx.sqlite is not served).
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (androidx.sqlite is not served);
+// also f3.b_2, its R8 name.
 package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
@@ -9,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
+public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase, f3.b_2 {
     final SQLiteDatabase delegate;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {

@@ -1,11 +1,12 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram (androidx.sqlite is not served).
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram (androidx.sqlite is not served);
+// also e3.d_2, its R8 name.
 package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class FrameworkSQLiteProgram implements SupportSQLiteProgram {
+public class FrameworkSQLiteProgram implements SupportSQLiteProgram, e3.d_2 {
     private final SQLiteProgram delegate;
 
     public FrameworkSQLiteProgram(SQLiteProgram delegate) {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement (androidx.sqlite is not served).
-// Each statement is also sqlite.Statement, the name some of the app's files use for it.
+// Each statement is also sqlite.Statement and f3.h_2, the names some of the app's files use for it.
 package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements sqlite.Statement {
+public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements sqlite.Statement, f3.h_2 {
     private final SQLiteStatement delegate;
 
     public FrameworkSQLiteStatement(SQLiteStatement delegate) {

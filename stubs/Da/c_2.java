@@ -1,0 +1,7 @@
+// Bridge: Da.c_2 = kotlin.jvm.functions.Function1 under its R8 name (a = invoke).
+package Da;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object a(Object p1);
+    default Object invoke(Object p1) { return a(p1); }
+}
