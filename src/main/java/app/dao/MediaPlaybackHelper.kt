@@ -2,6 +2,7 @@ package app.dao
 
 import analytics.AnalyticsCallback
 import analytics.AnalyticsEventListener
+import androidx.room.EntityUpsertionAdapter
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
@@ -13,7 +14,6 @@ import collectors.Collector
 import com.garrino.data.core.database.definition.LearningDatabase_Impl
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.identity.user.model.UserModel
-import com.google.android.gms.internal.measurement.H1_2
 import cues.SubtitleCue
 import app.backend.ResultChecks
 import dbutil.CursorUtil
@@ -102,9 +102,8 @@ class MediaPlaybackHelper() :
         this.primary = database
         this.delegate = StatementPool(database, 4)
         this.monitor = StatementPool(database, 5)
-        this.scratch = H1_2(
-            LearningDao(database, 3),
-            11,
+        this.scratch = EntityUpsertionAdapter(
+            IndexEntry(database, 3),
             MediaEntityFactory(database, 4)
         )
     }
@@ -140,7 +139,7 @@ class MediaPlaybackHelper() :
         }
     }
 
-    fun loadMediaRelations(map: ArrayMap<String, ArrayList<MediaEntity>>) {
+    fun loadChildMedia(map: ArrayMap<String, ArrayList<MediaEntity>>) {
         val keySet = map.keys as KeySetView<String, String>
         val set = keySet.backingMap
         // An empty map runs no query.
