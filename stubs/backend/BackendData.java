@@ -9,8 +9,11 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -143,7 +146,10 @@ final class BackendData {
         return prefix + "-" + (++sequence);
     }
 
-    /** Parses an updated_after value: an ISO instant, a yyyy-MM-dd date or epoch milliseconds. */
+    /**
+     * Parses an updated_after value: epoch milliseconds, a yyyy-MM-dd date, or an ISO date-time
+     * (offset "Z", "+01:00" or "+0100"; none means UTC).
+     */
     static Instant parseInstant(String value) {
         if (value.matches("\\d+")) {
             return Instant.ofEpochMilli(Long.parseLong(value));
@@ -151,7 +157,8 @@ final class BackendData {
         if (value.length() == 10) {
             return LocalDate.parse(value).atStartOfDay(ZoneOffset.UTC).toInstant();
         }
-        return Instant.parse(value);
+        TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(value.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2"), OffsetDateTime::from, LocalDateTime::from);
+        return parsed instanceof OffsetDateTime ? ((OffsetDateTime) parsed).toInstant() : ((LocalDateTime) parsed).toInstant(ZoneOffset.UTC);
     }
 
     @SuppressWarnings("unchecked")
