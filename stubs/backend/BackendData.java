@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stands in for the app's backend data store: the seed content (resource backend/seed.json:
+ * Stands in for the app's backend data store: the seed content (resource backend/seed.json in stubs/:
  * categories, lessons, quizzes, flashcards, report reasons, the test user) and everything the app
  * posts (progress, learning time, reports, profile changes, assigned subscriptions), kept in memory
  * for the life of one server.
