@@ -4,6 +4,6 @@ package x0;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class i_2 {
-    public static final L_2 a = ContentScale.Companion.getCrop();
-    public static final L_2 b = ContentScale.Companion.getFit();
+    public static final L_2 a = (L_2) ContentScale.Companion.getCrop();
+    public static final L_2 b = (L_2) ContentScale.Companion.getFit();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI, not served): named scales.
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends x0.L_2 {
+public interface ContentScale {
     Companion Companion = new Companion();
 
     final class Companion {
@@ -15,7 +15,7 @@ public interface ContentScale extends x0.L_2 {
         public ContentScale getInside() { return Named.INSIDE; }
     }
 
-    final class Named implements ContentScale {
+    final class Named implements x0.L_2 {
         static final Named CROP = new Named("Crop");
         static final Named FIT = new Named("Fit");
         static final Named FILL_BOUNDS = new Named("FillBounds");

@@ -43,9 +43,10 @@ import z0.j_2;
 import z0.k_2;
 
 import app.category.ui.ProgressSupplier;
-import app.image.AsyncImageHelper;
-import app.theme.AppThemeHolder;
-import app.theme.ThemeColorProvider;
+import app.compose.helpers.ComposeUtils;
+
+import theme.AppThemeHolder;
+import theme.ThemeColorProvider;
 
 /**
  * Card content row: progress/status icon, thumbnail, title and rating icon, or tinted
@@ -157,7 +158,7 @@ public final class MediaCard implements f_2 {
                         remembered = new ProgressSupplier(fraction, 0);
                         composer.b0(remembered);
                     }
-                    Da.a_2 progressProvider = (Da.a_2) remembered;
+                    kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // 2.5 is the indicator's stroke width.
                     H3_2.a(progressProvider, indicatorModifier, indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 3072, 112);
@@ -182,7 +183,7 @@ public final class MediaCard implements f_2 {
                 composer.R(-118974936);
                 String uri = image.getUri();
                 L_2 contentScale = x0.i_2.b;
-                AsyncImageHelper.RemoteImage(uri,
+                ComposeUtils.RemoteImage(uri,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 52), 1.5F,
                         false), null, null, contentScale, thumbnailShape, null, false, false, composer, 113467440, 76);
                 composer.p(false);

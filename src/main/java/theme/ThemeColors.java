@@ -1,0 +1,28 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app's colors beyond the Material scheme; the theme provides them through LOCAL.
+ */
+public final class ThemeColors {
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(
+            () -> new ThemeColors(ColorKt.Color(0xFFF9A825), ColorKt.Color(0xFF9E9E9E)));
+
+    /** Highlights a good result (the best rating). */
+    public final long accent;
+    /** Stands for what is not available yet. */
+    public final long inactive;
+
+    public ThemeColors(long accent, long inactive) {
+        this.accent = accent;
+        this.inactive = inactive;
+    }
+
+    public static ThemeColors current(Composer composer) {
+        return (ThemeColors) composer.consume(LOCAL);
+    }
+}
