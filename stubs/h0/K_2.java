@@ -4,9 +4,10 @@ package h0;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class K_2 {
-    public static final Y9.f_2 a_3 = (Y9.f_2) RectangleShapeKt.getRectangleShape();
+    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
 
     public static long c(int argb) { return ColorKt.Color(argb); }
     public static int E(long color) { return ColorKt.toArgb(color); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape (Compose foundation, not served).
 package androidx.compose.foundation.shape;
 
-public abstract class CornerBasedShape implements Y9.f_2 {
+public abstract class CornerBasedShape implements androidx.compose.ui.graphics.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

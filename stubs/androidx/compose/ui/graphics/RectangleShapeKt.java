@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    private static final Y9.f_2 RECTANGLE = new Y9.f_2() {
+    private static final Shape RECTANGLE = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -178,7 +178,7 @@ public final class MediaCard implements f_2 {
                         32), 4), u_2.b(0.2F, ((L.l0_2) composer.k(L.n0_2.a)).B), e_2.a), composer, 0);
                 composer.p(false);
             }
-            Y9.f_2 thumbnailShape = K_2.a_3;
+            androidx.compose.ui.graphics.Shape thumbnailShape = K_2.a_3;
             if (isLoaded) {
                 composer.R(-118974936);
                 String uri = image.getUri();
