@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.compose.FlowExtKt (lifecycle-runtime-compose, not served). A host's
 // composition lives while its owner is at least started, so collecting "with lifecycle" is collecting
-// while the composition holds the state: the flow is collected in an effect keyed by the flow, the
-// lifecycle (owner) and the minimum state, and stops when the composition lets the state go.
+// while the composition holds the state, as collectAsState does.
 package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.Composer;
