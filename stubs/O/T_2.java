@@ -4,7 +4,7 @@ package O;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class T_2 implements SnapshotMutationPolicy {
+public class T_2 implements SnapshotMutationPolicy, runtime.CompositionMarker, runtime.EmptyMarker, runtime.EmptyValue {
     public static final T_2 x = new T_2();
 
     @Override

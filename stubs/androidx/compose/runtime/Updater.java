@@ -11,4 +11,9 @@ public final class Updater {
     public static void set(Function2 block, Composer composer, Object value) {
         composer.apply(value, block);
     }
+
+    /** The name runtime.Updater's callers give RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

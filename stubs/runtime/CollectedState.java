@@ -1,0 +1,5 @@
+// Bridge: runtime.CollectedState = androidx.compose.runtime.State (what collectAsState gives).
+package runtime;
+
+public interface CollectedState extends androidx.compose.runtime.State {
+}

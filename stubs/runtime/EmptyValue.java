@@ -1,0 +1,5 @@
+// Bridge: runtime.EmptyValue = the type of Composer.Empty (O.T_2).
+package runtime;
+
+public interface EmptyValue {
+}
