@@ -17,14 +17,28 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final class Constructor implements z0.i_2 {
+    /** A node factory or setter under every name the files give their types. */
+    public abstract static class NodeFunction implements z0.i_2, z0.h_2, node.ComposeNodeFactory, node.ComposeNodeSetter, node.ComposeNodeUpdater,
+            node.NodeFactory, node.NodeSetter, uinode.NodeConstructor, uinode.NodeSetter {
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("not a node factory");
+        }
+
+        @Override
+        public Object invoke(Object target, Object value) {
+            throw new UnsupportedOperationException("not a node setter");
+        }
+    }
+
+    public static final class Constructor extends NodeFunction {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
     }
 
-    public static final class Setter implements z0.h_2 {
+    public static final class Setter extends NodeFunction {
         private final int property;
 
         Setter(int property) {
