@@ -1,11 +1,11 @@
 package graphql
 
-import execution.Variables
+import com.apollographql.apollo.api.Executable.Variables
 import json.writeAny
-import jsonwriter.BufferJsonWriter
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter as BufferJsonWriter
 import okio.Buffer
 import resolver.resolveVariables
-import schema.FieldType
+import com.apollographql.apollo.api.CompiledType as FieldType
 
 /**
  * Field node of a selection set; alias, arguments and child selections are kept as given.

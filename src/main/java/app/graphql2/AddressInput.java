@@ -1,27 +1,27 @@
 package app.graphql2;
 
 import builder.FragmentBuilder;
-import model.Input;
-import graphql.Absent;
-import graphql.ArgumentValue;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Optional.Absent;
+import com.apollographql.apollo.api.Optional.Present;
 
 /**
  * Address argument. equals, hashCode and toString cover all eight fields in declaration order.
  */
 public final class AddressInput {
-    public final Input streetNumber;
-    public final Input streetName;
-    public final Input city;
-    public final Input state;
-    public final Input postalCode;
-    public final Input country;
-    public final Input countryCode;
-    public final Input shippingInstructions;
+    public final Optional streetNumber;
+    public final Optional streetName;
+    public final Optional city;
+    public final Optional state;
+    public final Optional postalCode;
+    public final Optional country;
+    public final Optional countryCode;
+    public final Optional shippingInstructions;
 
     /**
      * Only postalCode comes from the caller; the other seven fields are always Absent.
      */
-    public AddressInput(ArgumentValue postalCode) {
+    public AddressInput(Present postalCode) {
         Absent absent = Absent.INSTANCE;
         this.streetNumber = absent;
         this.streetName = absent;

@@ -1,119 +1,119 @@
 package app.graphql2;
 
-import graphql.NamedType;
-import graphql.ObjectType;
-import graphql.PaginatedType;
-import arguments.ArgumentDef;
+import com.apollographql.apollo.api.ScalarType;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Shared schema type and argument definitions. Other classes read these fields from their static
  * blocks, so these initializers run before theirs.
  */
 public abstract class GraphqlTypes {
-    public static final ObjectType addressType = new ObjectType("Address");
-    public static final ObjectType answerType = new ObjectType("Answer");
+    public static final ObjectType addressType = new ObjectType.Builder("Address").build();
+    public static final ObjectType answerType = new ObjectType.Builder("Answer").build();
     /**
      * Every ArgumentDef here is built with 2 and false, and only the name varies. Three distinct
      * fields carry "search"; the name sent comes from the string, not the field name.
      */
-    public static final ArgumentDef searchArgument = new ArgumentDef(2, "search", false);
-    public static final ArgumentDef searchFilter = new ArgumentDef(2, "search", false);
-    public static final ArgumentDef searchKeyword = new ArgumentDef(2, "search", false);
-    public static final ObjectType categoryType = new ObjectType("Category");
+    public static final CompiledArgumentDefinition searchArgument = new CompiledArgumentDefinition.Builder("search").build();
+    public static final CompiledArgumentDefinition searchFilter = new CompiledArgumentDefinition.Builder("search").build();
+    public static final CompiledArgumentDefinition searchKeyword = new CompiledArgumentDefinition.Builder("search").build();
+    public static final ObjectType categoryType = new ObjectType.Builder("Category").build();
     /**
      * Read from the static block of PaginatedCategoriesTypes. flashcardV2Type and
      * offsetPaginatedResponseType are read the same way, so none can be removed without updating
      * those classes.
      */
-    public static final PaginatedType cursorPaginatedResponseType = new PaginatedType("CursorPaginatedResponse");
-    public static final ObjectType exerciseType = new ObjectType("Exercise");
-    public static final ObjectType explanationType = new ObjectType("Explanation");
-    public static final ObjectType fileType = new ObjectType("File");
-    public static final ObjectType flashcardProgressType = new ObjectType("FlashcardProgress");
-    public static final PaginatedType flashcardV2Type = new PaginatedType("FlashcardV2");
-    public static final ObjectType fleVocabularyFlashcardContentType = new ObjectType("FleVocabularyFlashcardContent");
+    public static final InterfaceType cursorPaginatedResponseType = new InterfaceType.Builder("CursorPaginatedResponse").build();
+    public static final ObjectType exerciseType = new ObjectType.Builder("Exercise").build();
+    public static final ObjectType explanationType = new ObjectType.Builder("Explanation").build();
+    public static final ObjectType fileType = new ObjectType.Builder("File").build();
+    public static final ObjectType flashcardProgressType = new ObjectType.Builder("FlashcardProgress").build();
+    public static final InterfaceType flashcardV2Type = new InterfaceType.Builder("FlashcardV2").build();
+    public static final ObjectType fleVocabularyFlashcardContentType = new ObjectType.Builder("FleVocabularyFlashcardContent").build();
     /**
      * Boolean, Float, Int and String are GraphQL built-in scalar names. Json is not built in, so
      * the server schema has to declare it.
      */
-    public static final NamedType booleanType = new NamedType("Boolean");
-    public static final NamedType floatType = new NamedType("Float");
-    public static final NamedType intType = new NamedType("Int");
-    public static final NamedType stringType = new NamedType("String");
-    public static final NamedType jsonType = new NamedType("Json");
-    public static final ObjectType lessonType = new ObjectType("Lesson");
-    public static final ObjectType lessonProgressType = new ObjectType("LessonProgress");
+    public static final ScalarType booleanType = new ScalarType("Boolean");
+    public static final ScalarType floatType = new ScalarType("Float");
+    public static final ScalarType intType = new ScalarType("Int");
+    public static final ScalarType stringType = new ScalarType("String");
+    public static final ScalarType jsonType = new ScalarType("Json");
+    public static final ObjectType lessonType = new ObjectType.Builder("Lesson").build();
+    public static final ObjectType lessonProgressType = new ObjectType.Builder("LessonProgress").build();
     /**
      * Four fields share the name "data" and three share "input"; whichever one a caller uses, the
      * same name is sent.
      */
-    public static final ArgumentDef dataInput = new ArgumentDef(2, "data", false);
-    public static final ArgumentDef dataFilter = new ArgumentDef(2, "data", false);
-    public static final ArgumentDef dataPayload = new ArgumentDef(2, "data", false);
-    public static final ArgumentDef dataValue = new ArgumentDef(2, "data", false);
-    public static final ArgumentDef inputValue = new ArgumentDef(2, "input", false);
-    public static final ArgumentDef inputParameter = new ArgumentDef(2, "input", false);
+    public static final CompiledArgumentDefinition dataInput = new CompiledArgumentDefinition.Builder("data").build();
+    public static final CompiledArgumentDefinition dataFilter = new CompiledArgumentDefinition.Builder("data").build();
+    public static final CompiledArgumentDefinition dataPayload = new CompiledArgumentDefinition.Builder("data").build();
+    public static final CompiledArgumentDefinition dataValue = new CompiledArgumentDefinition.Builder("data").build();
+    public static final CompiledArgumentDefinition inputValue = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputParameter = new CompiledArgumentDefinition.Builder("input").build();
     /**
      * "client" is defined four times in this class: here, clientName, clientValue and
      * clientFilter.
      */
-    public static final ArgumentDef clientArgument = new ArgumentDef(2, "client", false);
-    public static final ArgumentDef clientName = new ArgumentDef(2, "client", false);
-    public static final ArgumentDef inputData = new ArgumentDef(2, "input", false);
+    public static final CompiledArgumentDefinition clientArgument = new CompiledArgumentDefinition.Builder("client").build();
+    public static final CompiledArgumentDefinition clientName = new CompiledArgumentDefinition.Builder("client").build();
+    public static final CompiledArgumentDefinition inputData = new CompiledArgumentDefinition.Builder("input").build();
     /**
      * Names such as "userID" and "learningCategorie" must match the schema exactly in spelling and
      * case. Renaming the Java field leaves them unchanged.
      */
-    public static final ArgumentDef userId = new ArgumentDef(2, "userID", false);
-    public static final ArgumentDef learningProductArgument = new ArgumentDef(2, "learningProduct", false);
-    public static final ArgumentDef startTimestamp = new ArgumentDef(2, "startTimestamp", false);
-    public static final ArgumentDef endTimestamp = new ArgumentDef(2, "endTimestamp", false);
-    public static final ArgumentDef learningCategory = new ArgumentDef(2, "learningCategorie", false);
-    public static final ArgumentDef learningTypeArgument = new ArgumentDef(2, "learningType", false);
-    public static final ObjectType mutationType = new ObjectType("Mutation");
-    public static final ObjectType newslettersType = new ObjectType("Newsletters");
-    public static final PaginatedType offsetPaginatedResponseType = new PaginatedType("OffsetPaginatedResponse");
+    public static final CompiledArgumentDefinition userId = new CompiledArgumentDefinition.Builder("userID").build();
+    public static final CompiledArgumentDefinition learningProductArgument = new CompiledArgumentDefinition.Builder("learningProduct").build();
+    public static final CompiledArgumentDefinition startTimestamp = new CompiledArgumentDefinition.Builder("startTimestamp").build();
+    public static final CompiledArgumentDefinition endTimestamp = new CompiledArgumentDefinition.Builder("endTimestamp").build();
+    public static final CompiledArgumentDefinition learningCategory = new CompiledArgumentDefinition.Builder("learningCategorie").build();
+    public static final CompiledArgumentDefinition learningTypeArgument = new CompiledArgumentDefinition.Builder("learningType").build();
+    public static final ObjectType mutationType = new ObjectType.Builder("Mutation").build();
+    public static final ObjectType newslettersType = new ObjectType.Builder("Newsletters").build();
+    public static final InterfaceType offsetPaginatedResponseType = new InterfaceType.Builder("OffsetPaginatedResponse").build();
     /**
      * Snake-case names like "updated_after", "gutenberg_uuid" and "only_last_results" are sent as
      * written.
      */
-    public static final ArgumentDef updatedAfter = new ArgumentDef(2, "updated_after", false);
-    public static final ArgumentDef productArgument = new ArgumentDef(2, "product", false);
+    public static final CompiledArgumentDefinition updatedAfter = new CompiledArgumentDefinition.Builder("updated_after").build();
+    public static final CompiledArgumentDefinition productArgument = new CompiledArgumentDefinition.Builder("product").build();
     /**
      * "page" appears twice, "perPage" and "product" three times each, and "id" and "updated_after"
      * twice each.
      */
-    public static final ArgumentDef pageNumber = new ArgumentDef(2, "page", false);
-    public static final ArgumentDef perPageArgument = new ArgumentDef(2, "perPage", false);
-    public static final ArgumentDef gutenbergUuidArgument = new ArgumentDef(2, "gutenberg_uuid", false);
-    public static final ArgumentDef productFilter = new ArgumentDef(2, "product", false);
-    public static final ArgumentDef onlyLastResults = new ArgumentDef(2, "only_last_results", false);
-    public static final ArgumentDef typeArgument = new ArgumentDef(2, "type", false);
-    public static final ArgumentDef perPageValue = new ArgumentDef(2, "perPage", false);
-    public static final ArgumentDef sort = new ArgumentDef(2, "sort", false);
-    public static final ArgumentDef result = new ArgumentDef(2, "result", false);
-    public static final ArgumentDef updatedAfterValue = new ArgumentDef(2, "updated_after", false);
-    public static final ArgumentDef productValue = new ArgumentDef(2, "product", false);
-    public static final ArgumentDef pageFilter = new ArgumentDef(2, "page", false);
-    public static final ArgumentDef perPageLimit = new ArgumentDef(2, "perPage", false);
-    public static final ArgumentDef searchValue = new ArgumentDef(2, "search", false);
-    public static final ArgumentDef idOrPath = new ArgumentDef(2, "idOrPath", false);
-    public static final ArgumentDef idArgument = new ArgumentDef(2, "id", false);
-    public static final ArgumentDef idValue = new ArgumentDef(2, "id", false);
-    public static final ArgumentDef clientValue = new ArgumentDef(2, "client", false);
-    public static final ArgumentDef platform = new ArgumentDef(2, "platform", false);
-    public static final ArgumentDef locale = new ArgumentDef(2, "locale", false);
-    public static final ArgumentDef availableFor = new ArgumentDef(2, "availableFor", false);
-    public static final ObjectType queryType = new ObjectType("Query");
-    public static final ObjectType questionType = new ObjectType("Question");
-    public static final ObjectType quizType = new ObjectType("Quiz");
-    public static final ObjectType quizProgressType = new ObjectType("QuizProgress");
-    public static final ObjectType reasonType = new ObjectType("Reason");
-    public static final ObjectType recursiveCountType = new ObjectType("RecursiveCount");
-    public static final ObjectType scoreType = new ObjectType("Score");
-    public static final ObjectType timeType = new ObjectType("Time");
-    public static final ArgumentDef clientFilter = new ArgumentDef(2, "client", false);
-    public static final ArgumentDef learningTypeFilter = new ArgumentDef(2, "learningType", false);
-    public static final ArgumentDef timescale = new ArgumentDef(2, "timescale", false);
-    public static final ObjectType userType = new ObjectType("User");
+    public static final CompiledArgumentDefinition pageNumber = new CompiledArgumentDefinition.Builder("page").build();
+    public static final CompiledArgumentDefinition perPageArgument = new CompiledArgumentDefinition.Builder("perPage").build();
+    public static final CompiledArgumentDefinition gutenbergUuidArgument = new CompiledArgumentDefinition.Builder("gutenberg_uuid").build();
+    public static final CompiledArgumentDefinition productFilter = new CompiledArgumentDefinition.Builder("product").build();
+    public static final CompiledArgumentDefinition onlyLastResults = new CompiledArgumentDefinition.Builder("only_last_results").build();
+    public static final CompiledArgumentDefinition typeArgument = new CompiledArgumentDefinition.Builder("type").build();
+    public static final CompiledArgumentDefinition perPageValue = new CompiledArgumentDefinition.Builder("perPage").build();
+    public static final CompiledArgumentDefinition sort = new CompiledArgumentDefinition.Builder("sort").build();
+    public static final CompiledArgumentDefinition result = new CompiledArgumentDefinition.Builder("result").build();
+    public static final CompiledArgumentDefinition updatedAfterValue = new CompiledArgumentDefinition.Builder("updated_after").build();
+    public static final CompiledArgumentDefinition productValue = new CompiledArgumentDefinition.Builder("product").build();
+    public static final CompiledArgumentDefinition pageFilter = new CompiledArgumentDefinition.Builder("page").build();
+    public static final CompiledArgumentDefinition perPageLimit = new CompiledArgumentDefinition.Builder("perPage").build();
+    public static final CompiledArgumentDefinition searchValue = new CompiledArgumentDefinition.Builder("search").build();
+    public static final CompiledArgumentDefinition idOrPath = new CompiledArgumentDefinition.Builder("idOrPath").build();
+    public static final CompiledArgumentDefinition idArgument = new CompiledArgumentDefinition.Builder("id").build();
+    public static final CompiledArgumentDefinition idValue = new CompiledArgumentDefinition.Builder("id").build();
+    public static final CompiledArgumentDefinition clientValue = new CompiledArgumentDefinition.Builder("client").build();
+    public static final CompiledArgumentDefinition platform = new CompiledArgumentDefinition.Builder("platform").build();
+    public static final CompiledArgumentDefinition locale = new CompiledArgumentDefinition.Builder("locale").build();
+    public static final CompiledArgumentDefinition availableFor = new CompiledArgumentDefinition.Builder("availableFor").build();
+    public static final ObjectType queryType = new ObjectType.Builder("Query").build();
+    public static final ObjectType questionType = new ObjectType.Builder("Question").build();
+    public static final ObjectType quizType = new ObjectType.Builder("Quiz").build();
+    public static final ObjectType quizProgressType = new ObjectType.Builder("QuizProgress").build();
+    public static final ObjectType reasonType = new ObjectType.Builder("Reason").build();
+    public static final ObjectType recursiveCountType = new ObjectType.Builder("RecursiveCount").build();
+    public static final ObjectType scoreType = new ObjectType.Builder("Score").build();
+    public static final ObjectType timeType = new ObjectType.Builder("Time").build();
+    public static final CompiledArgumentDefinition clientFilter = new CompiledArgumentDefinition.Builder("client").build();
+    public static final CompiledArgumentDefinition learningTypeFilter = new CompiledArgumentDefinition.Builder("learningType").build();
+    public static final CompiledArgumentDefinition timescale = new CompiledArgumentDefinition.Builder("timescale").build();
+    public static final ObjectType userType = new ObjectType.Builder("User").build();
 }

@@ -1,23 +1,23 @@
 package app.graphql2;
 
 import builder.FragmentBuilder;
-import runtime.Intrinsics;
-import model.Input;
-import graphql.Absent;
-import graphql.ArgumentValue;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Optional.Absent;
+import com.apollographql.apollo.api.Optional.Present;
 
 public final class LessonProgressInput {
-    public final Input learningId;
-    public final Input gutenbergUuid;
+    public final Optional learningId;
+    public final Optional gutenbergUuid;
     public final ProgressStatus status;
     public final LearningProduct product;
-    public final Input section;
+    public final Optional section;
 
     /**
      * learningId and section are always Absent; only gutenbergUuid, status and product come from
      * the caller.
      */
-    public LessonProgressInput(ArgumentValue gutenbergUuid, ProgressStatus status, LearningProduct product) {
+    public LessonProgressInput(Present gutenbergUuid, ProgressStatus status, LearningProduct product) {
         Absent absent = Absent.INSTANCE;
         this.learningId = absent;
         this.gutenbergUuid = gutenbergUuid;

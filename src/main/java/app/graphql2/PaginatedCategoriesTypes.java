@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import graphql.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import collections.Lists;
 
 public abstract class PaginatedCategoriesTypes {
@@ -9,6 +9,6 @@ public abstract class PaginatedCategoriesTypes {
     static {
         // The list is dropped; the read initializes GraphqlTypes before this type.
         Lists.of(GraphqlTypes.cursorPaginatedResponseType);
-        paginatedCategoriesOutputType = new ObjectType("PaginatedCategoriesOutput");
+        paginatedCategoriesOutputType = new ObjectType.Builder("PaginatedCategoriesOutput").build();
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql2;
 
 import builder.FragmentBuilder;
-import runtime.Intrinsics;
-import model.Input;
-import graphql.Absent;
-import graphql.ArgumentValue;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Optional.Absent;
+import com.apollographql.apollo.api.Optional.Present;
 import hash.IntHash;
 
 /**
@@ -12,21 +12,21 @@ import hash.IntHash;
  * in declaration order, so a new field must be added to all three.
  */
 public final class QuizProgressInput {
-    public final Input learningId;
-    public final Input gutenbergUuid;
+    public final Optional learningId;
+    public final Optional gutenbergUuid;
     public final QuizType type;
-    public final Input section;
+    public final Optional section;
     public final ProgressStatus status;
     public final LearningProduct product;
-    public final Input currentQuestionId;
+    public final Optional currentQuestionId;
     public final int score;
-    public final Input successScore;
+    public final Optional successScore;
 
     /**
      * learningId, section and currentQuestionId are always set to Absent here; only the other six
      * come from the caller.
      */
-    public QuizProgressInput(ArgumentValue gutenbergUuid, QuizType type, ProgressStatus status, LearningProduct product, int score, Input successScore) {
+    public QuizProgressInput(Present gutenbergUuid, QuizType type, ProgressStatus status, LearningProduct product, int score, Optional successScore) {
         Absent absent = Absent.INSTANCE;
         this.learningId = absent;
         this.gutenbergUuid = gutenbergUuid;

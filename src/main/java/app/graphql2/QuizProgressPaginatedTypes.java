@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import graphql.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import collections.Lists;
 
 public abstract class QuizProgressPaginatedTypes {
@@ -9,6 +9,6 @@ public abstract class QuizProgressPaginatedTypes {
     static {
         // The list is discarded; reading the field initializes GraphqlTypes first.
         Lists.of(GraphqlTypes.offsetPaginatedResponseType);
-        quizProgressPaginatedType = new ObjectType("QuizProgressPaginated");
+        quizProgressPaginatedType = new ObjectType.Builder("QuizProgressPaginated").build();
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import graphql.SchemaType;
+import com.apollographql.apollo.api.UnionType;
 
 /**
  * Each version is assigned in a static block and is not a constant, so each read below really
  * triggers class initialization.
  */
 public abstract class RelatedActivitiesTypes {
-    public static final SchemaType relatedActivitiesDataType;
+    public static final UnionType relatedActivitiesDataType;
 
     static {
         // Reading these fields makes their classes initialize first.
@@ -25,6 +25,6 @@ public abstract class RelatedActivitiesTypes {
         int i12 = FlashcardV2InitL.version;
         int i13 = FlashcardV2InitM.version;
         // All thirteen reads yield 0, and the locals go unused.
-        relatedActivitiesDataType = new SchemaType("RelatedActivitiesData");
+        relatedActivitiesDataType = new UnionType("RelatedActivitiesData");
     }
 }

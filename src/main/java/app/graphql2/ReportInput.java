@@ -1,10 +1,10 @@
 package app.graphql2;
 
 import builder.FragmentBuilder;
-import runtime.Intrinsics;
-import model.Input;
-import graphql.Absent;
-import graphql.ArgumentValue;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Optional.Absent;
+import com.apollographql.apollo.api.Optional.Present;
 
 /**
  * platform is not a field. toString and hashCode always use Platform.android, so it never makes
@@ -12,18 +12,18 @@ import graphql.ArgumentValue;
  */
 public final class ReportInput {
     public final String client;
-    public final Input reporterSsoId;
+    public final Optional reporterSsoId;
     public final String contentId;
     public final String contentTitle;
     public final ReportContentType contentType;
-    public final Input questionNumber;
-    public final Input questionId;
-    public final Input reasonSlug;
-    public final Input reasonSlugs;
-    public final Input comment;
+    public final Optional questionNumber;
+    public final Optional questionId;
+    public final Optional reasonSlug;
+    public final Optional reasonSlugs;
+    public final Optional comment;
 
-    public ReportInput(String client, Input reporterSsoId, String contentId, String contentTitle, ReportContentType contentType, ArgumentValue questionId, ArgumentValue reasonSlug, ArgumentValue comment, int i) {
-        Input input = questionId;
+    public ReportInput(String client, Optional reporterSsoId, String contentId, String contentTitle, ReportContentType contentType, Present questionId, Present reasonSlug, Present comment, int i) {
+        Optional input = questionId;
         Platform android = Platform.android;
         Absent absent = Absent.INSTANCE;
         // If bit 128 of i is set, the given questionId is replaced by Absent, so the null check

@@ -1,34 +1,34 @@
 package app.graphql2;
 
 import builder.FragmentBuilder;
-import runtime.Intrinsics;
-import model.Input;
-import graphql.Absent;
-import graphql.ArgumentValue;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Optional.Absent;
+import com.apollographql.apollo.api.Optional.Present;
 
 /**
  * Partial user update. equals, hashCode and toString all walk the twelve fields in the same order,
  * so a new field needs all three updated.
  */
 public final class UserPatchInput {
-    public final Input userName;
-    public final Input firstName;
-    public final Input lastName;
-    public final Input birthday;
-    public final Input phone;
-    public final Input gender;
-    public final Input address;
-    public final Input situation;
-    public final Input newsletters;
-    public final Input billingAddress;
-    public final Input services;
-    public final Input locale;
+    public final Optional userName;
+    public final Optional firstName;
+    public final Optional lastName;
+    public final Optional birthday;
+    public final Optional phone;
+    public final Optional gender;
+    public final Optional address;
+    public final Optional situation;
+    public final Optional newsletters;
+    public final Optional billingAddress;
+    public final Optional services;
+    public final Optional locale;
 
     /**
      * Only firstName, birthday and address come from the caller; the other nine fields are always
      * Absent.
      */
-    public UserPatchInput(Input firstName, Input birthday, ArgumentValue address) {
+    public UserPatchInput(Optional firstName, Optional birthday, Present address) {
         Absent absent = Absent.INSTANCE;
         this.userName = absent;
         this.firstName = firstName;

@@ -1,0 +1,28 @@
+package app.graphql2;
+
+import com.apollographql.apollo.api.EnumType;
+import java.util.Arrays;
+
+/**
+ * GraphQL enum of LessonProgress.section.
+ */
+public enum SectionType {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumType type = new EnumType("LessonSection", Arrays.asList());
+    public final String rawValue;
+
+    SectionType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The value whose rawValue is the given string, else UNKNOWN__. */
+    public static SectionType safeValueOf(String rawValue) {
+        for (SectionType value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+}
