@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.CategoriesV2Body;
 import app.graphql.CategoriesV2Data;
 
@@ -14,7 +16,7 @@ public final class CategoriesV2Adapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("categoriesV2");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Null if "categoriesV2" never matches.
         CategoriesV2Body body = null;
 
@@ -26,7 +28,7 @@ public final class CategoriesV2Adapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoriesV2Data data = (CategoriesV2Data) value;
         writer.Z("categoriesV2");
         S3.c_2.b(S3.c_2.c(ContentDataAdapter.INSTANCE, false)).h(writer, customScalarAdapters, data.categoriesV2);

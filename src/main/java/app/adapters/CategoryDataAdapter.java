@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.CategoriesV2Wrapper;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class CategoryDataAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("data");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Null when the key never matches.
         List data = null;
 
@@ -25,7 +27,7 @@ public final class CategoryDataAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoriesV2Wrapper wrapper = (CategoriesV2Wrapper) value;
         writer.Z("data");
         S3.c_2.b(S3.c_2.a(S3.c_2.c(TaggedCategoryListAdapter.INSTANCE, true))).h(writer, customScalarAdapters, wrapper.data);

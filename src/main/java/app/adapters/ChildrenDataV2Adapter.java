@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.CategoryChildren;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class ChildrenDataV2Adapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("childrenDataV2");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Null if the field is absent.
         List children = null;
 
@@ -25,7 +27,7 @@ public final class ChildrenDataV2Adapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoryChildren children = (CategoryChildren) value;
         writer.Z("childrenDataV2");
         S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(ChildNodeAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, children.childrenDataV2);

@@ -5,7 +5,7 @@ import app.content.FlashcardAdapter;
 import app.graphql.FlashcardsV2;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.List;
 import json.JsonReader;
@@ -44,7 +44,7 @@ public final class CourseItemAdapter implements JsonAdapter  {
       // The fragment reads the same object again from its start
       reader.rewind();
       // The __typename check comes after this read, so a fragment failure surfaces first.
-      FlashCardResponse flashCardResponse = FlashcardAdapter.INSTANCE.read(reader, customScalarAdapters);
+      FlashCardResponse flashCardResponse = FlashcardAdapter.read(reader, customScalarAdapters);
       if ( _typename == null) {
          ResponseErrors.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
@@ -61,10 +61,10 @@ public final class CourseItemAdapter implements JsonAdapter  {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value1, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.getTypename());
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.typename);
       // FlashcardAdapter writes through the same writer right after "__typename", mirroring the
       // rewind in fromJson.
-      FlashcardAdapter.INSTANCE.write(writer, customScalarAdapters, value1.getFlashCardResponse());
+      FlashcardAdapter.write(writer, customScalarAdapters, value1.flashCardResponse);
    }
 
    static {

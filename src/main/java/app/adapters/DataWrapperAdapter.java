@@ -3,7 +3,7 @@ package app.adapters;
 import app.graphql.DataWrapper;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.ArrayList;
 import java.util.List;

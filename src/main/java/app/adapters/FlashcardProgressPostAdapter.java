@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.FlashcardProgressPost;
 import app.graphql.FlashcardProgressPostData;
 
@@ -16,7 +18,7 @@ public final class FlashcardProgressPostAdapter implements S3.a_2<FlashcardProgr
 
   @Override
   public FlashcardProgressPostData f(W3.e_2 reader,
-      S3.t_2 customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     FlashcardProgressPost flashcardProgressPost = null;
 
     while (true) {
@@ -34,7 +36,7 @@ public final class FlashcardProgressPostAdapter implements S3.a_2<FlashcardProgr
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       FlashcardProgressPostData value) {
     writer.Z("flashcardProgressPost");
     S3.c_2.b(S3.c_2.c(GutenbergUuidAdapter.INSTANCE, false)).h(writer, customScalarAdapters, value.flashcardProgressPost);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.FlashcardProgressPost;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class GutenbergUuidAdapter implements S3.a_2<FlashcardProgressPost>
 
   @Override
   public FlashcardProgressPost f(W3.e_2 reader,
-      S3.t_2 customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     String gutenberg_uuid = null;
 
     while (true) {
@@ -39,9 +41,9 @@ public final class GutenbergUuidAdapter implements S3.a_2<FlashcardProgressPost>
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       FlashcardProgressPost value) {
     writer.Z("gutenberg_uuid");
-    S3.c_2.a.h(writer, customScalarAdapters, value.gutenberg_uuid);
+    S3.c_2.a.h(writer, customScalarAdapters, value.gutenbergUuid);
   }
 }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.TimePost;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class IdAdapter implements S3.a_2<TimePost> {
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("_id");
 
   @Override
-  public TimePost f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public TimePost f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     String _id = null;
 
     while (true) {
@@ -30,9 +32,9 @@ public final class IdAdapter implements S3.a_2<TimePost> {
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       TimePost value) {
     writer.Z("_id");
-    S3.c_2.f.h(writer, customScalarAdapters, value._id);
+    S3.c_2.f.h(writer, customScalarAdapters, value.timePostId);
   }
 }

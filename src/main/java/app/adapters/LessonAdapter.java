@@ -5,7 +5,7 @@ import app.content.LessonResponse;
 import app.graphql.LessonItem;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.List;
 import json.JsonReader;
@@ -39,7 +39,7 @@ public final class LessonAdapter implements JsonAdapter {
       // The fragment reads the same object again from its start
       reader.rewind();
       // Read before the __typename check, so failures here surface first.
-      LessonResponse lesson = LessonDetailAdapter.INSTANCE.readLessonDetail(reader, customScalarAdapters);
+      LessonResponse lesson = LessonDetailAdapter.readLessonDetail(W3.e_2.of(reader), customScalarAdapters);
       if (_typename == null) {
          ResponseErrors.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
@@ -58,7 +58,7 @@ public final class LessonAdapter implements JsonAdapter {
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.getTypename());
       // Written through the same writer after "__typename", matching the rewind in fromJson.
-      LessonDetailAdapter.INSTANCE.writeLessonDetail(writer, customScalarAdapters, value1.lesson);
+      LessonDetailAdapter.writeLessonDetail(W3.f_2.of(writer), customScalarAdapters, value1.lesson);
    }
 
    private LessonAdapter() {

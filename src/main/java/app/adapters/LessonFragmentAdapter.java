@@ -5,7 +5,7 @@ import app.content.LessonBookmark;
 import app.graphql.LessonFragment;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.List;
 import json.JsonReader;
@@ -38,7 +38,7 @@ public final class LessonFragmentAdapter implements JsonAdapter {
       // The fragment reads the same object again from its start
       reader.rewind();
       // Runs before the __typename check, so a bookmark read failure is reported first.
-      LessonBookmark lessonBookmark = LessonBookmarkAdapter.INSTANCE.read(reader, customScalarAdapters);
+      LessonBookmark lessonBookmark = LessonBookmarkAdapter.read(reader, customScalarAdapters);
       if (typename == null) {
          ResponseErrors.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
@@ -57,7 +57,7 @@ public final class LessonFragmentAdapter implements JsonAdapter {
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.getTypename());
       // Uses the same writer right after "__typename", mirroring the rewind in fromJson.
-      LessonBookmarkAdapter.INSTANCE.write(writer, customScalarAdapters, value1.getLessonBookmark());
+      LessonBookmarkAdapter.write(writer, customScalarAdapters, value1.getLessonBookmark());
    }
 
    static {

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.content.LessonBookmark;
 import app.content.LessonBookmarkAdapter;
 import app.graphql.LessonProgressPostBulk;
@@ -17,7 +19,7 @@ public final class LessonProgressBulkItemAdapter implements S3.a_2<LessonProgres
 
   @Override
   public LessonProgressPostBulk f(W3.e_2 reader,
-      S3.t_2 customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     String __typename = null;
 
 
@@ -49,10 +51,10 @@ public final class LessonProgressBulkItemAdapter implements S3.a_2<LessonProgres
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       LessonProgressPostBulk value) {
     writer.Z("__typename");
-    S3.c_2.a.h(writer, customScalarAdapters, value.__typename);
+    S3.c_2.a.h(writer, customScalarAdapters, value.typename);
     // The bookmark fields follow __typename with no key of their own, as on the read side.
     LessonBookmarkAdapter.write(writer, customScalarAdapters, value.lessonBookmarkResponse);
   }

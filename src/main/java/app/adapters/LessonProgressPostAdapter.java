@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.LessonProgressPost;
 import app.graphql.LessonProgressPostData;
 
@@ -16,7 +18,7 @@ public final class LessonProgressPostAdapter implements S3.a_2<LessonProgressPos
 
   @Override
   public LessonProgressPostData f(W3.e_2 reader,
-      S3.t_2 customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     LessonProgressPost lessonProgressPost = null;
 
     while (true) {
@@ -34,7 +36,7 @@ public final class LessonProgressPostAdapter implements S3.a_2<LessonProgressPos
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       LessonProgressPostData value) {
     writer.Z("lessonProgressPost");
     S3.c_2.b(S3.c_2.c(ProgressFragmentBodyAdapter.INSTANCE, true)).h(writer, customScalarAdapters, value.lessonProgressPost);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.LessonProgressPostBulk;
 import app.graphql.LessonProgressPostBulkData;
 
@@ -15,7 +17,7 @@ public final class LessonProgressPostBulkAdapter implements S3.a_2<LessonProgres
 
   @Override
   public LessonProgressPostBulkData f(W3.e_2 reader,
-      S3.t_2 customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     List<LessonProgressPostBulk> lessonProgressPostBulk = null;
 
     while (true) {
@@ -33,7 +35,7 @@ public final class LessonProgressPostBulkAdapter implements S3.a_2<LessonProgres
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       LessonProgressPostBulkData value) {
     writer.Z("lessonProgressPostBulk");
     S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(LessonProgressBulkItemAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, value.lessonProgressPostBulk);

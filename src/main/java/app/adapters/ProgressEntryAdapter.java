@@ -1,11 +1,11 @@
 package app.adapters;
 
-import app.content.ProgressEntry;
+import app.content.QuizBookmarkFull;
 import app.content.ProgressEntryFieldsAdapter;
 import app.graphql.QuizBookmarkItem;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.List;
 import json.JsonReader;
@@ -43,7 +43,7 @@ public final class ProgressEntryAdapter  implements JsonAdapter{
       // The fragment reads the same object again from its start
       reader.rewind();
       // The __typename check runs after this read, so errors from the fragment come first.
-      ProgressEntry quizBookmarkFull = ProgressEntryFieldsAdapter.INSTANCE.read(reader, customScalarAdapters);
+      QuizBookmarkFull quizBookmarkFull = ProgressEntryFieldsAdapter.INSTANCE.read(reader, customScalarAdapters);
       if (_typename == null) {
          ResponseErrors.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
@@ -60,10 +60,10 @@ public final class ProgressEntryAdapter  implements JsonAdapter{
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value1, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.getTypename());
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.typename);
       // Written through the same writer straight after "__typename", matching the rewind in
       // fromJson.
-      ProgressEntryFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value1.getQuizBookmarkFull());
+      ProgressEntryFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value1.quizBookmarkFull);
    }
 
    static {

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.content.LessonBookmark;
 import app.content.LessonBookmarkAdapter;
 import app.graphql.LessonProgressPost;
@@ -16,7 +18,7 @@ public final class ProgressFragmentBodyAdapter implements S3.a_2<LessonProgressP
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("__typename");
 
   @Override
-  public LessonProgressPost f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public LessonProgressPost f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     String __typename = null;
 
 
@@ -48,10 +50,10 @@ public final class ProgressFragmentBodyAdapter implements S3.a_2<LessonProgressP
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       LessonProgressPost value) {
     writer.Z("__typename");
-    S3.c_2.a.h(writer, customScalarAdapters, value.__typename);
+    S3.c_2.a.h(writer, customScalarAdapters, value.typename);
     // The bookmark is written with no key of its own, mirroring the read.
     LessonBookmarkAdapter.write(writer, customScalarAdapters, value.lessonBookmarkResponse);
   }

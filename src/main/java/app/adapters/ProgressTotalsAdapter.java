@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.FlashCardsDuration;
 import app.graphql.LessonDuration;
 import app.graphql.MockExamDuration;
@@ -23,7 +25,7 @@ public final class ProgressTotalsAdapter implements S3.a_2<TimeOverview> {
   public static final List<String> RESPONSE_NAMES = ra.n_2.Z(new String[]{"lesson", "quiz", "mockExam", "flashCards", "superQuiz", "total"});
 
   @Override
-  public TimeOverview f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public TimeOverview f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     LessonDuration lesson = null;
 
     QuizDuration quiz = null;
@@ -61,7 +63,7 @@ public final class ProgressTotalsAdapter implements S3.a_2<TimeOverview> {
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       TimeOverview value) {
     // Every key is written, whatever its value. Each adapter chain here must match the one in f so
     // that the output reads back the same.

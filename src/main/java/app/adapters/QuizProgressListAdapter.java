@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.GetQuizBookmarkInfoData;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.List;
 import json.JsonReader;

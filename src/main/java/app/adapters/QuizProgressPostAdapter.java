@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.PostQuizBookmarkData;
 import app.graphql.QuizProgressPost;
 
@@ -14,7 +16,7 @@ public final class QuizProgressPostAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("quizProgressPost");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Null reaches PostQuizBookmarkData unchanged when the field is never read.
         QuizProgressPost quizProgressPost = null;
 
@@ -26,7 +28,7 @@ public final class QuizProgressPostAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PostQuizBookmarkData data = (PostQuizBookmarkData) value;
         writer.Z("quizProgressPost");
         S3.c_2.b(S3.c_2.c(TypedWrapperAdapter.INSTANCE, true)).h(writer, customScalarAdapters, data.quizProgressPost);

@@ -5,7 +5,7 @@ import app.content.QuizBookmarkInfoAdapter;
 import app.graphql.QuizRef;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import java.util.List;
 import json.JsonReader;
@@ -38,7 +38,7 @@ public final class QuizRefAdapter implements JsonAdapter {
         // The fragment reads the same object again from its start
         reader.rewind();
         // This read comes before the __typename check, so its failures are reported first.
-        QuizBookmarkInfo quizBookmarkInfo = QuizBookmarkInfoAdapter.INSTANCE.readQuizBookmarkInfo(reader, customScalarAdapters);
+        QuizBookmarkInfo quizBookmarkInfo = QuizBookmarkInfoAdapter.readQuizBookmarkInfo(W3.e_2.of(reader), customScalarAdapters);
         if (_typename == null) {
             ResponseErrors.missingField(reader, "__typename");
             throw new KotlinNothingValueException();
@@ -57,7 +57,7 @@ public final class QuizRefAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value1.getTypename());
         // Same writer, directly after "__typename", mirroring the rewind in fromJson.
-        QuizBookmarkInfoAdapter.INSTANCE.writeQuizBookmarkInfo(writer, customScalarAdapters, value1.quizBookmarkInfo);
+        QuizBookmarkInfoAdapter.writeQuizBookmarkInfo(W3.f_2.of(writer), customScalarAdapters, value1.quizBookmarkInfo);
     }
 
     private QuizRefAdapter() {

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.SuperQuizDuration;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class SuperQuizDurationAdapter implements S3.a_2<SuperQuizDuration>
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("duration");
 
   @Override
-  public SuperQuizDuration f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public SuperQuizDuration f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     Integer duration = null;
 
     while (true) {
@@ -37,7 +39,7 @@ public final class SuperQuizDurationAdapter implements S3.a_2<SuperQuizDuration>
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       SuperQuizDuration value) {
     writer.Z("duration");
     S3.c_2.b.h(writer, customScalarAdapters, value.duration);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.content.CategoryContentResponse;
 import app.content.LessonAdapter2;
 import app.graphql.CategoryContentData;
@@ -15,7 +17,7 @@ public final class TaggedCategoryListAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
 
         while(reader.N(RESPONSE_NAMES) == 0) {
@@ -36,12 +38,12 @@ public final class TaggedCategoryListAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoryContentData data = (CategoryContentData) value;
         writer.Z("__typename");
         S3.c_2.a.h(writer, customScalarAdapters, data.typename);
         // loads the fragment adapter class
-        List fragmentResponseNames = LessonAdapter2.RESPONSE_NAMES;
+        List fragmentResponseNames = LessonAdapter2.FIELD_NAMES;
         LessonAdapter2.writeLesson(writer, customScalarAdapters, data.categoryContentResponse);
     }
 }

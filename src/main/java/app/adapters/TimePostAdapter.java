@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.TimePost;
 import app.graphql.TimePostData;
 
@@ -14,7 +16,7 @@ public final class TimePostAdapter implements S3.a_2<TimePostData> {
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("timePost");
 
   @Override
-  public TimePostData f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public TimePostData f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     TimePost timePost = null;
 
     while (true) {
@@ -32,7 +34,7 @@ public final class TimePostAdapter implements S3.a_2<TimePostData> {
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       TimePostData value) {
     writer.Z("timePost");
     S3.c_2.b(S3.c_2.c(IdAdapter.INSTANCE, false)).h(writer, customScalarAdapters, value.timePost);

@@ -3,7 +3,7 @@ package app.adapters;
 import app.graphql.CategoryWithFlashcards;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import helpers.Arrays2;
 import java.util.List;

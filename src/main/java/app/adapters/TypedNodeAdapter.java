@@ -1,8 +1,10 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.content.LessonProgressAdapter;
 import app.content.QuizBookmarkResponse;
-import graphql.QuizProgressPostBulkItem;
+import app.graphql.QuizProgressPost;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class TypedNodeAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
 
         while(reader.N(RESPONSE_NAMES) == 0) {
@@ -28,7 +30,7 @@ public final class TypedNodeAdapter implements S3.a_2 {
         // Without a typename, G is called and throw null raises a NullPointerException if it
         // returns.
         if (typeName != null) {
-            return new QuizProgressPostBulkItem(typeName, quizBookmarkResponse);
+            return new QuizProgressPost(typeName, quizBookmarkResponse);
         } else {
             b9.b_2.G(reader, "__typename");
             throw null;
@@ -36,8 +38,8 @@ public final class TypedNodeAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
-        QuizProgressPostBulkItem item = (QuizProgressPostBulkItem) value;
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        QuizProgressPost item = (QuizProgressPost) value;
         writer.Z("__typename");
         S3.c_2.a.h(writer, customScalarAdapters, item.typename);
         // loads the fragment adapter class

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.content.LessonProgressAdapter;
 import app.content.QuizBookmarkResponse;
 import app.graphql.QuizProgressPost;
@@ -15,7 +17,7 @@ public final class TypedWrapperAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
 
         while(reader.N(RESPONSE_NAMES) == 0) {
@@ -36,7 +38,7 @@ public final class TypedWrapperAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         QuizProgressPost post = (QuizProgressPost) value;
         writer.Z("__typename");
         S3.c_2.a.h(writer, customScalarAdapters, post.typename);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.DeleteUserData;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class UserDeleteAdapter implements S3.a_2<DeleteUserData> {
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("userDelete");
 
   @Override
-  public DeleteUserData f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public DeleteUserData f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     Object userDelete = null;
 
     while (true) {
@@ -30,7 +32,7 @@ public final class UserDeleteAdapter implements S3.a_2<DeleteUserData> {
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       DeleteUserData value) {
     writer.Z("userDelete");
     S3.c_2.i.h(writer, customScalarAdapters, value.userDelete);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.content.FragmentAdapter;
 import app.content.FragmentData;
 import app.graphql.UserNode;
@@ -15,7 +17,7 @@ public final class UserNodeBodyAdapter implements S3.a_2<UserNode> {
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("__typename");
 
   @Override
-  public UserNode f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public UserNode f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     String __typename = null;
 
 
@@ -47,10 +49,10 @@ public final class UserNodeBodyAdapter implements S3.a_2<UserNode> {
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       UserNode value) {
     writer.Z("__typename");
-    S3.c_2.a.h(writer, customScalarAdapters, value.__typename);
+    S3.c_2.a.h(writer, customScalarAdapters, value.typename);
     // No key is written before the fragment, matching the read, which takes the fragment from the
     // same object.
     FragmentAdapter.write(writer, customScalarAdapters, value.userResponse);

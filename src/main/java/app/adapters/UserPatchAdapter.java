@@ -1,6 +1,8 @@
 package app.adapters;
 
-import graphql.UserPatch;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import app.graphql.UserNode;
 
 import app.content.FragmentData;
 import app.content.FragmentAdapter;
@@ -16,7 +18,7 @@ public final class UserPatchAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
 
         while(reader.N(RESPONSE_NAMES) == 0) {
@@ -28,7 +30,7 @@ public final class UserPatchAdapter implements S3.a_2 {
         FragmentData fragmentData = FragmentAdapter.read(reader, customScalarAdapters);
         // A missing typename calls G, then throw null raises a NullPointerException if G returns.
         if (typeName != null) {
-            return new UserPatch(typeName, fragmentData);
+            return new UserNode(typeName, fragmentData);
         } else {
             b9.b_2.G(reader, "__typename");
             throw null;
@@ -36,12 +38,12 @@ public final class UserPatchAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object value) {
-        UserPatch userPatch = (UserPatch) value;
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        UserNode userPatch = (UserNode) value;
         writer.Z("__typename");
         S3.c_2.a.h(writer, customScalarAdapters, userPatch.typename);
         // loads the fragment adapter class
         List fragmentResponseNames = FragmentAdapter.RESPONSE_NAMES;
-        FragmentAdapter.write(writer, customScalarAdapters, userPatch.fragmentData);
+        FragmentAdapter.write(writer, customScalarAdapters, userPatch.userResponse);
     }
 }

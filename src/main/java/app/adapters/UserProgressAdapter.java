@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql.TimeOverview;
 import app.graphql.UserData;
 
@@ -14,7 +16,7 @@ public final class UserProgressAdapter implements S3.a_2<UserData> {
   public static final List<String> RESPONSE_NAMES = r0.c_2.M("user");
 
   @Override
-  public UserData f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+  public UserData f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
     TimeOverview user = null;
 
     // Leaves only through default. An absent "user" stays null, and a repeated one keeps the last
@@ -32,7 +34,7 @@ public final class UserProgressAdapter implements S3.a_2<UserData> {
   }
 
   @Override
-  public void h(W3.f_2 writer, S3.t_2 customScalarAdapters,
+  public void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters,
       UserData value) {
     writer.Z("user");
     S3.c_2.b(S3.c_2.c(ProgressTotalsAdapter.INSTANCE, false)).h(writer, customScalarAdapters, value.user);

@@ -1,10 +1,10 @@
 package app.content;
 
-import graphql.json.JsonReader;
+import json.JsonReader;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.errors.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

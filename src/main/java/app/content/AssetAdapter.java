@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class AssetAdapter implements S3.a_2 {
     public static final List TYPENAME_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(jsonReader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +31,7 @@ public final class AssetAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         OkulusAsset2 okulusAsset2 = (OkulusAsset2) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,13 +1,12 @@
 package app.content;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql2.ProgressStatus;
-import app.status.ProgressStatusParser;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.errors.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class AttemptResponseAdapter implements Adapter
                 // reaches ProgressStatusParser.
                 String rawStatus = reader.nextString();
                 Intrinsics.checkNotNull(rawStatus);
-                status = ProgressStatusParser.parse(rawStatus);
+                status = ProgressStatus.safeValueOf(rawStatus);
             }
             else
             {

@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class BookmarkAdapter implements S3.a_2 {
@@ -7,7 +9,7 @@ public final class BookmarkAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object f(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 
         Integer assimilatedCount = null;
 
@@ -21,7 +23,7 @@ public final class BookmarkAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Bookmark bookmark = (Bookmark) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

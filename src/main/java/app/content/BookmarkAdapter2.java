@@ -1,14 +1,13 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql2.ProgressStatus;
 import graphql.Adapter;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import java.util.List;
 import lists.Lists;
-import lookup.ProgressStatusLookup;
 import assertions.ResponseErrors;
 
 /**
@@ -32,7 +31,7 @@ public final class BookmarkAdapter2 implements Adapter {
         while (reader.selectName(STATUS_KEYS) == 0) {
             String nextString = reader.nextString();
             Intrinsics.checkNotNull(nextString);
-            status = ProgressStatusLookup.safeValueOf(nextString);
+            status = ProgressStatus.safeValueOf(nextString);
         }
 
         // An object with no status ends in missingField instead of producing a Bookmark2.

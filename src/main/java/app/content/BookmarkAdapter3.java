@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,20 +13,20 @@ public final class BookmarkAdapter3 implements S3.a_2 {
     public static final List FIELD_NAMES = r0.c_2.M("bookmark");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        LessonBookmark bookmark = null;
+        Bookmark3 bookmark = null;
         // There is no required check. An absent bookmark gives LessonState(null), and a repeated
         // key keeps the last value.
         while (reader.N(FIELD_NAMES) == 0) {
-            bookmark = (LessonBookmark) S3.c_2.b(S3.c_2.c(GutenbergStatusAdapter.INSTANCE, false)).f(reader, customScalarAdapters);
+            bookmark = (Bookmark3) S3.c_2.b(S3.c_2.c(GutenbergStatusAdapter.INSTANCE, false)).f(reader, customScalarAdapters);
         }
         return new LessonState(bookmark);
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         LessonState value = (LessonState) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,12 +1,13 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import collections.Arrays2;
 import json.JsonReader;
+import json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,5 +44,13 @@ public abstract class CategoryDetailsAdapter implements JsonAdapter {
             }
          }
       }
+   }
+
+   /** Writes the fields in the order read reads them. */
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizRelatedActivities value) {
+      writer.name("parentCategories");
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.objectAdapter(QuizzesAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.parentCategories);
+      writer.name("relatedActivitiesData");
+      Adapters.list(Adapters.objectAdapter(LessonUnionAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.relatedActivitiesData);
    }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.ApiResponse;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.graphql2.AccessType;
 import responses.ResponseErrors;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 
 import json.JsonReader;
@@ -17,7 +17,7 @@ import collections.Arrays2;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class CategoryResumeResponseAdapter implements JsonAdapter {
+public abstract class CategoryResumeResponseAdapter {
     /**
      * Order matters: selectName returns the position in this list, so 0 is _id, 1 is title and 2
      * is accessType.

@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class ContentAdapter implements S3.a_2 {
@@ -10,7 +12,7 @@ public final class ContentAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = ra.n_2.Z(new String[]{"notion", "audio", "picture"});
 
     @Override
-    public final Object f(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 
         String notion = null;
         Audio audio = null;
@@ -37,7 +39,7 @@ public final class ContentAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Content content = (Content) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

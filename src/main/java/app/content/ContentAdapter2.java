@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class ContentAdapter2 implements S3.a_2 {
     public static final List FIELD_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,7 +35,7 @@ public final class ContentAdapter2 implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ExplanationData value = (ExplanationData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,10 +1,11 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
+import json.JsonWriter;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import java.util.List;
 import collections.Arrays2;
 import expressions.TextHelper;
@@ -78,6 +79,21 @@ public abstract class FlashcardAdapter implements Adapter {
 
                     throw new IllegalStateException("__typename was not found");
             }
+        }
+    }
+
+    /** Writes the fields in the order read reads them; the FleVocabularyFlashcard fields only when present. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlashCardResponse value) {
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("_id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.documentId);
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("bookmark");
+        Adapters.nullable(Adapters.list(Adapters.obj(BookmarkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.bookmarks);
+        if (value.onFleVocabularyFlashcard != null) {
+            AccessTypeAdapter.write(writer, customScalarAdapters, value.onFleVocabularyFlashcard);
         }
     }
 }

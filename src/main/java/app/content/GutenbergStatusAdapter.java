@@ -1,11 +1,10 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.ProgressStatus;
 import errors.ResponseErrors;
-import parsing.ProgressStatusParser;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import collections.Arrays2;
 import json.JsonReader;
@@ -50,7 +49,7 @@ public final class GutenbergStatusAdapter implements JsonAdapter {
             // throws if nextString gave null.
             String rawStatus = reader.nextString();
             Intrinsics.checkNotNull(rawStatus);
-            status = ProgressStatusParser.parse(rawStatus);
+            status = ProgressStatus.safeValueOf(rawStatus);
          } else {
             gutenbergUuid = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
          }

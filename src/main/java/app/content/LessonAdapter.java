@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public abstract class LessonAdapter implements S3.a_2 {
@@ -7,7 +9,7 @@ public abstract class LessonAdapter implements S3.a_2 {
      * Reads fields until a name outside RESPONSE_NAMES comes up. Both _id and title are then
      * required. If b9.b_2.G returns, throw null raises a NullPointerException.
      */
-    public static Lesson readLesson(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public static Lesson readLesson(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(jsonReader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
 
@@ -39,7 +41,7 @@ public abstract class LessonAdapter implements S3.a_2 {
      * Writes _id and title without opening an object of its own, so the caller places them beside
      * its other fields.
      */
-    public static void writeLesson(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Lesson lesson) {
+    public static void writeLesson(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Lesson lesson) {
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         Ea.l_2.f(lesson, "value");

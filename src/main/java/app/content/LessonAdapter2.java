@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public abstract class LessonAdapter2 implements S3.a_2 {
@@ -10,7 +12,7 @@ public abstract class LessonAdapter2 implements S3.a_2 {
      */
     public static final List FIELD_NAMES = ra.n_2.Z(new String[]{"_id", "title", "lessons", "quizzes"});
 
-    public static CategoryContentResponse readLesson(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public static CategoryContentResponse readLesson(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(reader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +42,7 @@ public abstract class LessonAdapter2 implements S3.a_2 {
         }
     }
 
-    public static void writeLesson(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, CategoryContentResponse categoryContentResponse) {
+    public static void writeLesson(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryContentResponse categoryContentResponse) {
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         Ea.l_2.f(categoryContentResponse, "value");

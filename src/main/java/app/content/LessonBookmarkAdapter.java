@@ -1,6 +1,6 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql2.ProgressStatus;
@@ -8,10 +8,9 @@ import graphql2.LessonSection;
 import app.graphql2.LearningProduct;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import java.util.List;
 import collections.Arrays2;
-import lookup.ProgressStatusLookup;
 import typeadapter.EnumAdapters;
 import assertions.ResponseErrors;
 
@@ -50,7 +49,7 @@ public abstract class LessonBookmarkAdapter implements Adapter {
                     // safeValueOf sees it.
                     String nextString = reader.nextString();
                     Intrinsics.checkNotNull(nextString);
-                    status = ProgressStatusLookup.safeValueOf(nextString);
+                    status = ProgressStatus.safeValueOf(nextString);
                     break;
 
                 case 2:

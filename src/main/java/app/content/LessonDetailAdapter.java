@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public abstract class LessonDetailAdapter implements S3.a_2 {
      */
     public static final List FIELD_NAMES = ra.n_2.Z(new String[]{"_id", "title", "html", "relatedActivitiesData", "okulusAssets", "parentCategories"});
 
-    public static LessonResponse readLessonDetail(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public static LessonResponse readLessonDetail(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(reader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
@@ -61,5 +63,21 @@ public abstract class LessonDetailAdapter implements S3.a_2 {
                     }
             }
         }
+    }
+
+    /** Writes the fields in the order readLessonDetail reads them. */
+    public static void writeLessonDetail(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, LessonResponse value) {
+        writer.Z("_id");
+        S3.c_2.a.h(writer, customScalarAdapters, value.objectId);
+        writer.Z("title");
+        S3.c_2.a.h(writer, customScalarAdapters, value.title);
+        writer.Z("html");
+        S3.c_2.a.h(writer, customScalarAdapters, value.html);
+        writer.Z("relatedActivitiesData");
+        S3.c_2.a(S3.c_2.c(QuizTypedAdapter.INSTANCE, true)).E(writer, customScalarAdapters, value.relatedActivitiesData);
+        writer.Z("okulusAssets");
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(AssetAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, value.okulusAssets);
+        writer.Z("parentCategories");
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(LessonsAdapter.INSTANCE, false)))).h(writer, customScalarAdapters, value.parentCategories);
     }
 }

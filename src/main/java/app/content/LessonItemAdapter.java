@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class LessonItemAdapter implements S3.a_2 {
@@ -7,7 +9,7 @@ public final class LessonItemAdapter implements S3.a_2 {
     public static final List TYPENAME_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(reader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +31,7 @@ public final class LessonItemAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LessonFragment lessonFragment = (LessonFragment) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.FragmentBuilder;
 import app.graphql2.AccessType;
 import graphql.ApiResponse;

@@ -1,13 +1,13 @@
 package app.content;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql2.AccessType;
 import app.graphql2.adapter.AccessTypeAdapter;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.errors.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public abstract class LessonLightResponseAdapter implements Adapter
         String title = null;
 
         AccessType accessType = null;
-        Bookmark bookmark = null;
+        Bookmark2 bookmark = null;
 
         while (true)
         {
@@ -47,7 +47,7 @@ public abstract class LessonLightResponseAdapter implements Adapter
             }
             else if (index == 3)
             {
-                bookmark = Adapters.nullable(Adapters.obj(BookmarkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                bookmark = (Bookmark2) Adapters.nullable(Adapters.obj(BookmarkAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             else
             {
@@ -91,7 +91,7 @@ public abstract class LessonLightResponseAdapter implements Adapter
         Adapters.nullable(AccessTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.accessType);
 
         writer.name("bookmark");
-        Adapters.nullable(Adapters.obj(BookmarkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.bookmark);
+        Adapters.nullable(Adapters.obj(BookmarkAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.bookmark);
     }
 
     public final static List<String> RESPONSE_FIELDS = ra.n_2.Z(new String[] {"_id", "title", "accessType", "bookmark"});

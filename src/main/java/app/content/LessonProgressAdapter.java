@@ -1,6 +1,6 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql2.ProgressStatus;
@@ -8,21 +8,20 @@ import app.graphql2.LearningProduct;
 import app.graphql2.QuizType;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import java.util.List;
 import collections.Arrays2;
-import lookup.ProgressStatusLookup;
 import typeadapter.EnumAdapters;
 import assertions.ResponseErrors;
 
-public abstract class LessonProgressAdapter implements Adapter {
+public abstract class LessonProgressAdapter {
 
     /**
      * Each key's position is its case index in read; keep the array and the switch in step.
      */
-    public static final List RESPONSE_KEYS = Arrays2.asList(new String[]{"gutenberg_uuid", "status", "product", "type", "score", "quiz", "created_at"});
+    public static final List RESPONSE_NAMES = Arrays2.asList(new String[]{"gutenberg_uuid", "status", "product", "type", "score", "quiz", "created_at"});
 
-    public static QuizBookmarkResponse read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static QuizBookmarkResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +35,7 @@ public abstract class LessonProgressAdapter implements Adapter {
         String createdAt = null;
 
         while (true) {
-            int selectName = reader.selectName(RESPONSE_KEYS);
+            int selectName = reader.selectName(RESPONSE_NAMES);
 
             switch (selectName) {
                 case 0:
@@ -50,7 +49,7 @@ public abstract class LessonProgressAdapter implements Adapter {
                     // safeValueOf sees it.
                     String nextString = reader.nextString();
                     Intrinsics.checkNotNull(nextString);
-                    status = ProgressStatusLookup.safeValueOf(nextString);
+                    status = ProgressStatus.safeValueOf(nextString);
                     break;
 
                 case 2:
@@ -91,9 +90,9 @@ public abstract class LessonProgressAdapter implements Adapter {
     }
 
     /**
-     * Fields are written in RESPONSE_KEYS order into the caller's open object.
+     * Fields are written in RESPONSE_NAMES order into the caller's open object.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizBookmarkResponse value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizBookmarkResponse value) {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -111,7 +110,7 @@ public abstract class LessonProgressAdapter implements Adapter {
         writer.name("score");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.score);
         writer.name("quiz");
-        Adapters.nullable(Adapters.obj(SuccessScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.quiz2);
+        Adapters.nullable(Adapters.obj(SuccessScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.quiz);
         writer.name("created_at");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createdAt);
     }

@@ -1,8 +1,8 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import conditions.TextHelper;
 import util.Lists;
@@ -46,9 +46,9 @@ public final class LessonUnionAdapter implements JsonAdapter {
          throw new IllegalStateException("__typename was not found");
       } else {
          // The lesson fragment is read only when the typename matches "Lesson"
-         if(TextHelper.matches(TextHelper.possibleTypes("Lesson"), customScalarAdapters.typeResolver, typename, customScalarAdapters.adapterMap)) {
-            reader.skipValue();
-            onLesson = RelatedActivitiesAdapter.readRelatedActivities(reader, customScalarAdapters);
+         if(TextHelper.matches(TextHelper.possibleTypes("Lesson"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+            reader.rewind();
+            onLesson = RelatedActivitiesAdapter.readRelatedActivities(W3.e_2.of(reader), customScalarAdapters);
          }
 
          // Any other type yields an instance with onLesson null.
@@ -66,7 +66,7 @@ public final class LessonUnionAdapter implements JsonAdapter {
       OnLessonFragment onLesson = activity.onLesson;
       // A member without lesson fields is serialized as __typename alone.
       if(onLesson != null) {
-         RelatedActivitiesAdapter.writeRelatedActivities(writer, customScalarAdapters, onLesson);
+         RelatedActivitiesAdapter.writeRelatedActivities(W3.f_2.of(writer), customScalarAdapters, onLesson);
       }
 
    }

@@ -1,11 +1,11 @@
 package app.content;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.errors.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,23 +1,23 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ResponseErrors;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import collections.Arrays2;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
 
-public abstract class MediaResponseAdapter implements JsonAdapter {
+public abstract class MediaResponseAdapter {
    /**
     * Positions in this list are the case numbers in read: 0 is _id, 1 is mime, 2 is s3swhUrl.
     * Reordering the list changes which field each case parses.
     */
-   public static final List responseNames = Arrays2.listOf(new String[]{"_id", "mime", "s3swhUrl"});
+   public static final List FIELD_NAMES = Arrays2.listOf(new String[]{"_id", "mime", "s3swhUrl"});
 
-   public static MediaResponse read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static MediaResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -26,7 +26,7 @@ public abstract class MediaResponseAdapter implements JsonAdapter {
 
       while(true) {
          // Any index outside 0..2 ends the object and leads to the required-field checks.
-         switch(reader.selectName(responseNames)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             id = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             break;
@@ -53,10 +53,10 @@ public abstract class MediaResponseAdapter implements JsonAdapter {
    }
 
    /**
-    * Writes the fields in the same order as responseNames. mime goes through the nullable adapter,
+    * Writes the fields in the same order as FIELD_NAMES. mime goes through the nullable adapter,
     * so a null mime is accepted.
     */
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaResponse value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaResponse value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -65,6 +65,6 @@ public abstract class MediaResponseAdapter implements JsonAdapter {
       writer.name("mime");
       Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.mime);
       writer.name("s3swhUrl");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.s3swhUrl);
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.s3SwhUrl);
    }
 }

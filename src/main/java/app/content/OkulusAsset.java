@@ -1,6 +1,6 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as OkulusAssetData, but an instance never equals an OkulusAssetData.

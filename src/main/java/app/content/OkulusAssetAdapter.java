@@ -1,11 +1,11 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import java.util.List;
 import lists.Lists;
 import assertions.ResponseErrors;

@@ -1,6 +1,6 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an asset's __typename together with its media fields.

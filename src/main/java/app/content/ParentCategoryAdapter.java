@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class ParentCategoryAdapter implements S3.a_2 {
@@ -7,7 +9,7 @@ public final class ParentCategoryAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = ra.n_2.Z(new String[]{"_id", "title"});
 
     @Override
-    public final Object f(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 
         String _id = null;
         String title = null;
@@ -35,7 +37,7 @@ public final class ParentCategoryAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ParentCategory parentCategory = (ParentCategory) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ public final class QuestionAdapter implements S3.a_2 {
     public static final List FIELD_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -30,18 +32,18 @@ public final class QuestionAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 writer, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         PossibleAnswer value = (PossibleAnswer) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.Z("__typename");
         S3.c_2.a.h(writer, customScalarAdapters, value.typename);
-        List fieldNames = AnswerResponseAdapter.FIELD_NAMES;
+        List fieldNames = AnswerResponseAdapter.RESPONSE_FIELDS;
         AnswerResponse answerResponse = value.answerResponse;
         // The answer fields are written inline after __typename, in this key order.
         writer.Z("_id");
-        S3.c_2.a.h(writer, customScalarAdapters, answerResponse.id);
+        S3.c_2.a.h(writer, customScalarAdapters, answerResponse.objectId);
         writer.Z("text");
         S3.E_2 textAdapter = S3.c_2.f;
         textAdapter.h(writer, customScalarAdapters, answerResponse.text);
@@ -52,6 +54,6 @@ public final class QuestionAdapter implements S3.a_2 {
         // isCorrect is the only field here written through adapter d.
         S3.c_2.d.h(writer, customScalarAdapters, answerResponse.isCorrect);
         writer.Z("okulusAssets");
-        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(AnswerAssetAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, answerResponse.okulusAssets);
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(MediaAssetAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, answerResponse.okulusAssets);
     }
 }

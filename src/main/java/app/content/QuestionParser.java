@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql2.QuestionType;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +18,7 @@ public abstract class QuestionParser implements S3.a_2 {
      */
     public static final List FIELD_NAMES = ra.n_2.Z(new String[]{"_id", "text", "type", "explanation", "score", "possibleAnswers", "okulusAssets"});
 
-    public static QuestionResponse parseQuestion(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public static QuestionResponse parseQuestion(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -88,5 +90,23 @@ public abstract class QuestionParser implements S3.a_2 {
                     }
             }
         }
+    }
+
+    /** Writes the QuestionResponse fields in the order parseQuestion reads them. */
+    public static void writeQuestion(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, QuestionResponse value) {
+        writer.Z("_id");
+        S3.c_2.a.h(writer, customScalarAdapters, value.questionId);
+        writer.Z("text");
+        S3.c_2.f.h(writer, customScalarAdapters, value.text);
+        writer.Z("type");
+        writer.E(value.type.rawValue);
+        writer.Z("explanation");
+        S3.c_2.c(ContentAdapter2.INSTANCE, true).h(writer, customScalarAdapters, value.explanation);
+        writer.Z("score");
+        S3.c_2.c(ScoreAdapter.INSTANCE, false).h(writer, customScalarAdapters, value.score);
+        writer.Z("possibleAnswers");
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(QuestionAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, value.possibleAnswers);
+        writer.Z("okulusAssets");
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(ResourceAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, value.okulusAssets);
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class QuizAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES = ra.n_2.Z(new String[]{"title", "parentCategories", "relatedActivitiesData", "maximalScore", "successScore"});
 
     @Override
-    public final Object f(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 
         String title = null;
         Integer maximalScore = null;
@@ -69,7 +71,7 @@ public final class QuizAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Quiz quiz = (Quiz) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.FragmentBuilder;
 import graphql.ApiResponse;
 

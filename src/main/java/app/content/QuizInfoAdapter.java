@@ -1,11 +1,12 @@
 package app.content;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
+import json.JsonWriter;
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import collections.Arrays2;
 import assertions.ResponseErrors;
 
@@ -62,5 +63,17 @@ public abstract class QuizInfoAdapter implements Adapter {
                     throw null;
             }
         }
+    }
+
+    /** Writes the fields in the order read reads them. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizInfo value) {
+        writer.name("_id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quizId);
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("description");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("okulusAssets");
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(OkulusAssetAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.okulusAssets);
     }
 }

@@ -1,7 +1,9 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import app.graphql2.AccessType;
-import app.typeadapters.AccessTypeAdapter;
+import app.graphql2.adapter.AccessTypeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public abstract class QuizResponseParser implements S3.a_2 {
      */
     public static final List FIELD_NAMES = ra.n_2.Z(new String[]{"_id", "title", "accessType", "maximalScore", "successScore", "okulusAssets", "relatedActivitiesData", "exerciseListData"});
 
-    public static QuizResponse parseQuizResponse(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public static QuizResponse parseQuizResponse(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -37,7 +39,7 @@ public abstract class QuizResponseParser implements S3.a_2 {
                     str2 = (String) S3.c_2.a.f(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    accessType = (AccessType) S3.c_2.b(AccessTypeAdapter.ADAPTER).f(jsonReader, customScalarAdapters);
+                    accessType = (AccessType) S3.c_2.b(AccessTypeAdapter.INSTANCE).f(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     num = (Integer) S3.c_2.b.f(jsonReader, customScalarAdapters);
@@ -87,5 +89,25 @@ public abstract class QuizResponseParser implements S3.a_2 {
                     return new QuizResponse(str, str2, accessType, maximalScore, successScore, list, arrayList, list2);
             }
         }
+    }
+
+    /** Writes the fields in the order parseQuizResponse reads them. */
+    public static void writeQuizResponse(W3.f_2 writer, CustomScalarAdapters customScalarAdapters, QuizResponse value) {
+        writer.Z("_id");
+        S3.c_2.a.h(writer, customScalarAdapters, value.quizId);
+        writer.Z("title");
+        S3.c_2.a.h(writer, customScalarAdapters, value.title);
+        writer.Z("accessType");
+        S3.c_2.b(AccessTypeAdapter.INSTANCE).h(writer, customScalarAdapters, value.accessType);
+        writer.Z("maximalScore");
+        S3.c_2.b.h(writer, customScalarAdapters, value.maximalScore);
+        writer.Z("successScore");
+        S3.c_2.b.h(writer, customScalarAdapters, value.successScore);
+        writer.Z("okulusAssets");
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(ExerciseAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, value.okulusAssets);
+        writer.Z("relatedActivitiesData");
+        S3.c_2.a(S3.c_2.c(LessonOrQuizAdapter.INSTANCE, true)).E(writer, customScalarAdapters, value.relatedActivitiesData);
+        writer.Z("exerciseListData");
+        S3.c_2.b(S3.c_2.a(S3.c_2.b(S3.c_2.c(QuestionsBlockAdapter.INSTANCE, true)))).h(writer, customScalarAdapters, value.exerciseListData);
     }
 }

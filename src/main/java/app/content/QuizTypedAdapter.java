@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class QuizTypedAdapter implements S3.a_2 {
@@ -7,7 +9,7 @@ public final class QuizTypedAdapter implements S3.a_2 {
     public static final List TYPENAME_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(reader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         QuizLightResponse quizLightResponse = null;
@@ -19,7 +21,7 @@ public final class QuizTypedAdapter implements S3.a_2 {
         // Without __typename this adapter throws IllegalStateException itself.
         if (str2 != null) {
             // The quiz fields are only present when the concrete type is a Quiz
-            if (mb.d_2.D(mb.d_2.Q("Quiz"), customScalarAdapters.a, str2, customScalarAdapters.b)) {
+            if (mb.d_2.D(mb.d_2.Q("Quiz"), customScalarAdapters.falseVariables, str2, customScalarAdapters.deferredFragmentIdentifiers)) {
                 reader.O();
                 quizLightResponse = QuizLightResponseAdapter.read(reader, customScalarAdapters);
             }
@@ -31,7 +33,7 @@ public final class QuizTypedAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RelatedActivityDatum2 relatedActivityDatum2 = (RelatedActivityDatum2) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,8 @@
 package app.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import conditions.TextHelper;
 import util.Lists;
@@ -43,8 +43,8 @@ public final class QuizUnionAdapter implements JsonAdapter {
       }
 
       // The quiz fragment is read only when the typename matches "Quiz"
-      if(TextHelper.matches(TextHelper.possibleTypes("Quiz"), customScalarAdapters.typeResolver, typename, customScalarAdapters.adapterMap)) {
-         reader.skipValue();
+      if(TextHelper.matches(TextHelper.possibleTypes("Quiz"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+         reader.rewind();
          quiz = QuizLightResponseAdapter.read(reader, customScalarAdapters);
       }
 

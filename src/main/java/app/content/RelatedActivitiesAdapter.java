@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ public abstract class RelatedActivitiesAdapter implements S3.a_2 {
 
     public static final List FIELD_NAMES = ra.n_2.Z(new String[]{"__typename", "relatedActivitiesData"});
 
-    public static OnLessonFragment readRelatedActivities(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public static OnLessonFragment readRelatedActivities(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(reader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +41,7 @@ public abstract class RelatedActivitiesAdapter implements S3.a_2 {
         }
     }
 
-    public static void writeRelatedActivities(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, OnLessonFragment onLessonFragment) {
+    public static void writeRelatedActivities(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, OnLessonFragment onLessonFragment) {
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         Ea.l_2.f(onLessonFragment, "value");

@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class RelatedActivityAdapter implements S3.a_2 {
@@ -7,7 +9,7 @@ public final class RelatedActivityAdapter implements S3.a_2 {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object f(W3.e_2 jsonReader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 
         Lesson lesson = null;
         String __typename = null;
@@ -20,7 +22,7 @@ public final class RelatedActivityAdapter implements S3.a_2 {
         RuntimeException throwable;
         if (__typename != null) {
             // The lesson fields are only read when the typename matches "Lesson"
-            if (mb.d_2.D(mb.d_2.Q("Lesson"), customScalarAdapters.a, __typename, customScalarAdapters.b)) {
+            if (mb.d_2.D(mb.d_2.Q("Lesson"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
                 jsonReader.O();
                 lesson = LessonAdapter.readLesson(jsonReader, customScalarAdapters);
             }
@@ -36,7 +38,7 @@ public final class RelatedActivityAdapter implements S3.a_2 {
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RelatedActivityDatum relatedActivityDatum = (RelatedActivityDatum) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");

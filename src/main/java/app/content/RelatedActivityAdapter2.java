@@ -1,5 +1,7 @@
 package app.content;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class RelatedActivityAdapter2 implements S3.a_2 {
     public static final List TYPENAME_NAMES = r0.c_2.M("__typename");
 
     @Override
-    public final Object f(W3.e_2 reader, S3.t_2 customScalarAdapters) {
+    public final Object f(W3.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(reader, "reader");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -22,15 +24,15 @@ public final class RelatedActivityAdapter2 implements S3.a_2 {
         LessonLight lessonLight = LessonLightResponseAdapter.read(reader, customScalarAdapters);
         // A missing __typename ends in throw null, so no model is returned.
         if (str != null) {
-            return new LessonItemModel(str, lessonLight);
+            return new LessonItem(str, lessonLight);
         }
         b9.b_2.G(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void h(W3.f_2 jsonWriter, S3.t_2 customScalarAdapters, Object obj) {
-        LessonItemModel lessonItemModel = (LessonItemModel) obj;
+    public final void h(W3.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        LessonItem lessonItemModel = (LessonItem) obj;
         Ea.l_2.f(jsonWriter, "writer");
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         Ea.l_2.f(lessonItemModel, "value");

@@ -1,12 +1,14 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import Ea.l_2;
 import K1.p_2;
-import P2.I;
-import S3.F_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 import S3.L_2;
 import S3.c_2;
-import S3.t_2;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import W3.f_2;
 import app.adapters.CategoryAdapter;
 import app.graphql.operations.CategoryQuery;
@@ -31,14 +33,14 @@ public final class GetCategoryContentByIdQuery implements L_2 {
     }
 
     @Override
-    public final S3.l_2 a() {
-        I argumentDef = GraphqlTypes.updatedAfter;
-        F_2 type = GraphqlTypes.queryType;
+    public final CompiledField a() {
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
+        ObjectType type = GraphqlTypes.queryType;
         l_2.f(type, "type");
         List list = CategoryQuery.categoryFields;
         List selections = CategoryQuery.categoryFields;
         l_2.f(selections, "selections");
-        return new S3.l_2("data", type, null, u_2.s, u_2.s, selections);
+        return new CompiledField("data", type, null, u_2.s, u_2.s, selections);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class GetCategoryContentByIdQuery implements L_2 {
     }
 
     @Override
-    public final void d(f_2 jsonWriter, t_2 customScalarAdapters) {
+    public final void d(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         // These names must match $categoryId and $isAuthenticated in f(). isAuthenticated is
         // always written because the document declares it Boolean!.

@@ -1,14 +1,16 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import S3.Adapters;
-import S3.CompiledField;
-import S3.CustomScalarAdapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import S3.Query;
-import W3.JsonWriter;
+import json.JsonWriter;
 import app.adapters.CategoriesV2ListAdapter;
 import app.graphql2.GraphqlTypes;
 import app.graphql.operations.CategoriesV2DataQuery;
-import ra.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Fetches published categories under a parent id or path, with their published lessons and
@@ -84,7 +86,7 @@ public final class GetCategoryContentByParentIdQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        P2.I argumentDef = GraphqlTypes.updatedAfter;
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
         return new CompiledField("data", GraphqlTypes.queryType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CategoriesV2DataQuery.categoriesV2DataFields);
     }
 

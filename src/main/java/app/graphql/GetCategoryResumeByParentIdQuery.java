@@ -1,15 +1,17 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import S3.Adapters;
-import S3.CompiledField;
-import S3.CustomScalarAdapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import S3.Query;
-import W3.JsonWriter;
+import json.JsonWriter;
 import app.adapters.CategoryWrapperAdapter;
 import app.graphql.operations.CategoryChildrenQuery;
 import app.graphql2.GraphqlTypes;
 import app.util.StringHelper;
-import ra.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Lists a category's children by id or path, each with only _id, title and accessType.
@@ -73,7 +75,7 @@ public final class GetCategoryResumeByParentIdQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        P2.I argumentDef = GraphqlTypes.updatedAfter;
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
         return new CompiledField("data", GraphqlTypes.queryType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CategoryChildrenQuery.categoryChildrenFields);
     }
 

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import Ea.l_2;
 import S3.L_2;
 import S3.c_2;
-import S3.t_2;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import W3.f_2;
 import K1.p_2;
 import app.graphql2.GraphqlTypes;
@@ -26,8 +28,8 @@ public final class GetFlashcardByCategoryIdQuery implements L_2 {
     }
 
     @Override
-    public final S3.l_2 a() {
-        return new S3.l_2("data", GraphqlTypes.queryType, null, u_2.s, u_2.s, CategoryFlashcardsQuery.categoryFlashcardsFields);
+    public final CompiledField a() {
+        return new CompiledField("data", GraphqlTypes.queryType, null, u_2.s, u_2.s, CategoryFlashcardsQuery.categoryFlashcardsFields);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class GetFlashcardByCategoryIdQuery implements L_2 {
     }
 
     @Override
-    public final void d(f_2 jsonWriter, t_2 customScalarAdapters) {
+    public final void d(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         // The keys written here must match the variable names declared in f(), which are
         // categoryId and isAuthenticated.

@@ -1,10 +1,15 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+
 import app.adapters.QuizProgressListAdapter;
 import app.graphql.operations.QuizProgressPageQuery;
 import app.graphql2.GraphqlTypes;
 import app.graphql2.LearningProduct;
-import app.schema.ArgumentDef;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import java.util.List;
 
 /**
@@ -13,7 +18,7 @@ import java.util.List;
  */
 public final class GetQuizBookmarkQuery implements S3.L_2 {
 
-    public final Ga.a_2 updatedAfter;
+    public final Optional updatedAfter;
     public final LearningProduct product;
     public final int page;
     public final int perPage;
@@ -23,7 +28,7 @@ public final class GetQuizBookmarkQuery implements S3.L_2 {
      * hashCode() dereferences it. Only an S3.J value is ever sent.
      */
     public
-    GetQuizBookmarkQuery(Ga.a_2 updatedAfter, LearningProduct product, int page, int perPage) {
+    GetQuizBookmarkQuery(Optional updatedAfter, LearningProduct product, int page, int perPage) {
         super();
 
         this.updatedAfter = updatedAfter;
@@ -50,11 +55,11 @@ public final class GetQuizBookmarkQuery implements S3.L_2 {
     }
 
     @Override
-    public S3.l_2 a() {
+    public CompiledField a() {
 
-        ArgumentDef updatedAfter = GraphqlTypes.updatedAfter;
+        CompiledArgumentDefinition updatedAfter = GraphqlTypes.updatedAfter;
 
-        S3.F_2 queryType = GraphqlTypes.queryType;
+        ObjectType queryType = GraphqlTypes.queryType;
 
         Ea.l_2.f(queryType, "type");
 
@@ -62,7 +67,7 @@ public final class GetQuizBookmarkQuery implements S3.L_2 {
         List selections = QuizProgressPageQuery.quizProgressPageFields;
         Ea.l_2.f(selections, "selections");
 
-        return new S3.l_2("data", queryType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", queryType, null, emptyList, emptyList, selections);
     }
 
     @Override
@@ -75,13 +80,13 @@ public final class GetQuizBookmarkQuery implements S3.L_2 {
      * in camel case.
      */
     @Override
-    public void d(W3.f_2 writer, S3.t_2 customScalarAdapters) {
+    public void d(W3.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
-        Ga.a_2 value = this.updatedAfter;
+        Optional value = this.updatedAfter;
         // only a present value is written; an absent one is left out of the variables
-        if (value instanceof S3.J) {
+        if (value instanceof Optional.Present) {
             writer.Z("updated_after");
-            S3.c_2.d(S3.c_2.f).D(writer, customScalarAdapters, (S3.J) value);
+            S3.c_2.d(S3.c_2.f).D(writer, customScalarAdapters, (Optional.Present) value);
         }
 
         writer.Z("product");

@@ -1,9 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectType;
+
 import app.adapters.QuizByIdDataAdapter;
 import app.graphql.operations.QuizQuery;
 import app.graphql2.GraphqlTypes;
-import app.schema.ArgumentDef;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import java.util.List;
 
 /**
@@ -39,15 +43,15 @@ public final class GetQuizByIdQuery implements S3.L_2 {
     }
 
     @Override
-    public S3.l_2 a() {
-        ArgumentDef updatedAfter = GraphqlTypes.updatedAfter;
-        S3.F_2 queryType = GraphqlTypes.queryType;
+    public CompiledField a() {
+        CompiledArgumentDefinition updatedAfter = GraphqlTypes.updatedAfter;
+        ObjectType queryType = GraphqlTypes.queryType;
         Ea.l_2.f(queryType, "type");
         ra.u_2 emptyList = ra.u_2.s;
         List selections = QuizQuery.quizFields;
         Ea.l_2.f(selections, "selections");
 
-        return new S3.l_2("data", queryType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", queryType, null, emptyList, emptyList, selections);
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class GetQuizByIdQuery implements S3.L_2 {
      * isAuthenticated included.
      */
     @Override
-    public void d(W3.f_2 writer, S3.t_2 customScalarAdapters) {
+    public void d(W3.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Ea.l_2.f(customScalarAdapters, "customScalarAdapters");
         writer.Z("quizId");
         S3.c_2.a.h(writer, customScalarAdapters, this.quizId);

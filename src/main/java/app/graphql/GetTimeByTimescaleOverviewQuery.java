@@ -1,14 +1,16 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import Ea.l_2;
-import Ga.a_2;
+import com.apollographql.apollo.api.Optional;
 import K1.p_2;
-import P2.I;
-import S3.F_2;
-import S3.J;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
 import S3.L_2;
 import S3.c_2;
-import S3.t_2;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import W3.f_2;
 import app.adapters.UserProgressAdapter;
 import enums.TimescaleAdapter;
@@ -23,23 +25,23 @@ import app.graphql2.GraphqlTypes;
  */
 public final class GetTimeByTimescaleOverviewQuery implements L_2 {
     public final String client;
-    public final a_2 timescale;
+    public final Optional timescale;
 
-    public GetTimeByTimescaleOverviewQuery(String str, a_2 input) {
+    public GetTimeByTimescaleOverviewQuery(String str, Optional input) {
         this.client = str;
         this.timescale = input;
     }
 
     @Override
-    public final S3.l_2 a() {
-        I argumentDef = GraphqlTypes.updatedAfter;
-        F_2 objectType = GraphqlTypes.queryType;
+    public final CompiledField a() {
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
+        ObjectType objectType = GraphqlTypes.queryType;
         l_2.f(objectType, "type");
         u_2 emptyList = u_2.s;
         List list = ElapsedTimeFields.selections;
         List selections = ElapsedTimeFields.selections;
         l_2.f(selections, "selections");
-        return new S3.l_2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override
@@ -53,17 +55,17 @@ public final class GetTimeByTimescaleOverviewQuery implements L_2 {
     }
 
     @Override
-    public final void d(f_2 jsonWriter, t_2 customScalarAdapters) {
+    public final void d(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         // client is always written because the document declares $client as String!.
         jsonWriter.Z("client");
         c_2.a.h(jsonWriter, customScalarAdapters, this.client);
-        a_2 input = this.timescale;
+        Optional input = this.timescale;
         // Only a J input writes a "timescale" key. Any other value omits the key, leaving
         // $timescale unset for all six elapsedTime fields.
-        if (input instanceof J) {
+        if (input instanceof Optional.Present) {
             jsonWriter.Z("timescale");
-            c_2.d(c_2.b(TimescaleAdapter.INSTANCE)).D(jsonWriter, customScalarAdapters, (J) input);
+            c_2.d(c_2.b(TimescaleAdapter.INSTANCE)).D(jsonWriter, customScalarAdapters, (Optional.Present) input);
         }
     }
 

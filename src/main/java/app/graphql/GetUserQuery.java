@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import S3.Adapters;
-import S3.CompiledField;
-import S3.CustomScalarAdapters;
-import S3.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
 import S3.Query;
-import W3.JsonWriter;
+import json.JsonWriter;
 import app.adapters.UserNodeAdapter;
 import app.graphql.operations.UserAndroidFields;
 import app.graphql2.GraphqlTypes;
@@ -59,7 +61,7 @@ public final class GetUserQuery implements Query {
         Ea.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("client");
         // adapter for the optional nullable String variable
-        Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, this.client);
+        Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.client);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class GetUserQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        P2.I argumentDef = GraphqlTypes.updatedAfter;
-        return new CompiledField("data", GraphqlTypes.queryType, null, ra.EmptyList.INSTANCE, ra.EmptyList.INSTANCE, UserAndroidFields.selections);
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
+        return new CompiledField("data", GraphqlTypes.queryType, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, UserAndroidFields.selections);
     }
 }

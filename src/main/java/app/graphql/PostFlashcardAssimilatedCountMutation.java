@@ -1,14 +1,16 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import S3.Adapters;
-import S3.CompiledField;
-import S3.CustomScalarAdapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import S3.Mutation;
-import W3.JsonWriter;
+import json.JsonWriter;
 import app.adapters.FlashcardProgressPostAdapter;
 import app.graphql.operations.FlashcardProgressPostMutation;
 import app.graphql2.GraphqlTypes;
-import ra.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Records the assimilated count for one flashcard. flashcardId goes out as gutenberg_uuid.
@@ -91,7 +93,7 @@ public final class PostFlashcardAssimilatedCountMutation implements Mutation {
 
     @Override
     public final CompiledField rootField() {
-        P2.I argumentDef = GraphqlTypes.updatedAfter;
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
         return new CompiledField("data", GraphqlTypes.mutationType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, FlashcardProgressPostMutation.selections);
     }
 

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import S3.Adapters;
-import S3.CompiledField;
-import S3.CustomScalarAdapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import S3.Mutation;
-import W3.JsonWriter;
+import json.JsonWriter;
 import app.adapters.LessonProgressPostBulkAdapter;
 import app.graphql.operations.LessonProgressPostBulkMutation;
 import app.graphql2.GraphqlTypes;
@@ -84,7 +86,7 @@ public final class PostLessonBookmarksMutation implements Mutation {
 
     @Override
     public final CompiledField rootField() {
-        P2.I argumentDef = GraphqlTypes.updatedAfter;
-        return new CompiledField("data", GraphqlTypes.mutationType, null, ra.EmptyList.INSTANCE, ra.EmptyList.INSTANCE, LessonProgressPostBulkMutation.selections);
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
+        return new CompiledField("data", GraphqlTypes.mutationType, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, LessonProgressPostBulkMutation.selections);
     }
 }

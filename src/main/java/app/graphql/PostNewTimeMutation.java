@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import Ea.l_2;
 import S3.D_2;
 import S3.c_2;
-import S3.t_2;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import S3.b_2;
 import W3.f_2;
 import K1.p_2;
@@ -40,8 +42,8 @@ public final class PostNewTimeMutation implements D_2 {
     }
 
     @Override
-    public final S3.l_2 a() {
-        return new S3.l_2("data", GraphqlTypes.mutationType, null, u_2.s, u_2.s, TimePostMutation.selections);
+    public final CompiledField a() {
+        return new CompiledField("data", GraphqlTypes.mutationType, null, u_2.s, u_2.s, TimePostMutation.selections);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class PostNewTimeMutation implements D_2 {
     }
 
     @Override
-    public final void d(f_2 jsonWriter, t_2 customScalarAdapters) {
+    public final void d(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         // The key is "userID" with a capital ID to match $userID in the document, even though the
         // Java field is named userId.

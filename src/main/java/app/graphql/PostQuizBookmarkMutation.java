@@ -1,8 +1,10 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import S3.D_2;
 import S3.c_2;
-import S3.t_2;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import W3.f_2;
 import K1.p_2;
 import app.graphql2.GraphqlTypes;
@@ -25,8 +27,8 @@ public final class PostQuizBookmarkMutation implements D_2 {
     }
 
     @Override
-    public final S3.l_2 a() {
-        return new S3.l_2("data", GraphqlTypes.mutationType, null, u_2.s, u_2.s, QuizProgressPostMutation.selections);
+    public final CompiledField a() {
+        return new CompiledField("data", GraphqlTypes.mutationType, null, u_2.s, u_2.s, QuizProgressPostMutation.selections);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class PostQuizBookmarkMutation implements D_2 {
     }
 
     @Override
-    public final void d(f_2 jsonWriter, t_2 customScalarAdapters) {
+    public final void d(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         l_2.f(customScalarAdapters, "customScalarAdapters");
         jsonWriter.Z("input");
         // The whole input object is written under one "input" key, which matches $input in f().

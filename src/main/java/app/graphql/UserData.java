@@ -5,9 +5,9 @@ package app.graphql;
  * */
 public final
 class UserData implements S3.K_2 {
-    public final QuizViewModel user;
+    public final TimeOverview user;
 
-    public UserData(QuizViewModel user) {
+    public UserData(TimeOverview user) {
 
         this.user = user;
     }

@@ -2,7 +2,7 @@ package data.entity;
 
 import builders.FragmentBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -1,7 +1,7 @@
 package app.content.model;
 
 import app.content.AnswerResponse;
-import app.content.AssetFields;
+import app.content.MediaResponse;
 import app.content.Bookmark2;
 import app.content.ExerciseListDatum;
 import app.content.ExerciseResponse;
@@ -56,7 +56,7 @@ public final class ContentMapper {
         Intrinsics.checkNotNullParameter(quizResponse, "<this>");
         AccessType accessType = quizResponse.accessType;
         // A missing access type is passed through as null rather than a default value.
-        String value = accessType != null ? accessType.value : null;
+        String value = accessType != null ? accessType.rawValue : null;
         float f = quizResponse.maximalScore;
         float f2 = quizResponse.successScore;
         // A single immutable empty list is shared by every absent collection. Callers must not add
@@ -72,13 +72,13 @@ public final class ContentMapper {
             for (OkulusAssetItem okulusAssetItem : iterable) {
                 RemoteResource remoteResource = null;
                 if (okulusAssetItem != null) {
-                    AssetFields assetFields = okulusAssetItem.asset;
+                    MediaResponse assetFields = okulusAssetItem.mediaResponse;
                     // A missing MIME type falls back to any type
-                    String mimeType = assetFields.mimeType;
+                    String mimeType = assetFields.mime;
                     if (mimeType == null) {
                         mimeType = "*/*";
                     }
-                    remoteResource = new RemoteResource(assetFields.id, mimeType, assetFields.url);
+                    remoteResource = new RemoteResource(assetFields.id, mimeType, assetFields.s3SwhUrl);
                 }
                 if (remoteResource != null) {
                     arrayList.add(remoteResource);
@@ -99,11 +99,11 @@ public final class ContentMapper {
             // therefore be fewer than the related activities.
             if (lessonLight != null) {
                 AccessType accessType2 = lessonLight.accessType;
-                String value2 = accessType2 != null ? accessType2.value : null;
+                String value2 = accessType2 != null ? accessType2.rawValue : null;
                 Bookmark2 bookmark2 = lessonLight.bookmark;
                 // A bookmark that is present must carry a non-null status. Without a bookmark, the
                 // bookmark status becomes null.
-                String value3 = bookmark2 != null ? bookmark2.status.value : null;
+                String value3 = bookmark2 != null ? bookmark2.status.rawValue : null;
                 String str = lessonLight.lessonId;
                 associatedLesson = new AssociatedLesson(str, lessonLight.title, value2, value3);
             }
@@ -130,12 +130,12 @@ public final class ContentMapper {
                         for (QuestionType questionType : iterable4) {
                             RemoteResource remoteResource2 = null;
                             if (questionType != null) {
-                                AssetFields assetFields2 = questionType.asset;
-                                String mimeType2 = assetFields2.mimeType;
+                                MediaResponse assetFields2 = questionType.mediaResponse;
+                                String mimeType2 = assetFields2.mime;
                                 if (mimeType2 == null) {
                                     mimeType2 = "*/*";
                                 }
-                                remoteResource2 = new RemoteResource(assetFields2.id, mimeType2, assetFields2.url);
+                                remoteResource2 = new RemoteResource(assetFields2.id, mimeType2, assetFields2.s3SwhUrl);
                             }
                             if (remoteResource2 != null) {
                                 arrayList4.add(remoteResource2);
@@ -144,7 +144,7 @@ public final class ContentMapper {
                     } else {
                         chapterMedias = emptyList;
                     }
-                    List<QuestionDatum> list4 = exerciseResponse.questions;
+                    List<QuestionDatum> list4 = exerciseResponse.questionsData;
                     List questions;
                     if (list4 != null) {
                         Iterable<QuestionDatum> iterable5 = list4;
@@ -156,7 +156,7 @@ public final class ContentMapper {
                                 QuestionResponse questionResponse = questionDatum.questionResponse;
                                 // Every question must have a type and an explanation. Only their
                                 // string value and inner response are kept.
-                                String value4 = questionResponse.type.value;
+                                String value4 = questionResponse.type.rawValue;
                                 ExplanationResponse explanationResponse = questionResponse.explanation.explanationResponse;
                                 List<ExplanationAssetRef> list5 = explanationResponse.okulusAssets;
                                 List explanationMedias;
@@ -167,12 +167,12 @@ public final class ContentMapper {
                                     for (ExplanationAssetRef explanationAssetRef : iterable6) {
                                         RemoteResource remoteResource3 = null;
                                         if (explanationAssetRef != null) {
-                                            AssetFields assetFields3 = explanationAssetRef.asset;
-                                            String mimeType3 = assetFields3.mimeType;
+                                            MediaResponse assetFields3 = explanationAssetRef.mediaResponse;
+                                            String mimeType3 = assetFields3.mime;
                                             if (mimeType3 == null) {
                                                 mimeType3 = "*/*";
                                             }
-                                            remoteResource3 = new RemoteResource(assetFields3.id, mimeType3, assetFields3.url);
+                                            remoteResource3 = new RemoteResource(assetFields3.id, mimeType3, assetFields3.s3SwhUrl);
                                         }
                                         if (remoteResource3 != null) {
                                             arrayList6.add(remoteResource3);
@@ -181,7 +181,7 @@ public final class ContentMapper {
                                 } else {
                                     explanationMedias = emptyList;
                                 }
-                                ExplanationData explanationData = new ExplanationData(explanationResponse.id, explanationMedias);
+                                ExplanationData explanationData = new ExplanationData(explanationResponse.text, explanationMedias);
                                 Score score = questionResponse.score;
                                 // Both score bounds are narrowed to float. ExerciseData takes
                                 // failure before success, as placed below.
@@ -195,12 +195,12 @@ public final class ContentMapper {
                                     for (OkulusAssetRef okulusAssetRef : iterable7) {
                                         RemoteResource remoteResource4 = null;
                                         if (okulusAssetRef != null) {
-                                            AssetFields assetFields4 = okulusAssetRef.asset;
-                                            String mimeType4 = assetFields4.mimeType;
+                                            MediaResponse assetFields4 = okulusAssetRef.mediaResponse;
+                                            String mimeType4 = assetFields4.mime;
                                             if (mimeType4 == null) {
                                                 mimeType4 = "*/*";
                                             }
-                                            remoteResource4 = new RemoteResource(assetFields4.id, mimeType4, assetFields4.url);
+                                            remoteResource4 = new RemoteResource(assetFields4.id, mimeType4, assetFields4.s3SwhUrl);
                                         }
                                         if (remoteResource4 != null) {
                                             arrayList7.add(remoteResource4);
@@ -228,12 +228,12 @@ public final class ContentMapper {
                                                 for (OkulusAsset okulusAsset : iterable9) {
                                                     RemoteResource remoteResource5 = null;
                                                     if (okulusAsset != null) {
-                                                        AssetFields assetFields5 = okulusAsset.asset;
-                                                        String mimeType5 = assetFields5.mimeType;
+                                                        MediaResponse assetFields5 = okulusAsset.mediaResponse;
+                                                        String mimeType5 = assetFields5.mime;
                                                         if (mimeType5 == null) {
                                                             mimeType5 = "*/*";
                                                         }
-                                                        remoteResource5 = new RemoteResource(assetFields5.id, mimeType5, assetFields5.url);
+                                                        remoteResource5 = new RemoteResource(assetFields5.id, mimeType5, assetFields5.s3SwhUrl);
                                                     }
                                                     if (remoteResource5 != null) {
                                                         arrayList9.add(remoteResource5);
@@ -269,7 +269,7 @@ public final class ContentMapper {
                     }
                     // A chapter keeps its exercise objectId and title alongside the media and
                     // question lists built above.
-                    chapterData = new ChapterData(exerciseResponse.objectId, exerciseResponse.title, chapterMedias, questions);
+                    chapterData = new ChapterData(exerciseResponse.id, exerciseResponse.text, chapterMedias, questions);
                 }
                 if (chapterData != null) {
                     arrayList3.add(chapterData);
@@ -290,7 +290,7 @@ public final class ContentMapper {
      */
     public static RemoteLight toRemoteLight(QuizLightResponse quizLightResponse) {
         LessonProgress lessonProgress;
-        List<LessonProgress> list = quizLightResponse.progressList;
+        List<LessonProgress> list = quizLightResponse.bookmark;
         if (list != null) {
             // Pick the most recently created progress entry
             Iterator<LessonProgress> it = list.iterator();
@@ -328,7 +328,7 @@ public final class ContentMapper {
         // as 0.
         int size = list2 != null ? list2.size() : 0;
         AccessType accessType = quizLightResponse.accessType;
-        String value = accessType != null ? accessType.value : null;
+        String value = accessType != null ? accessType.rawValue : null;
         float f = quizLightResponse.maximalScore;
         float f2 = quizLightResponse.successScore;
         Integer score;
@@ -336,7 +336,7 @@ public final class ContentMapper {
         // there is no progress or no score.
         Float valueOf = (lessonProgress == null || (score = lessonProgress.score) == null) ? null : Float.valueOf((float) score.intValue());
         // A chosen progress entry must have a non-null status.
-        String status = lessonProgress != null ? lessonProgress.status.value : null;
+        String status = lessonProgress != null ? lessonProgress.status.rawValue : null;
         return new RemoteLight(quizLightResponse.objectId, quizLightResponse.title, size, value, f, f2, valueOf, status);
     }
 }

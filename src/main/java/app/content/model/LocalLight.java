@@ -38,7 +38,7 @@ public final class LocalLight implements Content {
         }
         LocalLight localLight = (LocalLight) obj;
         // Equality covers id, title, exerciseCount and both score bounds, compared as in Local.
-        if (!Intrinsics.areEqual(this.id, localLight.id) || !Intrinsics.areEqual(this.title, localLight.title) || this.exerciseCount != localLight.exerciseCount || Float.compare(this.maximalScore, localLight.maximalScore) != 0 || Float.compare(this.successScore, localLight.successScore) != 0 || !Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.id, localLight.id) || !Intrinsics.areEqual(this.title, localLight.title) || this.exerciseCount != localLight.exerciseCount || Float.compare(this.maximalScore, localLight.maximalScore) != 0 || Float.compare(this.successScore, localLight.successScore) != 0 || !Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.graphql.fragments;
 
+import com.apollographql.apollo.api.CompiledCondition;
+import com.apollographql.apollo.api.CompiledField;
+
 import app.graphql2.AccessType;
 import app.graphql2.GraphqlTypes;
 import app.graphql2.ProgressStatus;
@@ -12,7 +15,7 @@ public abstract class ProductSummaryFields {
     static {
         // Only the bookmark's status is requested. CategoryFields and QuizFields both reuse this
         // list for Lesson entries, so any addition reaches both.
-        List bookmarkSelections = r0.c_2.M(new S3.l_2("status", mb.l_2.b(ProgressStatus.type), null, ra.u_2.s, ra.u_2.s, ra.u_2.s));
-        fields = ra.n_2.Z(new S3.l_2[]{new S3.l_2("_id", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("title", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("accessType", AccessType.type, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("bookmark", GraphqlTypes.bookmarkType, null, r0.c_2.M(new S3.k_2()), ra.u_2.s, bookmarkSelections)});
+        List bookmarkSelections = r0.c_2.M(new CompiledField("status", mb.l_2.b(ProgressStatus.type), null, ra.u_2.s, ra.u_2.s, ra.u_2.s));
+        fields = ra.n_2.Z(new CompiledField[]{new CompiledField("_id", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("title", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("accessType", AccessType.type, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("bookmark", GraphqlTypes.lessonProgressType, null, r0.c_2.M(new CompiledCondition("isAuthenticated", false)), ra.u_2.s, bookmarkSelections)});
     }
 }

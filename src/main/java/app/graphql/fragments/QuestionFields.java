@@ -1,6 +1,9 @@
 package app.graphql.fragments;
 
-import app.graphql2.ExplanationKind;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+
+import app.graphql2.QuestionType;
 import app.graphql2.GraphqlTypes;
 
 import builders.FragmentBuilder;
@@ -13,12 +16,12 @@ public abstract class QuestionFields {
     static {
         // Reading ExplanationFields and AnswerFields here initializes them first. Neither refers
         // back to QuestionFields, so their lists are already set when read.
-        List selections = ra.n_2.Z(new S3.r_2[]{new S3.l_2("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(ExplanationFields.fields, "selections", "Explanation", r0.c_2.M("Explanation"), ExplanationFields.fields)});
-        List selections2 = ra.n_2.Z(new S3.r_2[]{new S3.l_2("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(AnswerFields.fields, "selections", "Answer", r0.c_2.M("Answer"), AnswerFields.fields)});
-        List selections3 = ra.n_2.Z(new S3.r_2[]{new S3.l_2("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(AssetFields.fields, "selections", "File", r0.c_2.M("File"), AssetFields.fields)});
+        List selections = ra.n_2.Z(new CompiledSelection[]{new CompiledField("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(ExplanationFields.fields, "selections", "Explanation", r0.c_2.M("Explanation"), ExplanationFields.fields)});
+        List selections2 = ra.n_2.Z(new CompiledSelection[]{new CompiledField("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(AnswerFields.fields, "selections", "Answer", r0.c_2.M("Answer"), AnswerFields.fields)});
+        List selections3 = ra.n_2.Z(new CompiledSelection[]{new CompiledField("__typename", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), FragmentBuilder.fragment(AssetFields.fields, "selections", "File", r0.c_2.M("File"), AssetFields.fields)});
 
-        List scoreSelections = ra.n_2.Z(new S3.l_2[]{new S3.l_2("failure", mb.l_2.b(GraphqlTypes.scoreValueType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("success", mb.l_2.b(GraphqlTypes.scoreValueType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s)});
-        List selections5 = ra.n_2.Z(new S3.l_2[]{new S3.l_2("_id", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("text", GraphqlTypes.stringType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("type", mb.l_2.b(ExplanationKind.type), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("explanation", mb.l_2.b(GraphqlTypes.explanationType), null, ra.u_2.s, ra.u_2.s, selections), new S3.l_2("score", mb.l_2.b(GraphqlTypes.scoreType), null, ra.u_2.s, ra.u_2.s, scoreSelections), new S3.l_2("possibleAnswers", mb.l_2.a(GraphqlTypes.answerType), null, ra.u_2.s, ra.u_2.s, selections2), new S3.l_2("okulusAssets", mb.l_2.a(GraphqlTypes.fileType), null, ra.u_2.s, ra.u_2.s, selections3)});
+        List scoreSelections = ra.n_2.Z(new CompiledField[]{new CompiledField("failure", mb.l_2.b(GraphqlTypes.floatType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("success", mb.l_2.b(GraphqlTypes.floatType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s)});
+        List selections5 = ra.n_2.Z(new CompiledField[]{new CompiledField("_id", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("text", GraphqlTypes.stringType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("type", mb.l_2.b(QuestionType.type), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("explanation", mb.l_2.b(GraphqlTypes.explanationType), null, ra.u_2.s, ra.u_2.s, selections), new CompiledField("score", mb.l_2.b(GraphqlTypes.scoreType), null, ra.u_2.s, ra.u_2.s, scoreSelections), new CompiledField("possibleAnswers", mb.l_2.a(GraphqlTypes.answerType), null, ra.u_2.s, ra.u_2.s, selections2), new CompiledField("okulusAssets", mb.l_2.a(GraphqlTypes.fileType), null, ra.u_2.s, ra.u_2.s, selections3)});
 
         // ExerciseFields spreads this list on each Question entry, so changes here reach every
         // exercise query.

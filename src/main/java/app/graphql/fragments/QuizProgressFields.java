@@ -1,5 +1,7 @@
 package app.graphql.fragments;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import app.graphql2.GraphqlTypes;
 import app.graphql2.LearningProduct;
 import app.graphql2.ProgressStatus;
@@ -13,5 +15,5 @@ import java.util.List;
  */
 public abstract class QuizProgressFields {
    // Compiled selections of a quiz progress entry.
-   public static final List fields = ra.n_2.Z(new S3.l_2[]{new S3.l_2("gutenberg_uuid", GraphqlTypes.stringType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("status", mb.l_2.b(ProgressStatus.statusType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("product", LearningProduct.productType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("type", QuizType.quizType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("score", GraphqlTypes.intType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new S3.l_2("quiz", GraphqlTypes.quizType, null, ra.u_2.s, ra.u_2.s, r0.c_2.M(new S3.l_2("successScore", mb.l_2.b(GraphqlTypes.intType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s))), new S3.l_2("created_at", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s)});
+   public static final List fields = ra.n_2.Z(new CompiledField[]{new CompiledField("gutenberg_uuid", GraphqlTypes.stringType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("status", mb.l_2.b(ProgressStatus.statusType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("product", LearningProduct.productType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("type", QuizType.quizType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("score", GraphqlTypes.intType, null, ra.u_2.s, ra.u_2.s, ra.u_2.s), new CompiledField("quiz", GraphqlTypes.quizType, null, ra.u_2.s, ra.u_2.s, r0.c_2.M(new CompiledField("successScore", mb.l_2.b(GraphqlTypes.intType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s))), new CompiledField("created_at", mb.l_2.b(GraphqlTypes.stringType), null, ra.u_2.s, ra.u_2.s, ra.u_2.s)});
 }

@@ -1,14 +1,22 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.Pair;
+
 import A0.Y_2;
 
 import app.graphql2.GraphqlTypes;
 import app.graphql2.PaginatedCategoriesTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.F_2;
-import S3.J;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -26,32 +34,32 @@ public abstract class CategoriesV2DataQuery {
 
     static {
         // typename
-        S3.q_2 nonNull = mb.l_2.b(GraphqlTypes.stringType);
+        CompiledNotNullType nonNull = mb.l_2.b(GraphqlTypes.stringType);
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 fieldSelection = new S3.l_2("__typename", nonNull, null, emptyList, emptyList, emptyList);
+        CompiledField fieldSelection = new CompiledField("__typename", nonNull, null, emptyList, emptyList, emptyList);
         List listOf = r0.c_2.M("Category");
         List list = app.graphql.fragments.CategoryFields.fields;
-        List asList = ra.n_2.Z(new S3.r_2[]{
+        List asList = ra.n_2.Z(new CompiledSelection[]{
                 fieldSelection,
                 Y_2.d(list, "selections", "Category", listOf, list)
         });
-        S3.o_2 list2 = mb.l_2.a(mb.l_2.b(GraphqlTypes.categoryType));
-        S3.l_2 fieldSelection2 = new S3.l_2("data", list2, null, emptyList, emptyList, asList);
+        CompiledListType list2 = mb.l_2.a(mb.l_2.b(GraphqlTypes.categoryType));
+        CompiledField fieldSelection2 = new CompiledField("data", list2, null, emptyList, emptyList, asList);
 
         //categoriesV2
-        F_2 paginatedCategoriesOutputType2 = PaginatedCategoriesTypes.paginatedCategoriesOutputType;
-        I argumentDef = GraphqlTypes.searchValue;
-        qa.i_2[] filters = new qa.i_2[3];
-        S3.s_2 variableRef = new S3.s_2("categoryId");
+        ObjectType paginatedCategoriesOutputType2 = PaginatedCategoriesTypes.paginatedCategoriesOutputType;
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.searchValue;
+        Pair[] filters = new Pair[3];
+        CompiledVariable variableRef = new CompiledVariable("categoryId");
         // Only parentIdOrPath is variable, while status PUBLISHED and platform MOBILE are fixed
         // and never asked for otherwise here.
-        filters[0] = new qa.i_2("parentIdOrPath", variableRef);
-        filters[1] = new qa.i_2("status", "PUBLISHED");
-        filters[2] = new qa.i_2("platform", "MOBILE");
+        filters[0] = new Pair("parentIdOrPath", variableRef);
+        filters[1] = new Pair("status", "PUBLISHED");
+        filters[2] = new Pair("platform", "MOBILE");
         Map build = ra.z_2.o0(filters);
-        J argumentValue = new J(build);
-        S3.j_2 argument = new S3.j_2(argumentDef, argumentValue);
+        Optional.Present argumentValue = new Optional.Present(build);
+        CompiledArgument argument = new CompiledArgument.Builder(argumentDef).value(argumentValue.getValue()).build();
 
-        categoriesV2DataFields = r0.c_2.M(new S3.l_2("categoriesV2", paginatedCategoriesOutputType2, null, emptyList, r0.c_2.M(argument), r0.c_2.M(fieldSelection2)));
+        categoriesV2DataFields = r0.c_2.M(new CompiledField("categoriesV2", paginatedCategoriesOutputType2, null, emptyList, r0.c_2.M(argument), r0.c_2.M(fieldSelection2)));
     }
 }

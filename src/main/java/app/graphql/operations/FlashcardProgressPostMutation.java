@@ -1,19 +1,19 @@
 package app.graphql.operations;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapFactory;
 
-import graphql.Argument;
-import graphql.ArgumentValue;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import lists.Lists;
 
 import app.graphql2.GraphqlTypes;
 
-import tuples.MapEntry;
+import kotlin.Pair;
 
 import typeutil.TypeWrappers;
 
@@ -24,11 +24,11 @@ public abstract class FlashcardProgressPostMutation {
     public static final List selections;
 
     static {
-        NonNullType uuidType = TypeWrappers.notNull(GraphqlTypes.stringType);
+        CompiledNotNullType uuidType = TypeWrappers.notNull(GraphqlTypes.stringType);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The input object is built inline: "gutenberg_uuid" from the "flashcardId" variable,
         // "product" fixed to "fle", and "assimilated_count" from "assimilatedCount". Only the
         // non-null uuid is read back.
-        selections = Lists.listOf(new FieldSelection("flashcardProgressPost", GraphqlTypes.flashcardProgressType, null, emptyList, Lists.listOf(new Argument(GraphqlTypes.flashcardProgressPostInput, new ArgumentValue(MapFactory.mapOf(new MapEntry("gutenberg_uuid", new VariableRef("flashcardId")), new MapEntry("product", "fle"), new MapEntry("assimilated_count", new VariableRef("assimilatedCount")))))), Lists.listOf(new FieldSelection("gutenberg_uuid", uuidType, null, emptyList, emptyList, emptyList))));
+        selections = Lists.listOf(new CompiledField("flashcardProgressPost", GraphqlTypes.flashcardProgressType, null, emptyList, Lists.listOf(new CompiledArgument.Builder(GraphqlTypes.inputValue).value(MapFactory.mapOf(new Pair("gutenberg_uuid", new CompiledVariable("flashcardId")), new Pair("product", "fle"), new Pair("assimilated_count", new CompiledVariable("assimilatedCount")))).build()), Lists.listOf(new CompiledField("gutenberg_uuid", uuidType, null, emptyList, emptyList, emptyList))));
     }
 }

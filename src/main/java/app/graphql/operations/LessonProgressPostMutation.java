@@ -3,15 +3,15 @@ package app.graphql.operations;
 import builders.FragmentBuilder;
 
 import collections.Arrays2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.fragments.BookmarkFields;
 
-import graphql.Argument;
-import graphql.ArgumentValue;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import lists.Lists;
 
@@ -30,13 +30,13 @@ public abstract class LessonProgressPostMutation {
     public static final List selections;
 
     static {
-        NonNullType typenameType = TypeWrappers.notNull(GraphqlTypes.stringType);
+        CompiledNotNullType typenameType = TypeWrappers.notNull(GraphqlTypes.stringType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSelection fieldSelection = new FieldSelection("__typename", typenameType, null, emptyList, emptyList, emptyList);
+        CompiledField fieldSelection = new CompiledField("__typename", typenameType, null, emptyList, emptyList, emptyList);
         List listOf = Lists.listOf("LessonProgress");
         // The fragment source is BookmarkFields.fields, not a "selections" member, yet the same
         // list is passed twice to FragmentBuilder.build.
         List list = BookmarkFields.fields;
-        selections = Lists.listOf(new FieldSelection("lessonProgressPost", GraphqlTypes.lessonProgressType, null, emptyList, Lists.listOf(new Argument(GraphqlTypes.lessonProgressPostInput, new ArgumentValue(new VariableRef("input")))), Arrays2.asList(fieldSelection, FragmentBuilder.build(list, "selections", "LessonProgress", listOf, list))));
+        selections = Lists.listOf(new CompiledField("lessonProgressPost", GraphqlTypes.lessonProgressType, null, emptyList, Lists.listOf(new CompiledArgument.Builder(GraphqlTypes.dataInput).value(new CompiledVariable("input")).build()), Arrays2.asList(fieldSelection, FragmentBuilder.build(list, "selections", "LessonProgress", listOf, list))));
     }
 }

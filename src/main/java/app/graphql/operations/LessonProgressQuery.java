@@ -1,12 +1,19 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import A0.Y_2;
 
 import app.graphql2.GraphqlTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.J;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -23,44 +30,44 @@ public abstract class LessonProgressQuery {
 
     static {
         // typename
-        S3.q_2 nonNull = mb.l_2.b(GraphqlTypes.stringType);
+        CompiledNotNullType nonNull = mb.l_2.b(GraphqlTypes.stringType);
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 fieldSelection = new S3.l_2("__typename", nonNull, null, emptyList, emptyList, emptyList);
+        CompiledField fieldSelection = new CompiledField("__typename", nonNull, null, emptyList, emptyList, emptyList);
         List listOf = r0.c_2.M("LessonProgress");
         List list = app.graphql.fragments.BookmarkFields.fields;
-        List asList = ra.n_2.Z(new S3.r_2[]{
+        List asList = ra.n_2.Z(new CompiledSelection[]{
                 fieldSelection,
                 Y_2.d(list, "selections", "LessonProgress", listOf, list)
         });
 
         //lessonProgress
-        S3.o_2 list2 = mb.l_2.a(GraphqlTypes.lessonProgressType);
+        CompiledListType list2 = mb.l_2.a(GraphqlTypes.lessonProgressType);
         // These definitions are pageFilter, perPageLimit and productValue, not the pageNumber,
         // perPageArgument and productArgument used in QuizProgressPageQuery.
-        I argumentDef = GraphqlTypes.pageFilter;
-        S3.s_2 variableRef = new S3.s_2("page");
-        J argumentValue = new J(variableRef);
-        S3.j_2 argument = new S3.j_2(argumentDef, argumentValue);
-        I argumentDef2 = GraphqlTypes.perPageLimit;
-        S3.s_2 variableRef2 = new S3.s_2("perPage");
-        J argumentValue2 = new J(variableRef2);
-        S3.j_2 argument2 = new S3.j_2(argumentDef2, argumentValue2);
-        I argumentDef3 = GraphqlTypes.productValue;
-        S3.s_2 variableRef3 = new S3.s_2("product");
-        J argumentValue3 = new J(variableRef3);
-        S3.j_2 argument3 = new S3.j_2(argumentDef3, argumentValue3);
-        I argumentDef4 = GraphqlTypes.updatedAfterValue;
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.pageFilter;
+        CompiledVariable variableRef = new CompiledVariable("page");
+        Optional.Present argumentValue = new Optional.Present(variableRef);
+        CompiledArgument argument = new CompiledArgument.Builder(argumentDef).value(argumentValue.getValue()).build();
+        CompiledArgumentDefinition argumentDef2 = GraphqlTypes.perPageLimit;
+        CompiledVariable variableRef2 = new CompiledVariable("perPage");
+        Optional.Present argumentValue2 = new Optional.Present(variableRef2);
+        CompiledArgument argument2 = new CompiledArgument.Builder(argumentDef2).value(argumentValue2.getValue()).build();
+        CompiledArgumentDefinition argumentDef3 = GraphqlTypes.productValue;
+        CompiledVariable variableRef3 = new CompiledVariable("product");
+        Optional.Present argumentValue3 = new Optional.Present(variableRef3);
+        CompiledArgument argument3 = new CompiledArgument.Builder(argumentDef3).value(argumentValue3.getValue()).build();
+        CompiledArgumentDefinition argumentDef4 = GraphqlTypes.updatedAfterValue;
         // The variable name is snake case "updated_after", unlike the camelCase page and perPage.
-        S3.s_2 variableRef4 = new S3.s_2("updated_after");
-        J argumentValue4 = new J(variableRef4);
-        S3.j_2 argument4 = new S3.j_2(argumentDef4, argumentValue4);
-        List asList2 = ra.n_2.Z(new S3.j_2[]{
+        CompiledVariable variableRef4 = new CompiledVariable("updated_after");
+        Optional.Present argumentValue4 = new Optional.Present(variableRef4);
+        CompiledArgument argument4 = new CompiledArgument.Builder(argumentDef4).value(argumentValue4.getValue()).build();
+        List asList2 = ra.n_2.Z(new CompiledArgument[]{
                 argument,
                 argument2,
                 argument3,
                 argument4
         });
 
-        lessonProgressFields = r0.c_2.M(new S3.l_2("lessonProgress", list2, null, emptyList, asList2, asList));
+        lessonProgressFields = r0.c_2.M(new CompiledField("lessonProgress", list2, null, emptyList, asList2, asList));
     }
 }

@@ -1,13 +1,19 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import A0.Y_2;
 
 import app.graphql2.GraphqlTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.F_2;
-import S3.J;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -24,24 +30,24 @@ public abstract class LessonQuery {
 
     static {
         // typename
-        S3.q_2 nonNull = mb.l_2.b(GraphqlTypes.stringType);
+        CompiledNotNullType nonNull = mb.l_2.b(GraphqlTypes.stringType);
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 fieldSelection = new S3.l_2("__typename", nonNull, null, emptyList, emptyList, emptyList);
+        CompiledField fieldSelection = new CompiledField("__typename", nonNull, null, emptyList, emptyList, emptyList);
         List listOf = r0.c_2.M("Lesson");
         List list = app.graphql.fragments.QuizFields.fields;
-        List asList = ra.n_2.Z(new S3.r_2[]{
+        List asList = ra.n_2.Z(new CompiledSelection[]{
                 fieldSelection,
                 Y_2.d(list, "selections", "Lesson", listOf, list)
         });
 
         // lesson selection
-        F_2 lessonType = GraphqlTypes.lessonType;
+        ObjectType lessonType = GraphqlTypes.lessonType;
         // idArgument is a different definition from the idValue used by the quiz queries.
-        I argumentDef = GraphqlTypes.idArgument;
-        S3.s_2 variableRef = new S3.s_2("lessonId");
-        J argumentValue = new J(variableRef);
-        S3.j_2 argument = new S3.j_2(argumentDef, argumentValue);
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.idArgument;
+        CompiledVariable variableRef = new CompiledVariable("lessonId");
+        Optional.Present argumentValue = new Optional.Present(variableRef);
+        CompiledArgument argument = new CompiledArgument.Builder(argumentDef).value(argumentValue.getValue()).build();
 
-        lessonFields = r0.c_2.M(new S3.l_2("lesson", lessonType, null, emptyList, r0.c_2.M(argument), asList));
+        lessonFields = r0.c_2.M(new CompiledField("lesson", lessonType, null, emptyList, r0.c_2.M(argument), asList));
     }
 }

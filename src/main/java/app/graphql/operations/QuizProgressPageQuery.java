@@ -1,12 +1,19 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import A0.Y_2;
 
 import app.graphql2.GraphqlTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.J;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -23,48 +30,48 @@ public abstract class QuizProgressPageQuery {
 
     static {
         // typename field
-        S3.q_2 nonNull = mb.l_2.b(GraphqlTypes.stringType);
+        CompiledNotNullType nonNull = mb.l_2.b(GraphqlTypes.stringType);
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 typenameField = new S3.l_2("__typename", nonNull, null, emptyList, emptyList, emptyList);
+        CompiledField typenameField = new CompiledField("__typename", nonNull, null, emptyList, emptyList, emptyList);
 
         // inline fragment field
         List listOf = r0.c_2.M("QuizProgress");
         List fields = app.graphql.fragments.QuizProgressFields.fields;
 
         // selections list
-        List selections = ra.n_2.Z(new S3.r_2[]{
+        List selections = ra.n_2.Z(new CompiledSelection[]{
                 typenameField,
                 Y_2.d(fields, "selections", "QuizProgress", listOf, fields)
         });
 
         // output type
-        S3.o_2 list = mb.l_2.a(GraphqlTypes.quizProgressType);
+        CompiledListType list = mb.l_2.a(GraphqlTypes.quizProgressType);
 
         // pageNumber, perPageArgument and productArgument differ from the definitions
         // LessonProgressQuery uses for the same variable names.
-        I pageDef = GraphqlTypes.pageNumber;
-        S3.s_2 pageVariable = new S3.s_2("page");
-        J pageValue = new J(pageVariable);
-        S3.j_2 pageArgument = new S3.j_2(pageDef, pageValue);
+        CompiledArgumentDefinition pageDef = GraphqlTypes.pageNumber;
+        CompiledVariable pageVariable = new CompiledVariable("page");
+        Optional.Present pageValue = new Optional.Present(pageVariable);
+        CompiledArgument pageArgument = new CompiledArgument.Builder(pageDef).value(pageValue.getValue()).build();
 
-        I perPageDef = GraphqlTypes.perPageArgument;
-        S3.s_2 perPageVariable = new S3.s_2("perPage");
-        J perPageValue = new J(perPageVariable);
-        S3.j_2 perPageArgument = new S3.j_2(perPageDef, perPageValue);
+        CompiledArgumentDefinition perPageDef = GraphqlTypes.perPageArgument;
+        CompiledVariable perPageVariable = new CompiledVariable("perPage");
+        Optional.Present perPageValue = new Optional.Present(perPageVariable);
+        CompiledArgument perPageArgument = new CompiledArgument.Builder(perPageDef).value(perPageValue.getValue()).build();
 
-        I productDef = GraphqlTypes.productArgument;
-        S3.s_2 productVariable = new S3.s_2("product");
-        J productValue = new J(productVariable);
-        S3.j_2 productArgument = new S3.j_2(productDef, productValue);
+        CompiledArgumentDefinition productDef = GraphqlTypes.productArgument;
+        CompiledVariable productVariable = new CompiledVariable("product");
+        Optional.Present productValue = new Optional.Present(productVariable);
+        CompiledArgument productArgument = new CompiledArgument.Builder(productDef).value(productValue.getValue()).build();
 
-        I updatedAfterDef = GraphqlTypes.updatedAfter;
+        CompiledArgumentDefinition updatedAfterDef = GraphqlTypes.updatedAfter;
         // Snake-case "updated_after" matches the variable name in LessonProgressQuery.
-        S3.s_2 updatedAfterVariable = new S3.s_2("updated_after");
-        J updatedAfterValue = new J(updatedAfterVariable);
-        S3.j_2 updatedAfterArgument = new S3.j_2(updatedAfterDef, updatedAfterValue);
+        CompiledVariable updatedAfterVariable = new CompiledVariable("updated_after");
+        Optional.Present updatedAfterValue = new Optional.Present(updatedAfterVariable);
+        CompiledArgument updatedAfterArgument = new CompiledArgument.Builder(updatedAfterDef).value(updatedAfterValue.getValue()).build();
 
-        List arguments = ra.n_2.Z(new S3.j_2[]{pageArgument, perPageArgument, productArgument, updatedAfterArgument});
+        List arguments = ra.n_2.Z(new CompiledArgument[]{pageArgument, perPageArgument, productArgument, updatedAfterArgument});
 
-        quizProgressPageFields = r0.c_2.M(new S3.l_2("quizProgress", list, null, emptyList, arguments, selections));
+        quizProgressPageFields = r0.c_2.M(new CompiledField("quizProgress", list, null, emptyList, arguments, selections));
     }
 }

@@ -3,15 +3,15 @@ package app.graphql.operations;
 import builders.FragmentBuilder;
 
 import collections.Arrays2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.fragments.QuizProgressFields;
 
-import graphql.Argument;
-import graphql.ArgumentValue;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import lists.Lists;
 
@@ -30,11 +30,11 @@ public abstract class QuizProgressPostMutation {
     public static final List selections;
 
     static {
-        NonNullType typenameType = TypeWrappers.notNull(GraphqlTypes.stringType);
+        CompiledNotNullType typenameType = TypeWrappers.notNull(GraphqlTypes.stringType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSelection fieldSelection = new FieldSelection("__typename", typenameType, null, emptyList, emptyList, emptyList);
+        CompiledField fieldSelection = new CompiledField("__typename", typenameType, null, emptyList, emptyList, emptyList);
         List listOf = Lists.listOf("QuizProgress");
-        List list = QuizProgressFields.selections;
-        selections = Lists.listOf(new FieldSelection("quizProgressPost", GraphqlTypes.quizProgressType, null, emptyList, Lists.listOf(new Argument(GraphqlTypes.quizProgressPostInput, new ArgumentValue(new VariableRef("input")))), Arrays2.asList(fieldSelection, FragmentBuilder.build(list, "selections", "QuizProgress", listOf, list))));
+        List list = QuizProgressFields.fields;
+        selections = Lists.listOf(new CompiledField("quizProgressPost", GraphqlTypes.quizProgressType, null, emptyList, Lists.listOf(new CompiledArgument.Builder(GraphqlTypes.dataPayload).value(new CompiledVariable("input")).build()), Arrays2.asList(fieldSelection, FragmentBuilder.build(list, "selections", "QuizProgress", listOf, list))));
     }
 }

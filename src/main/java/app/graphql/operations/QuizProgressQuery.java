@@ -1,14 +1,20 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import A0.Y_2;
 
 import app.graphql2.GraphqlTypes;
 import app.graphql2.QuizProgressPaginatedTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.F_2;
-import S3.J;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -25,47 +31,47 @@ public abstract class QuizProgressQuery {
 
     static {
         // typename field
-        S3.q_2 nonNull = mb.l_2.b(GraphqlTypes.stringType);
+        CompiledNotNullType nonNull = mb.l_2.b(GraphqlTypes.stringType);
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 typenameField = new S3.l_2("__typename", nonNull, null, emptyList, emptyList, emptyList);
+        CompiledField typenameField = new CompiledField("__typename", nonNull, null, emptyList, emptyList, emptyList);
         List listOf = r0.c_2.M("QuizProgress");
         List fields = app.graphql.fragments.ActivityProgressFields.fields;
 
         // list of selections
-        List selections = ra.n_2.Z(new S3.r_2[]{
+        List selections = ra.n_2.Z(new CompiledSelection[]{
                 typenameField,
                 Y_2.d(fields, "selections", "QuizProgress", listOf, fields)
         });
 
         // data field
-        S3.q_2 nonNullList = mb.l_2.b(mb.l_2.a(mb.l_2.b(GraphqlTypes.quizProgressType)));
-        S3.l_2 dataField = new S3.l_2("data", nonNullList, null, emptyList, emptyList, selections);
+        CompiledNotNullType nonNullList = mb.l_2.b(mb.l_2.a(mb.l_2.b(GraphqlTypes.quizProgressType)));
+        CompiledField dataField = new CompiledField("data", nonNullList, null, emptyList, emptyList, selections);
 
         // outer field selection
-        F_2 outputType = QuizProgressPaginatedTypes.quizProgressPaginatedType;
-        I quizIdDef = GraphqlTypes.quizIdArgument;
-        S3.s_2 quizIdVar = new S3.s_2("quizId");
-        J quizIdValue = new J(quizIdVar);
-        S3.j_2 argA = new S3.j_2(quizIdDef, quizIdValue);
+        ObjectType outputType = QuizProgressPaginatedTypes.quizProgressPaginatedType;
+        CompiledArgumentDefinition quizIdDef = GraphqlTypes.gutenbergUuidArgument;
+        CompiledVariable quizIdVar = new CompiledVariable("quizId");
+        Optional.Present quizIdValue = new Optional.Present(quizIdVar);
+        CompiledArgument argA = new CompiledArgument.Builder(quizIdDef).value(quizIdValue.getValue()).build();
 
-        I lastResultsDef = GraphqlTypes.onlyLastResults;
-        J lastResultsValue = new J(Boolean.TRUE);
-        S3.j_2 argB = new S3.j_2(lastResultsDef, lastResultsValue);
+        CompiledArgumentDefinition lastResultsDef = GraphqlTypes.onlyLastResults;
+        Optional.Present lastResultsValue = new Optional.Present(Boolean.TRUE);
+        CompiledArgument argB = new CompiledArgument.Builder(lastResultsDef).value(lastResultsValue.getValue()).build();
 
-        I perPageDef = GraphqlTypes.perPageValue;
+        CompiledArgumentDefinition perPageDef = GraphqlTypes.perPageValue;
         // perPageValue is the literal 1 and onlyLastResults is true; only quizId and product come
         // from variables.
-        J perPageValue = new J((Integer) 1);
-        S3.j_2 argC = new S3.j_2(perPageDef, perPageValue);
+        Optional.Present perPageValue = new Optional.Present((Integer) 1);
+        CompiledArgument argC = new CompiledArgument.Builder(perPageDef).value(perPageValue.getValue()).build();
 
-        I productDef = GraphqlTypes.productFilter;
-        S3.s_2 productVar = new S3.s_2("product");
-        J productValue = new J(productVar);
-        S3.j_2 argD = new S3.j_2(productDef, productValue);
+        CompiledArgumentDefinition productDef = GraphqlTypes.productFilter;
+        CompiledVariable productVar = new CompiledVariable("product");
+        Optional.Present productValue = new Optional.Present(productVar);
+        CompiledArgument argD = new CompiledArgument.Builder(productDef).value(productValue.getValue()).build();
 
         // Arguments are in the order quizId, onlyLastResults, perPageValue, product, with no sort
         // or type, unlike QuizProgressListQuery.
-        List arguments = ra.n_2.Z(new S3.j_2[]{argA, argB, argC, argD});
-        quizProgressFields = r0.c_2.M(new S3.l_2("quizProgressV2", outputType, null, emptyList, arguments, r0.c_2.M(dataField)));
+        List arguments = ra.n_2.Z(new CompiledArgument[]{argA, argB, argC, argD});
+        quizProgressFields = r0.c_2.M(new CompiledField("quizProgressV2", outputType, null, emptyList, arguments, r0.c_2.M(dataField)));
     }
 }

@@ -1,13 +1,19 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import A0.Y_2;
 
 import app.graphql2.GraphqlTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.F_2;
-import S3.J;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -24,27 +30,27 @@ public abstract class QuizQuery {
 
     static {
         // typename field
-        S3.q_2 nonNull = mb.l_2.b(GraphqlTypes.stringType);
+        CompiledNotNullType nonNull = mb.l_2.b(GraphqlTypes.stringType);
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 typenameField = new S3.l_2("__typename", nonNull, null, emptyList, emptyList, emptyList);
+        CompiledField typenameField = new CompiledField("__typename", nonNull, null, emptyList, emptyList, emptyList);
 
         // inline fragment field
         List listOf = r0.c_2.M("Quiz");
         List fields = app.graphql.fragments.ExerciseDataFields.fields;
 
         // selections list
-        List selections = ra.n_2.Z(new S3.r_2[]{
+        List selections = ra.n_2.Z(new CompiledSelection[]{
                 typenameField,
                 Y_2.d(fields, "selections", "Quiz", listOf, fields)
         });
 
         // quiz field
-        F_2 quizType = GraphqlTypes.quizType;
-        I argumentDef = GraphqlTypes.idValue;
-        S3.s_2 variableRef = new S3.s_2("quizId");
-        J argumentValue = new J(variableRef);
-        S3.j_2 argument = new S3.j_2(argumentDef, argumentValue);
+        ObjectType quizType = GraphqlTypes.quizType;
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.idValue;
+        CompiledVariable variableRef = new CompiledVariable("quizId");
+        Optional.Present argumentValue = new Optional.Present(variableRef);
+        CompiledArgument argument = new CompiledArgument.Builder(argumentDef).value(argumentValue.getValue()).build();
 
-        quizFields = r0.c_2.M(new S3.l_2("quiz", quizType, null, emptyList, r0.c_2.M(argument), selections));
+        quizFields = r0.c_2.M(new CompiledField("quiz", quizType, null, emptyList, r0.c_2.M(argument), selections));
     }
 }

@@ -1,10 +1,17 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ScalarType;
+
 import app.graphql2.GraphqlTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.J;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -20,23 +27,23 @@ public abstract class ReasonsQuery {
     public static final List reasonsFields;
 
     static {
-        S3.u_2 type = GraphqlTypes.stringType;
+        ScalarType type = GraphqlTypes.stringType;
         ra.u_2 emptyList = ra.u_2.s;
-        S3.l_2 labelField = new S3.l_2("label", type, null, emptyList, emptyList, emptyList);
-        S3.q_2 nonNullType = mb.l_2.b(type);
+        CompiledField labelField = new CompiledField("label", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType nonNullType = mb.l_2.b(type);
         // slug uses nonNullType, while label keeps the plain stringType.
-        List reasonSelections = ra.n_2.Z(new S3.l_2[]{labelField, new S3.l_2("slug", nonNullType, null, emptyList, emptyList, emptyList)});
-        S3.o_2 listType = mb.l_2.a(GraphqlTypes.reasonType);
-        S3.j_2[] arguments = new S3.j_2[2];
-        I availableForDef = GraphqlTypes.availableFor;
-        S3.s_2 availableForVariable = new S3.s_2("availableFor");
-        J availableForValue = new J(availableForVariable);
-        arguments[0] = new S3.j_2(availableForDef, availableForValue);
-        I localeDef = GraphqlTypes.locale;
-        S3.s_2 localeVariable = new S3.s_2("locale");
-        J localeValue = new J(localeVariable);
-        arguments[1] = new S3.j_2(localeDef, localeValue);
+        List reasonSelections = ra.n_2.Z(new CompiledField[]{labelField, new CompiledField("slug", nonNullType, null, emptyList, emptyList, emptyList)});
+        CompiledListType listType = mb.l_2.a(GraphqlTypes.reasonType);
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        CompiledArgumentDefinition availableForDef = GraphqlTypes.availableFor;
+        CompiledVariable availableForVariable = new CompiledVariable("availableFor");
+        Optional.Present availableForValue = new Optional.Present(availableForVariable);
+        arguments[0] = new CompiledArgument.Builder(availableForDef).value(availableForValue.getValue()).build();
+        CompiledArgumentDefinition localeDef = GraphqlTypes.locale;
+        CompiledVariable localeVariable = new CompiledVariable("locale");
+        Optional.Present localeValue = new Optional.Present(localeVariable);
+        arguments[1] = new CompiledArgument.Builder(localeDef).value(localeValue.getValue()).build();
         List argumentList = ra.n_2.Z(arguments);
-        reasonsFields = r0.c_2.M(new S3.l_2("reasons", listType, null, emptyList, argumentList, reasonSelections));
+        reasonsFields = r0.c_2.M(new CompiledField("reasons", listType, null, emptyList, argumentList, reasonSelections));
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.operations;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.Argument;
-import graphql.ArgumentValue;
-import graphql.FieldSelection;
-import graphql.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import lists.Lists;
 
@@ -19,5 +19,5 @@ public abstract class ReportPostMutation {
      * The result is the JSON scalar, so the sub-selection list must stay empty. GraphQL rejects
      * selections on scalar fields.
      */
-    public static final List selections = Lists.listOf(new FieldSelection("reportPost", GraphqlTypes.jsonType, null, EmptyList.INSTANCE, Lists.listOf(new Argument(GraphqlTypes.reportPostInput, new ArgumentValue(new VariableRef("input")))), EmptyList.INSTANCE));
+    public static final List selections = Lists.listOf(new CompiledField("reportPost", GraphqlTypes.jsonType, null, EmptyList.INSTANCE, Lists.listOf(new CompiledArgument.Builder(GraphqlTypes.inputParameter).value(new CompiledVariable("input")).build()), EmptyList.INSTANCE));
 }

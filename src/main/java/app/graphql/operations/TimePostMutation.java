@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
 import collections.Arrays2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.Argument;
-import graphql.ArgumentValue;
-import graphql.FieldSelection;
-import graphql.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import lists.Lists;
 
@@ -23,6 +23,6 @@ public abstract class TimePostMutation {
         // learningCategory is always sent as an explicit null, while the other five arguments come
         // from variables. Note "userID" with capital ID. Only the nullable string "_id" is
         // selected back.
-        selections = Lists.listOf(new FieldSelection("timePost", GraphqlTypes.timeType, null, emptyList, Arrays2.asList(new Argument(GraphqlTypes.timePostEndTimestamp, new ArgumentValue(new VariableRef("endTimestamp"))), new Argument(GraphqlTypes.timePostLearningCategory, new ArgumentValue(null)), new Argument(GraphqlTypes.timePostProduct, new ArgumentValue(new VariableRef("product"))), new Argument(GraphqlTypes.timePostLearningType, new ArgumentValue(new VariableRef("learningType"))), new Argument(GraphqlTypes.timePostStartTimestamp, new ArgumentValue(new VariableRef("startTimestamp"))), new Argument(GraphqlTypes.timePostUserId, new ArgumentValue(new VariableRef("userID")))), Lists.listOf(new FieldSelection("_id", GraphqlTypes.stringType, null, emptyList, emptyList, emptyList))));
+        selections = Lists.listOf(new CompiledField("timePost", GraphqlTypes.timeType, null, emptyList, Arrays2.asList(new CompiledArgument.Builder(GraphqlTypes.endTimestamp).value(new CompiledVariable("endTimestamp")).build(), new CompiledArgument.Builder(GraphqlTypes.learningCategory).value(null).build(), new CompiledArgument.Builder(GraphqlTypes.learningProductArgument).value(new CompiledVariable("product")).build(), new CompiledArgument.Builder(GraphqlTypes.learningTypeArgument).value(new CompiledVariable("learningType")).build(), new CompiledArgument.Builder(GraphqlTypes.startTimestamp).value(new CompiledVariable("startTimestamp")).build(), new CompiledArgument.Builder(GraphqlTypes.userId).value(new CompiledVariable("userID")).build()), Lists.listOf(new CompiledField("_id", GraphqlTypes.stringType, null, emptyList, emptyList, emptyList))));
     }
 }

@@ -1,10 +1,15 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ScalarType;
+
 import app.graphql2.GraphqlTypes;
 
-import P2.I;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
-import S3.J;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -20,12 +25,12 @@ public abstract class UserDeleteMutation {
     public static final List userDeleteFields;
 
     static {
-        S3.u_2 type = GraphqlTypes.jsonType;
+        ScalarType type = GraphqlTypes.jsonType;
         ra.u_2 emptyList = ra.u_2.s;
-        I argumentDef = GraphqlTypes.clientName;
-        S3.s_2 variableRef = new S3.s_2("clientId");
-        J argumentValue = new J(variableRef);
-        S3.j_2 argument = new S3.j_2(argumentDef, argumentValue);
-        userDeleteFields = r0.c_2.M(new S3.l_2("userDelete", type, null, emptyList, r0.c_2.M(argument), emptyList));
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.clientName;
+        CompiledVariable variableRef = new CompiledVariable("clientId");
+        Optional.Present argumentValue = new Optional.Present(variableRef);
+        CompiledArgument argument = new CompiledArgument.Builder(argumentDef).value(argumentValue.getValue()).build();
+        userDeleteFields = r0.c_2.M(new CompiledField("userDelete", type, null, emptyList, r0.c_2.M(argument), emptyList));
     }
 }

@@ -3,15 +3,15 @@ package app.graphql.operations;
 import builders.FragmentBuilder;
 
 import collections.Arrays2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.fragments.UserProfileFields;
 
-import graphql.Argument;
-import graphql.ArgumentValue;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.VariableRef;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import lists.Lists;
 
@@ -30,13 +30,13 @@ public abstract class UserPatchV2Mutation {
     public static final List selections;
 
     static {
-        NonNullType typenameType = TypeWrappers.notNull(GraphqlTypes.stringType);
+        CompiledNotNullType typenameType = TypeWrappers.notNull(GraphqlTypes.stringType);
         EmptyList emptyList = EmptyList.INSTANCE;
         // "__typename" is selected next to the UserProfileFields fragment on type "User", so the
         // result has the same shape as the Android user query.
-        FieldSelection fieldSelection = new FieldSelection("__typename", typenameType, null, emptyList, emptyList, emptyList);
+        CompiledField fieldSelection = new CompiledField("__typename", typenameType, null, emptyList, emptyList, emptyList);
         List listOf = Lists.listOf("User");
-        List list = UserProfileFields.selections;
-        selections = Lists.listOf(new FieldSelection("userPatchv2", GraphqlTypes.userType, null, emptyList, Arrays2.asList(new Argument(GraphqlTypes.userPatchv2Client, new ArgumentValue("fle")), new Argument(GraphqlTypes.userPatchv2Input, new ArgumentValue(new VariableRef("input")))), Arrays2.asList(fieldSelection, FragmentBuilder.build(list, "selections", "User", listOf, list))));
+        List list = UserProfileFields.fields;
+        selections = Lists.listOf(new CompiledField("userPatchv2", GraphqlTypes.userType, null, emptyList, Arrays2.asList(new CompiledArgument.Builder(GraphqlTypes.clientArgument).value("fle").build(), new CompiledArgument.Builder(GraphqlTypes.inputData).value(new CompiledVariable("input")).build()), Arrays2.asList(fieldSelection, FragmentBuilder.build(list, "selections", "User", listOf, list))));
     }
 }

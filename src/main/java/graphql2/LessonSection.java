@@ -1,4 +1,4 @@
-package app.graphql2;
+package graphql2;
 
 import com.apollographql.apollo.api.EnumType;
 import java.util.Arrays;
@@ -6,19 +6,19 @@ import java.util.Arrays;
 /**
  * GraphQL enum of LessonProgress.section.
  */
-public enum SectionType {
+public enum LessonSection {
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumType type = new EnumType("LessonSection", Arrays.asList());
     public final String rawValue;
 
-    SectionType(String rawValue) {
+    LessonSection(String rawValue) {
         this.rawValue = rawValue;
     }
 
     /** The value whose rawValue is the given string, else UNKNOWN__. */
-    public static SectionType safeValueOf(String rawValue) {
-        for (SectionType value : values()) {
+    public static LessonSection safeValueOf(String rawValue) {
+        for (LessonSection value : values()) {
             if (value.rawValue.equals(rawValue)) {
                 return value;
             }

@@ -7,11 +7,11 @@ import text.StringBuilders;
 /**
  * Value holder compared by id and title; two instances with the same pair are equal.
  */
-public final class OnLesson {
+public final class Lesson {
     public final String id;
     public final String title;
 
-    public OnLesson(String id, String title) {
+    public Lesson(String id, String title) {
         this.id = id;
         this.title = title;
     }
@@ -21,10 +21,10 @@ public final class OnLesson {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnLesson)) {
+        if (!(obj instanceof Lesson)) {
             return false;
         }
-        OnLesson onLesson = (OnLesson) obj;
+        Lesson onLesson = (Lesson) obj;
         return Intrinsics.areEqual(this.id, onLesson.id) && Intrinsics.areEqual(this.title, onLesson.title);
     }
 

@@ -1,0 +1,7 @@
+package Ea;
+
+// Stands in for kotlin.jvm.internal.Intrinsics under its short R8 name: hands on.
+public final class l_2 {
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void f(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+}

@@ -1,0 +1,11 @@
+package mb;
+
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import java.util.Set;
+
+// R8-merged static host; here Apollo's BooleanExpressions (possibleTypes, evaluate): they hand on.
+public final class d_2 {
+    public static boolean D(BooleanExpression expression, Set variables, String typename, Set deferredFragmentIdentifiers) { return BooleanExpressions.evaluate(expression, variables, typename, deferredFragmentIdentifiers, null); }
+    public static BooleanExpression Q(String... typenames) { return BooleanExpressions.possibleTypes(typenames); }
+}

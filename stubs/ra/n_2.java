@@ -1,0 +1,8 @@
+package ra;
+
+import java.util.List;
+
+// Stands in for kotlin.collections.CollectionsKt under its short R8 name: hands on.
+public final class n_2 {
+    public static List Z(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}
