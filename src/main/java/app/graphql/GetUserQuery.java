@@ -43,7 +43,7 @@ public final class GetUserQuery implements Query {
 
     @Override
     public final String id() {
-        return "03fb17795ef72ad4d3567e89ec62f9a42903ff79689799f2f851c4d9e3f2ed2c";
+        return "4335edde66cc2af2980a0ada97b42c2d0d3204a6bbdc5fc07cec78755eab260b";
     }
 
     @Override
