@@ -1,6 +1,6 @@
+// Bridge: strings.StringBuilders holds an R8-outlined Kotlin data-class toString step.
 package strings;
 
-// R8 outline helper of the generated toString methods (see O1.d_2.n).
 public final class StringBuilders {
-    public static String appendAndBuild(StringBuilder builder, String value, String tail) { return O1.d_2.n(builder, value, tail); }
+    public static String appendAndBuild(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 }
