@@ -4,12 +4,14 @@ import com.apollographql.apollo.api.EnumType;
 import java.util.Arrays;
 
 /**
- * GraphQL enum of LessonProgress.section.
+ * GraphQL enum SectionType of LessonProgress.section.
  */
 public enum LessonSection {
+    course("course"),
+    review("review"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("LessonSection", Arrays.asList());
+    public static final EnumType type = new EnumType("SectionType", Arrays.asList("course", "review"));
     public final String rawValue;
 
     LessonSection(String rawValue) {

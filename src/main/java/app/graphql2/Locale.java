@@ -8,9 +8,10 @@ import java.util.Arrays;
  */
 public enum Locale {
     fr("fr"),
+    en("en"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("Locale", Arrays.asList("fr"));
+    public static final EnumType type = new EnumType("Locale", Arrays.asList("fr", "en"));
     public final String rawValue;
 
     Locale(String rawValue) {

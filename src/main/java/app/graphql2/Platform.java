@@ -8,9 +8,11 @@ import java.util.Arrays;
  */
 public enum Platform {
     android("android"),
+    ios("ios"),
+    web("web"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("Platform", Arrays.asList("android"));
+    public static final EnumType type = new EnumType("Platform", Arrays.asList("android", "ios", "web"));
     public final String rawValue;
 
     Platform(String rawValue) {

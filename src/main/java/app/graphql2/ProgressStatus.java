@@ -7,10 +7,12 @@ import java.util.Arrays;
  * GraphQL enum ProgressStatus of lesson and quiz progress.
  */
 public enum ProgressStatus {
+    todo("todo"),
+    in_progress("in_progress"),
     done("done"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("ProgressStatus", Arrays.asList("done"));
+    public static final EnumType type = new EnumType("ProgressStatus", Arrays.asList("todo", "in_progress", "done"));
     public static final EnumType statusType = type;
     public final String rawValue;
 

@@ -8,9 +8,13 @@ import java.util.List;
  * GraphQL enum of Question.type.
  */
 public enum QuestionType {
+    SingleChoice("SingleChoice"),
+    MultipleChoice("MultipleChoice"),
+    FreeText("FreeText"),
+    MissingText("MissingText"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("QuestionType", Arrays.asList());
+    public static final EnumType type = new EnumType("QuestionType", Arrays.asList("SingleChoice", "MultipleChoice", "FreeText", "MissingText"));
     public static final List<QuestionType> entries = Arrays.asList(values());
     public final String rawValue;
 

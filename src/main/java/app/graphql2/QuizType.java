@@ -8,9 +8,11 @@ import java.util.Arrays;
  */
 public enum QuizType {
     standard("standard"),
+    mock_exam("mock_exam"),
+    superquiz("superquiz"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("QuizType", Arrays.asList("standard"));
+    public static final EnumType type = new EnumType("QuizType", Arrays.asList("standard", "mock_exam", "superquiz"));
     public static final EnumType quizType = type;
     public final String rawValue;
 

@@ -8,9 +8,10 @@ import java.util.Arrays;
  */
 public enum ReportAvailability {
     activities("activities"),
+    flashcards("flashcards"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("ReportAvailability", Arrays.asList("activities"));
+    public static final EnumType type = new EnumType("ReportAvailability", Arrays.asList("activities", "flashcards"));
     public final String rawValue;
 
     ReportAvailability(String rawValue) {

@@ -9,9 +9,10 @@ import java.util.Arrays;
 public enum ReportContentType {
     lesson("lesson"),
     quiz("quiz"),
+    flashcard("flashcard"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("ReportContentType", Arrays.asList("lesson", "quiz"));
+    public static final EnumType type = new EnumType("ReportContentType", Arrays.asList("lesson", "quiz", "flashcard"));
     public final String rawValue;
 
     ReportContentType(String rawValue) {

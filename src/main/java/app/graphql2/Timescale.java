@@ -4,12 +4,16 @@ import com.apollographql.apollo.api.EnumType;
 import java.util.Arrays;
 
 /**
- * GraphQL enum Timescale of the elapsed-time overview (no value is named by the code).
+ * GraphQL enum Timescale of the elapsed-time overview.
  */
 public enum Timescale {
+    day("day"),
+    week("week"),
+    month("month"),
+    year("year"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("Timescale", Arrays.asList());
+    public static final EnumType type = new EnumType("Timescale", Arrays.asList("day", "week", "month", "year"));
     public final String rawValue;
 
     Timescale(String rawValue) {

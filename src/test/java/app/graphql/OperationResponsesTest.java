@@ -94,12 +94,12 @@ public class OperationResponsesTest {
                 "{'quiz':{'__typename':'Quiz','_id':'q1','title':'Quiz 1','accessType':'Free','maximalScore':10,'successScore':6,'okulusAssets':[" + FILE + "],"
                         + "'relatedActivitiesData':[{'__typename':'Lesson'," + LESSON_LIGHT + "}],"
                         + "'exerciseListData':[{'__typename':'Exercise','_id':'e1','text':'Écoutez.','okulusAssets':[" + FILE + "],'questionsData':[{'__typename':'Question','_id':'qu1','text':'Choisissez.',"
-                        // QuestionType knows no value yet: any type reads as UNKNOWN__
-                        + "'type':'UNKNOWN__','explanation':{'__typename':'Explanation','text':'Parce que.','okulusAssets':[" + FILE + "]},'score':{'failure':0.0,'success':1.5},"
+                        + "'type':'SingleChoice','explanation':{'__typename':'Explanation','text':'Parce que.','okulusAssets':[" + FILE + "]},'score':{'failure':0.0,'success':1.5},"
                         + "'possibleAnswers':[{'__typename':'Answer','_id':'a1','text':'Oui','gapIndex':null,'isCorrect':true,'okulusAssets':[" + FILE + "]}],'okulusAssets':[" + FILE + "]}]}]}}");
         QuizResponse response = quiz.quiz.quizResponse;
         QuestionDatum question = (QuestionDatum) ((app.content.ExerciseListDatum) response.exerciseListData.get(0)).exerciseResponse.questionsData.get(0);
         assertEquals(1.5, question.questionResponse.score.success, 0);
+        assertEquals(app.graphql2.QuestionType.SingleChoice, question.questionResponse.type);
         assertEquals("Parce que.", question.questionResponse.explanation.explanationResponse.text);
 
         GetQuizInfoData info = roundTrip(new GetQuizInfoQuery("q1"), "{'quiz':{'__typename':'Quiz','_id':'q1','title':'Quiz 1','description':'Un quiz.','okulusAssets':[" + FILE + "]}}");
