@@ -68,12 +68,12 @@ import layout.PaddingValues;
 import layout.WindowInsets;
 import layout.WindowInsetsKt;
 
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import lifecycle.LifecycleState;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecyclecompose.LifecycleLocals;
 import lifecyclecompose.LifecycleStateCollector;

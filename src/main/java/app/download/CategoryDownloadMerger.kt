@@ -15,8 +15,8 @@ class CategoryDownloadMerger(
         val lessons = categoryFull.lessons.map { lesson ->
             var result = lesson
 
-            // Only items whose b.a() is false take part in the download state.
-            val pendingDownloads = downloadItems.filter { !it.b.a() }
+            // Only items whose state is not finished take part in the download state.
+            val pendingDownloads = downloadItems.filter { !it.b.isFinished }
             val downloadingIds = pendingDownloads.flatMap { model ->
                 model.e.c()?.toList().orEmpty()
             }
@@ -49,7 +49,7 @@ class CategoryDownloadMerger(
         val quizzes = categoryFull.quizzes.map { quiz ->
             var result = quiz
 
-            val pendingDownloads = downloadItems.filter { !it.b.a() }
+            val pendingDownloads = downloadItems.filter { !it.b.isFinished }
             val downloadingIds = pendingDownloads.flatMap { model ->
                 model.e.c()?.toList().orEmpty()
             }

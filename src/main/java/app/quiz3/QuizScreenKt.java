@@ -92,7 +92,7 @@ public abstract class QuizScreenKt {
                 ia.f_2 factory = Q3.a_2.y(owner, composer);
                 composer.S(1729797275);
                 // Owners that are F1.i_2 supply their own extras; all other owners use H1.a_2.t.
-                F1.o_2 extras = owner instanceof F1.i_2 ? ((F1.i_2) owner).e() : H1.a_2.t;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof F1.i_2 ? ((F1.i_2) owner).e() : H1.a_2.t;
                 T_2 viewModel = l3.t_2.X(QuizDetailsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

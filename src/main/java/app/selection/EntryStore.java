@@ -1,10 +1,10 @@
 package app.selection;
 
-import F1.o_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.LinkedHashMap;
 
-public final class EntryStore extends o_2 {
+public final class EntryStore extends CreationExtras {
 
     /**
      * Insertion-ordered map, created empty with each store and never replaced because the field is

@@ -1,7 +1,7 @@
 package lesson.ui;
 
-import platform.SavedStateHandle;
-import platform.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import platform.ViewModelScopes;
 
 import coroutines.DispatcherHolder;

@@ -1,8 +1,8 @@
 package review.ui;
 
-import F1.CreationExtras;
-import F1.ViewModel;
-import F1.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import O.Composer;
 import O.MutableState;

@@ -2,8 +2,8 @@ package review.ui;
 
 import E7.Exercise;
 
-import F1.ViewModel;
-import F1.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import Ra.CombineFlow;
 import Ra.Flow;

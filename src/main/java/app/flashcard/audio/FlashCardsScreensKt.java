@@ -2,10 +2,10 @@ package app.flashcard.audio;
 
 import helpers.FragmentBuilder;
 
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import lifecycle.DefaultExtrasProvider;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;

@@ -24,7 +24,7 @@ import com.garrino.domain.identity.subscription.product.model.ProductModel;
 import core.Unit;
 import core.ValuePair;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.CreationExtrasEmpty;
 
 import exceptions.UnsupportedItemException;
@@ -78,7 +78,7 @@ import levels.LevelsUiState;
 
 import lifecycle.HasViewModelStore;
 import lifecycle.ViewModelInstance;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import material.ButtonKit;
 import material.ButtonStyles;

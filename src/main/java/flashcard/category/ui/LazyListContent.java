@@ -14,7 +14,7 @@ import functions.ClickCallback;
 import jvm.Intrinsics;
 import app.predictiveback.LazyItemsFactory;
 import lazylayout.LazyListScope;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import observers.FlowCollectorContent;
 import references.DisposeCallback;
 import references.FunctionReferenceImpl;

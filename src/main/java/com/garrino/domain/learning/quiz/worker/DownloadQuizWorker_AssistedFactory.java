@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import work.BaseWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Factory for creating {@link DownloadQuizWorker} java workers.
@@ -17,5 +17,5 @@ public interface DownloadQuizWorker_AssistedFactory extends AssistedWorkerFactor
      * types.
      */
     @Override
-    BaseWorker create(Context context, WorkerParameters workerParams);
+    ListenableWorker create(Context context, WorkerParameters workerParams);
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import work.BaseWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Factory for creating {@link TimeSynchronisationWorker} java workers.
@@ -17,5 +17,5 @@ public interface TimeSynchronisationWorker_AssistedFactory extends AssistedWorke
      * types.
      */
     @Override
-    BaseWorker create(Context context, WorkerParameters workerParams);
+    ListenableWorker create(Context context, WorkerParameters workerParams);
 }

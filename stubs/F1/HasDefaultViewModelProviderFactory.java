@@ -1,0 +1,5 @@
+// Bridge: F1.HasDefaultViewModelProviderFactory is androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package F1;
+
+public interface HasDefaultViewModelProviderFactory extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Bridge: di.Scope is androidx.lifecycle.ViewModelProvider.Factory.
+package di;
+
+public interface Scope extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,12 @@
+// Bridge: l3.r_2 is androidx.work.WorkManager (a = application context, b = enqueue,
+// e = getInstance, f = getWorkInfoByIdFlow).
+package l3;
+
+public abstract class r_2 extends androidx.work.WorkManager {
+    public final android.content.Context a;
+
+    protected r_2(android.content.Context context) { this.a = context; }
+    public final void b(androidx.work.WorkRequest request) { enqueue(request); }
+    public static r_2 e(android.content.Context context) { return (r_2) androidx.work.WorkManager.getInstance(context); }
+    public final kotlinx.coroutines.flow.Flow f(java.util.UUID id) { return getWorkInfoByIdFlow(id); }
+}

@@ -1,0 +1,5 @@
+// Bridge: lifecycle.BaseViewModel is androidx.lifecycle.ViewModel.
+package lifecycle;
+
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+}
