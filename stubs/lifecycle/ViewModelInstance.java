@@ -1,5 +1,5 @@
-// Bridge: lifecycle.ViewModelInstance is androidx.lifecycle.ViewModel.
+// Bridge: lifecycle.ViewModelInstance is androidx.lifecycle.ViewModel (also F1.T_2, lifecycle.BaseViewModel).
 package lifecycle;
 
-public abstract class ViewModelInstance extends androidx.lifecycle.ViewModel {
+public abstract class ViewModelInstance extends BaseViewModel {
 }

@@ -5,7 +5,6 @@ import E.v_2;
 import Oa.K_2;
 import Oa.u_2;
 
-import P3.w_2;
 
 import T1.C_2;
 
@@ -209,7 +208,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         a2.y_2 mediaSourceFactory = (a2.y_2) appComponent.mediaSourceFactoryProvider.get();
         Intrinsics.checkNotNullParameter(mediaSourceFactory, "mediaSourceFactory");
         v_2 rendererFactory = new v_2(context);
-        ((w_2) rendererFactory.u).s = 1;
+        rendererFactory.u.forceEnableAsynchronous();
         T1.o_2 builder = new T1.o_2(context, rendererFactory);
         // Every builder write is preceded by a check on builder.v, and v is set true only right
         // before the player is constructed. Any further builder setting has to go above that

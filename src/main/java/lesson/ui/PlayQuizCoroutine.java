@@ -17,9 +17,9 @@ import coroutines.CoroutineScope;
 
 import media.Media;
 
-import mediaitems.MediaItem;
+import androidx.media3.common.MediaItem;
 
-import platform.BasePlayer;
+import androidx.media3.common.BasePlayer;
 
 import player.PlayerControl;
 

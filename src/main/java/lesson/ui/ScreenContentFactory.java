@@ -25,7 +25,7 @@ import functions.ComposeFunction3;
 
 import collections.Arrays2;
 
-import mediaitems.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import media.source.AudioMedia;
 

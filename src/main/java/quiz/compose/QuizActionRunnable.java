@@ -181,7 +181,7 @@ public final class QuizActionRunnable implements Function0 {
                     if (number != null) {
                         int playingIndex = number.intValue();
                         LearningViewModel learningViewModel = (LearningViewModel) this.third;
-                        C_2 player = learningViewModel.playerController;
+                        C_2 player = (C_2) learningViewModel.playerController;
                         player.x0();
                         learningViewModel.updateQuizTime(player.S(), playingIndex);
                     }

@@ -148,7 +148,7 @@ public final class ScreenActionHandler implements Function1 {
                 // currentlyPlayingIndex must be non-null here, or intValue() throws.
                 int iIntValue = ((LearningState) obj3).currentlyPlayingIndex.intValue();
                 LearningViewModel learningViewModel = (LearningViewModel) obj2;
-                C_2 player = learningViewModel.playerController;
+                C_2 player = (C_2) learningViewModel.playerController;
                 // x0() runs before the position S() is read and stored with the index. The flag is
                 // cleared afterwards.
                 player.x0();

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.ExtractorsFactory.
+package androidx.media3.extractor;
+
+public interface ExtractorsFactory {
+}
