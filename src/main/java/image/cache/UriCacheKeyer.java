@@ -1,6 +1,6 @@
 package image.cache;
 
-import Ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L3.m_2;
 
