@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.Clock.
+package androidx.work;
+
+public interface Clock {
+    long currentTimeMillis();
+}
