@@ -9,7 +9,7 @@ import android.os.Binder
 import android.util.TypedValue
 import g1.h_2
 import kotlinx.coroutines.suspendCancellableCoroutine
-import o8.j_2
+import com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent as j_2
 import o8.m_2
 import o8.q_2
 import p8.g_2
