@@ -94,7 +94,7 @@ class WorkManagerImpl private constructor(
             if (prerequisites.isNotEmpty()) record.state = WorkInfo.State.BLOCKED
         }
         publish()
-        if (record.state == WorkInfo.State.ENQUEUED) start(record, 0L)
+        if (record.state == WorkInfo.State.ENQUEUED) start(record, 0L) else releaseBlocked()
     }
 
     private fun start(record: Record, delayMillis: Long) {
@@ -154,7 +154,7 @@ class WorkManagerImpl private constructor(
             record.worker = null
         }
         publish()
-        unblockAfter(record)
+        releaseBlocked()
     }
 
     private fun cancel(record: Record) {
@@ -170,24 +170,29 @@ class WorkManagerImpl private constructor(
         job?.cancel()
     }
 
-    private fun unblockAfter(done: Record) {
-        val ready = ArrayList<Pair<Record, WorkInfo.State?>>()
+    /** Starts (or ends, when APPEND follows failed or cancelled work) blocked work whose chain has finished. */
+    private fun releaseBlocked() {
+        val started = ArrayList<Record>()
+        var ended = false
         synchronized(lock) {
             for (record in records.values) {
-                if (record.state != WorkInfo.State.BLOCKED || done.request.id !in record.prerequisites) continue
+                if (record.state != WorkInfo.State.BLOCKED) continue
                 val before = record.prerequisites.mapNotNull { records[it] }
                 if (before.any { !it.state.isFinished }) continue
                 val broken = before.firstOrNull { it.state == WorkInfo.State.FAILED || it.state == WorkInfo.State.CANCELLED }
-                ready.add(record to if (record.failWithPrerequisite && broken != null) broken.state else null)
+                if (record.failWithPrerequisite && broken != null) {
+                    record.state = broken.state
+                    ended = true
+                } else {
+                    record.state = WorkInfo.State.ENQUEUED
+                    started.add(record)
+                }
             }
-            for ((record, endState) in ready) if (endState == null) record.state = WorkInfo.State.ENQUEUED
         }
-        for ((record, endState) in ready) {
-            if (endState != null) finish(record, endState, Data.EMPTY) else {
-                publish()
-                start(record, 0L)
-            }
-        }
+        if (started.isEmpty() && !ended) return
+        publish()
+        started.forEach { start(it, 0L) }
+        if (ended) releaseBlocked()
     }
 
     private fun publish() {
