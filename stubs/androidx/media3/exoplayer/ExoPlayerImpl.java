@@ -217,9 +217,7 @@ public class ExoPlayerImpl extends player.PlayerControl implements ExoPlayer {
 
     @Override
     public long getCurrentPosition() {
-        if (!isPlaying()) return positionMs;
-        long position = positionMs + (now() - anchorRealtimeMs);
-        return durationMs == C.TIME_UNSET ? position : Math.min(position, durationMs);
+        return positionBefore(isPlaying());
     }
 
     @Override
@@ -287,6 +285,7 @@ public class ExoPlayerImpl extends player.PlayerControl implements ExoPlayer {
         afterChange(wasPlaying);
     }
 
+    /** The position now, had the player been playing (since the last anchor) as given. */
     private long positionBefore(boolean wasPlaying) {
         if (!wasPlaying) return positionMs;
         long position = positionMs + (now() - anchorRealtimeMs);
