@@ -1,10 +1,15 @@
-// Stand-in for b9.b_2, R8-merged statics; here StringResources_androidKt (M = stringResource).
 package b9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+
+// R8-merged static host; G is Apollo's Assertions.missingField (always throws), M/N are Compose's
+// StringResources_androidKt.stringResource: hands on.
 public final class b_2 {
+    public static Void G(JsonReader reader, String name) { return Assertions.missingField(reader, name); }
     public static String M(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
     public static String N(int id, Object[] formatArgs, Composer composer) { return StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
 }

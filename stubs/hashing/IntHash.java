@@ -2,5 +2,6 @@
 package hashing;
 
 public final class IntHash {
+    public static int combine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     public static int combineIntHash(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 }

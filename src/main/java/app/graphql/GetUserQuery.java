@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import S3.Adapters;
-import S3.CompiledField;
-import S3.CustomScalarAdapters;
-import S3.Optional;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
 import S3.Query;
-import W3.JsonWriter;
+import json.JsonWriter;
 import app.adapters.UserNodeAdapter;
 import app.graphql.operations.UserAndroidFields;
 import app.graphql2.GraphqlTypes;
@@ -41,7 +43,7 @@ public final class GetUserQuery implements Query {
 
     @Override
     public final String id() {
-        return "03fb17795ef72ad4d3567e89ec62f9a42903ff79689799f2f851c4d9e3f2ed2c";
+        return "4335edde66cc2af2980a0ada97b42c2d0d3204a6bbdc5fc07cec78755eab260b";
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class GetUserQuery implements Query {
         Ea.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("client");
         // adapter for the optional nullable String variable
-        Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, this.client);
+        Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.client);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class GetUserQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        P2.I argumentDef = GraphqlTypes.updatedAfter;
-        return new CompiledField("data", GraphqlTypes.queryType, null, ra.EmptyList.INSTANCE, ra.EmptyList.INSTANCE, UserAndroidFields.selections);
+        CompiledArgumentDefinition argumentDef = GraphqlTypes.updatedAfter;
+        return new CompiledField("data", GraphqlTypes.queryType, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, UserAndroidFields.selections);
     }
 }
