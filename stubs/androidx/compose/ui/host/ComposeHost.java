@@ -1,8 +1,8 @@
 // Host of the Compose stand-in (not a library class): where a composition lives under Robolectric and
 // how its screen is read and used.
 //
-//   ComposeHost host = new ComposeHost(context)          // LocalContext, configuration, density ...
-//           .provide(SomeLocal, value);                   // any other CompositionLocal value
+//   ComposeHost host = new ComposeHost(context)          // LocalContext, configuration, view, density
+//           .provide(LocalLifecycleOwnerKt.LocalLifecycleOwner, activity);  // any other local's value
 //   host.setContent(content);                            // content: a Function2 (composer, changed)
 //   host.idle();            // runs the main looper (Robolectric's) and the recompositions that
 //                           // state writes posted there, until nothing is pending
