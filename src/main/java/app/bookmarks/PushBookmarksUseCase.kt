@@ -4,7 +4,7 @@ import android.util.Log
 import app.dao.LearningDao
 import app.errors.NotAuthenticatedException
 import app.network.NetworkStatus
-import app.remote.CredentialStore
+import credentials.CredentialStore
 import kotlinx.coroutines.flow.first
 
 class PushBookmarksUseCase(

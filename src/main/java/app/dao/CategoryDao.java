@@ -19,15 +19,26 @@ import data.entity.Quiz;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Categories of the learning database. Each loader fills the lists already placed in the map it is
  * given, keyed by the parent's remote id; more than 999 keys go through DispatchFunction in batches.
+ * It is also the bookmark remote data source (the functions of app.bookmark.remote take it).
  */
 public final class CategoryDao {
     public Object database;
+    /** As the bookmark remote data source: the ApolloClient and the dispatcher of its calls. */
+    public Object client;
+    public Object dispatcher;
 
     public CategoryDao(LearningDatabase_Impl database) {
         this.database = database;
+    }
+
+    public CategoryDao(CoroutineDispatcher dispatcher, Object client) {
+        this.dispatcher = dispatcher;
+        this.client = client;
     }
 
     /** Runs sql with one placeholder per key of map appended, the keys bound in order. */

@@ -1,14 +1,58 @@
 package app.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.garrino.data.core.database.definition.LearningDatabase_Impl;
+import com.garrino.data.identity.authentication.model.TokenModel;
+
+import data.entity.BookmarkEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Bookmark rows of the learning database (LearningListCallable maps them).
+ * Bookmark rows of the learning database (LearningListCallable maps them); as the token gateway,
+ * the signed-in user's token.
  */
 public final class LearningDao {
     public Object database;
+    public Object tokens;
 
     public LearningDao(LearningDatabase_Impl database) {
         this.database = database;
+    }
+
+    /** The token gateway over the Flow of the signed-in user's TokenModel (null when signed out). */
+    public LearningDao(Flow tokens) {
+        this.tokens = tokens;
+    }
+
+    public Flow<TokenModel> tokenFlow() {
+        return (Flow<TokenModel>) tokens;
+    }
+
+    public Flow<TokenModel> observeToken() {
+        return tokenFlow();
+    }
+
+    /** Writes the rows in one transaction; a row replaces the one of the same learning and product id. */
+    public void insertBookmarks(List<BookmarkEntity> bookmarks) {
+        RoomDatabase db = (RoomDatabase) database;
+        db.beginTransaction();
+        try {
+            SupportSQLiteStatement statement = db.compileStatement("INSERT OR REPLACE INTO `bookmark` (`learning_id`,`product_id`,`status`,`activity`,`type`,`score`,`success_score`,`created_timestamp`,`synchronization_state`) VALUES (?,?,?,?,?,?,?,?,?)");
+            for (BookmarkEntity bookmark : bookmarks) {
+                Object[] values = {bookmark.learningId, bookmark.productId, bookmark.status, bookmark.activity, bookmark.type, bookmark.score, bookmark.successScore, bookmark.createdTimestamp, bookmark.synchronizationState};
+                for (int i = 0; i < values.length; i++) {
+                    IndexEntry.bindValue(statement, i + 1, values[i]);
+                }
+                statement.executeInsert();
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

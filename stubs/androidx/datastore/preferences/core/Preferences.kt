@@ -46,6 +46,8 @@ fun emptyPreferences(): Preferences = MutablePreferences()
 
 fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
 
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
+
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
 
 /** Writes the changes transform makes to a copy of the stored preferences. */

@@ -7,16 +7,16 @@ import app.graphql.PostLessonBookmarkMutation
 import app.graphql2.LearningProduct
 import app.graphql2.LessonProgressInput
 import app.graphql2.ProgressStatus
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import graphql.ArgumentValue
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
 
 /**
  * Posts one lesson bookmark and returns the bookmark the server stored, or null when the response
  * carries no data.
  */
-private suspend fun bookmarkFetchCoroutine(
+internal suspend fun bookmarkFetchCoroutine(
     categoryDao: CategoryDao,
     bookmark: BookmarkEntry,
     tag: String,
@@ -25,15 +25,15 @@ private suspend fun bookmarkFetchCoroutine(
     val call = client.mutation(
         PostLessonBookmarkMutation(
             LessonProgressInput(
-                learningId = ArgumentValue(bookmark.learningId),
-                status = ProgressStatus.safeValueOf(bookmark.status),
-                product = LearningProduct.safeValueOf(bookmark.product),
+                ArgumentValue(bookmark.learningId),
+                ProgressStatus.safeValueOf(bookmark.status),
+                LearningProduct.safeValueOf(bookmark.product),
             )
         )
     )
-    call.i(tag)
+    call.addHttpHeader("Authorization", tag)
     // NetworkOnly makes the mutation skip the normalized cache, so every call reaches the server.
     call.fetchPolicy(FetchPolicy.NetworkOnly)
     val response = call.execute()
-    return response.data?.lessonProgressPost?.lessonBookmarkResponse
+    return (response.data as app.graphql.LessonProgressPostData?)?.lessonProgressPost?.lessonBookmarkResponse
 }

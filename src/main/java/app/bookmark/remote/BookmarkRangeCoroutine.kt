@@ -5,18 +5,18 @@ import app.date.formatDate
 import app.graphql.GetLessonBookmarkQuery
 import app.graphql.GetQuizBookmarkQuery
 import app.graphql2.LearningProduct
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import graphql.ArgumentValue
-import graphql.Absent
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
+import com.apollographql.apollo.api.Optional.Absent
 import java.util.Date
 
 /**
  * Loads one page of lesson or quiz bookmarks with an optional updatedAfter filter. Returns null
  * when the response has no data, and null entries are dropped.
  */
-private suspend fun bookmarkRangeCoroutine(
+internal suspend fun bookmarkRangeCoroutine(
     categoryDao: CategoryDao,
     date: Date?,
     product: String,
@@ -35,30 +35,30 @@ private suspend fun bookmarkRangeCoroutine(
         val client = categoryDao.client as ApolloClient
         val call = client.query(
             GetLessonBookmarkQuery(
-                updatedAfter = arToday,
-                product = pr,
-                page = page,
-                pageSize = pageSize,
+                arToday,
+                pr,
+                page,
+                pageSize,
             )
         )
-        call.i(tag)
+        call.addHttpHeader("Authorization", tag)
         val data = call.execute()
-        return data.data?.lessonProgress?.mapNotNull { it?.lessonBookmark }
+        return (data.data as app.graphql.LessonProgressData?)?.lessonProgress?.mapNotNull { (it as app.graphql.LessonFragment?)?.lessonBookmark }
     } else {
         val client = categoryDao.client as ApolloClient
         val call = client.query(
             GetQuizBookmarkQuery(
-                updatedAfter = arToday,
-                product = pr,
-                page = page,
-                pageSize = pageSize,
+                arToday,
+                pr,
+                page,
+                pageSize,
             )
         )
-        call.i(tag)
+        call.addHttpHeader("Authorization", tag)
         // Only the quiz query forces NetworkOnly; the lesson query above uses the client's default
         // fetch policy.
         call.fetchPolicy(FetchPolicy.NetworkOnly)
         val data = call.execute()
-        return data.data?.quizProgress?.mapNotNull { it?.quizBookmarkResponse }
+        return (data.data as app.graphql.GetQuizBookmarkInfoData?)?.quizProgress?.mapNotNull { (it as app.graphql.QuizProgress?)?.quizBookmarkResponse }
     }
 }

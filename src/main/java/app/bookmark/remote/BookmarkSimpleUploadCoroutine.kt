@@ -7,16 +7,16 @@ import app.graphql.PostLessonBookmarksMutation
 import app.graphql2.LearningProduct
 import app.graphql2.LessonProgressInput
 import app.graphql2.ProgressStatus
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import graphql.ArgumentValue
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
 
 /**
  * Posts all lesson bookmarks in one bulk mutation, with one LessonProgressInput per entry in list
  * order.
  */
-private suspend fun bookmarkSimpleUploadCoroutine(
+internal suspend fun bookmarkSimpleUploadCoroutine(
     categoryDao: CategoryDao,
     bookmarks: List<BookmarkEntry>,
     tag: String,
@@ -24,19 +24,19 @@ private suspend fun bookmarkSimpleUploadCoroutine(
     val client = categoryDao.client as ApolloClient
     val call = client.mutation(
         PostLessonBookmarksMutation(
-            lessonDetails = bookmarks.map {
+            ArrayList(bookmarks.map {
                 LessonProgressInput(
-                    learningId = ArgumentValue(it.learningId),
-                    status = ProgressStatus.safeValueOf(it.status),
-                    product = LearningProduct.safeValueOf(it.product),
+                    ArgumentValue(it.learningId),
+                    ProgressStatus.safeValueOf(it.status),
+                    LearningProduct.safeValueOf(it.product),
                 )
-            },
+            }),
         )
     )
-    call.i(tag)
+    call.addHttpHeader("Authorization", tag)
     call.fetchPolicy(FetchPolicy.NetworkOnly)
     val response = call.execute()
     // Null entries and entries without a bookmark are dropped, so the result can be shorter than
     // the input and indexes need not line up. Null when the response carries no data.
-    return response.data?.lessonProgressPostBulk?.mapNotNull { it?.lessonBookmarkResponse }
+    return (response.data as app.graphql.LessonProgressPostBulkData?)?.lessonProgressPostBulk?.mapNotNull { (it as app.graphql.LessonProgressPostBulk?)?.lessonBookmarkResponse }
 }
