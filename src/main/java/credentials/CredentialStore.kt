@@ -12,6 +12,7 @@ import app.bookmark.remote.bookmarkListUploadCoroutine
 import app.bookmark.remote.bookmarkRangeCoroutine
 import app.bookmark.remote.bookmarkSimpleUploadCoroutine
 import app.bookmark.remote.bookmarkUploadCoroutine
+import app.content.QuizBookmarkFull
 import app.content.QuizBookmarkResponse
 import app.dao.CategoryDao
 import app.dao.LearningListCallable
@@ -71,7 +72,7 @@ class CredentialStore(
 
     /**
      * Reads the server's lesson then quiz bookmarks of product changed since the date, page by page,
-     * and keeps each page (a bookmark not sent yet here stays as it is); emits each page kept.
+     * and keeps each page; emits each page kept.
      */
     fun pull(token: String, product: String, since: Date?): Flow<List<Bookmark>> = flow {
         for (mode in 0..1) {
@@ -82,13 +83,21 @@ class CredentialStore(
                 if (items.isEmpty()) {
                     break
                 }
-                val pending = loadBookmarks(SyncState.Created).map { it.learningId to it.productId }.toSet()
-                val bookmarks = items.map { it.toBookmark() }.filter { (it.learningId to it.productId) !in pending }
-                saveBookmarks(bookmarks)
-                emit(bookmarks)
+                emit(keep(items))
                 page++
             }
         }
+    }
+
+    /**
+     * Keeps bookmarks read from the server (LessonBookmark, QuizBookmarkResponse or
+     * QuizBookmarkFull), except over one not sent yet; returns the ones kept.
+     */
+    suspend fun keep(items: List<Any>): List<Bookmark> {
+        val pending = loadBookmarks(SyncState.Created).map { it.learningId to it.productId }.toSet()
+        val bookmarks = items.map { it.toBookmark() }.filter { (it.learningId to it.productId) !in pending }
+        saveBookmarks(bookmarks)
+        return bookmarks
     }
 
     fun observeSynchronizationDate(): Flow<Date?> = remoteDataSource.observeSynchronizationDate()
@@ -144,6 +153,7 @@ class CredentialStore(
 
         fun Any.toBookmark(): Bookmark = when (this) {
             is app.content.LessonBookmark -> LessonBookmark(gutenbergUuid, product.rawValue, status.rawValue, parseDate(createdAt), SyncState.Synchronized)
+            is QuizBookmarkFull -> QuizBookmark(gutenbergUuid, product.rawValue, status.rawValue, parseDate(createdAt), SyncState.Synchronized, score?.toFloat(), quiz?.successScore?.toFloat(), type.rawValue)
             else -> with(this as QuizBookmarkResponse) {
                 QuizBookmark(gutenbergUuid, product.rawValue, status.rawValue, parseDate(createdAt), SyncState.Synchronized, score?.toFloat(), quiz?.successScore?.toFloat(), type.rawValue)
             }

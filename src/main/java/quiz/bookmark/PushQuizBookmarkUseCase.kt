@@ -3,13 +3,13 @@ package quiz.bookmark
 import Ra.f0_2
 import android.util.Log
 import app.dao.LearningDao
-import app.dispatch2.CredentialStore
 import app.errors.NotAuthenticatedException
-import app.model.Bookmark
+import app.bookmark.QuizBookmark
 import app.network.NetworkStatus
-import app.records.NavigationAction
+import app.sync.SyncState
 import app.state.LoadState
 import com.garrino.data.identity.authentication.model.TokenModel
+import credentials.CredentialStore
 import java.util.Date
 
 class PushQuizBookmarkUseCase(
@@ -39,15 +39,15 @@ class PushQuizBookmarkUseCase(
             quizBookmarkRepository.pushBookmark(
                 !isConnected.isOnline(),
                 token,
-                Bookmark(
-                    title = title,
-                    quizId = quizId,
-                    quizType = status.quizType(),
-                    bookmarkedDate = Date(),
-                    state = NavigationAction.Created,
-                    score = score,
-                    averageScore = averageScore,
-                    answersState = answersState
+                QuizBookmark(
+                    title,
+                    quizId,
+                    status.quizType(),
+                    Date(),
+                    SyncState.Created,
+                    score,
+                    averageScore,
+                    answersState
                 )
             )
         } catch (exception: Exception) {

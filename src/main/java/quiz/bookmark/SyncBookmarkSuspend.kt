@@ -1,21 +1,21 @@
 package quiz.bookmark
 
 import Ra.f0_2
-import Y3.f_2
-import Y3.n_2
 import app.concurrent.mapAsync
 import app.dao.CategoryDao
 import app.errors.NotAuthenticatedException
 import app.flow.NotifiableFlow
 import app.graphql.GetLatestQuizQuery
 import app.graphql2.LearningProduct
-import app.graphql2.LearningStatus
+import app.graphql2.BookmarkResult
 import app.mapper.ResultMapper
-import app.mapping.fromCourseId
 import app.quiz.ui.SuspendFlow
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.domain.learning.quiz.model.QuizModel
-import com.google.android.gms.internal.measurement.H1_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -34,26 +34,24 @@ internal fun NavigationHandler.syncBookmark(
     val learningRepo = credentialStore
 
     val successDao = learningRepo.categoryDao as CategoryDao
-    val successCall = H1_2(
-        successDao.apolloClient,
-        GetLatestQuizQuery(LearningProduct.fromCourseId(courseId), LearningStatus.SUCCESS, duration),
+    val successCall = (successDao.client as ApolloClient).query(
+        GetLatestQuizQuery(LearningProduct.safeValueOf(courseId), BookmarkResult.SUCCESS, duration),
     )
-    successCall.i(accessToken)
-    n_2.b(successCall, f_2.NetworkFirst)
+    successCall.addHttpHeader("Authorization", accessToken)
+    successCall.fetchPolicy(FetchPolicy.NetworkFirst)
     val n1 = f0_2.C(
-        f0_2.n(SuspendFlow(NotifiableFlow(n_2.c(successCall).flowOn(successDao.dispatcher), null, ResultMapper(1)))),
+        f0_2.n(SuspendFlow(NotifiableFlow(successCall.toFlow().flowOn(successDao.dispatcher as CoroutineDispatcher), null, ResultMapper(1)))),
         SyncPipeline(learningRepo, duration, accessToken, courseId, null, 1),
     )
 
     val failedDao = learningRepo.categoryDao as CategoryDao
-    val failedCall = H1_2(
-        failedDao.apolloClient,
-        GetLatestQuizQuery(LearningProduct.fromCourseId(courseId), LearningStatus.FAILED, duration),
+    val failedCall = (failedDao.client as ApolloClient).query(
+        GetLatestQuizQuery(LearningProduct.safeValueOf(courseId), BookmarkResult.FAILED, duration),
     )
-    failedCall.i(accessToken)
-    n_2.b(failedCall, f_2.NetworkFirst)
+    failedCall.addHttpHeader("Authorization", accessToken)
+    failedCall.fetchPolicy(FetchPolicy.NetworkFirst)
     val n2 = f0_2.C(
-        f0_2.n(SuspendFlow(NotifiableFlow(n_2.c(failedCall).flowOn(failedDao.dispatcher), null, ResultMapper(2)))),
+        f0_2.n(SuspendFlow(NotifiableFlow(failedCall.toFlow().flowOn(failedDao.dispatcher as CoroutineDispatcher), null, ResultMapper(2)))),
         SyncPipeline(learningRepo, duration, accessToken, courseId, null, 0),
     )
 
