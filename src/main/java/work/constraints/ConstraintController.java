@@ -4,11 +4,11 @@ import trackers.ConstraintTracker;
 
 import checks.Intrinsics;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import core.NetworkRequestProvider;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.CallbackFlow;
 

@@ -1,0 +1,5 @@
+// Bridge: channels.SendChannel stands for kotlinx.coroutines' SendChannel as Java code holds it.
+package channels;
+
+public interface SendChannel {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' CallbackFlowBuilder (private in the library): the flow that
+// callbackFlow(block) builds, buffered and run in context as given.
+package flows
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+
+class CallbackFlow<T>(block: suspend ProducerScope<T>.() -> Unit, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
+    Flow<T> by callbackFlow(block).buffer(capacity, onBufferOverflow).flowOn(context)
