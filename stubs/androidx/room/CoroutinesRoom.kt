@@ -42,7 +42,8 @@ class CoroutinesRoom private constructor() {
                 }
                 invalidations.trySend(Unit)
                 val results = Channel<R>()
-                launch(db.queryExecutor?.asCoroutineDispatcher() ?: Dispatchers.IO) {
+                // inside withTransaction the query runs on the transaction's thread, as Room does
+                launch(coroutineContext[TransactionElement]?.dispatcher ?: db.queryExecutor?.asCoroutineDispatcher() ?: Dispatchers.IO) {
                     db.invalidationTracker.addObserver(observer)
                     try {
                         for (signal in invalidations) {

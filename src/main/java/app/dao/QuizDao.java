@@ -410,12 +410,12 @@ public final class QuizDao {
         return new o8.h_2((String) this.database, (Integer) this.categoriesLoader, (o8.k_2) this.explanationsLoaderHelper, (Long) this.mediaLoader, (Long) this.questionsLoader, (HashMap) this.exercisesLoader, (Integer) this.answersLoader, (String) this.attemptsLoader, (byte[]) this.resultsLoader, (byte[]) this.scoresLoader);
     }
 
-    public f0_2 findSynchronizedQuizIds(String str) {
+    public kotlinx.coroutines.flow.Flow<java.util.List<String>> findSynchronizedQuizIds(String str) {
         v_2 query = v_2.b(1, "SELECT remote_id FROM quiz WHERE parent_category_id = ? AND synchronisation_state = 'synchronized'");
         query.a(1, str);
         // Kind 7 runs the default branch of call(), which returns remote_id strings, and it
         // releases the query in finalize().
-        return Q3.a_2.x((LearningDatabase_Impl) this.database, false, new String[]{"quiz"}, new QueryCallable(this, query, 7));
+        return (kotlinx.coroutines.flow.Flow) Q3.a_2.x((LearningDatabase_Impl) this.database, false, new String[]{"quiz"}, new QueryCallable(this, query, 7));
     }
 
     /**

@@ -15,14 +15,14 @@ import app.hash.IntHash;
  */
 public final class Local implements Content {
     public final int exerciseCount;
-    public final List exercises;
+    public final List<app.content.quiz.ChapterData> exercises;
     public final String id;
     public final float maximalScore;
     public final String parentCategoryId;
     public final float successScore;
     public final String title;
     public final long localId;
-    public final List quizMedias;
+    public final List<app.media.resource.RemoteResource> quizMedias;
     public final List associatedLesson;
     public final String accessType;
 

@@ -8,8 +8,8 @@ import java.util.List;
 public final class ChapterData {
     public final String id;
     public final String title;
-    public final List quizMedias;
-    public final List exercises;
+    public final List<app.media.resource.RemoteResource> quizMedias;
+    public final List<ExerciseData> exercises;
 
     public ChapterData(String id, String title, List quizMedias, List exercises) {
         this.id = id;

@@ -14,8 +14,8 @@ public final class ExerciseData {
     public final ExplanationData explanation;
     public final float maxScore;
     public final float score;
-    public final List medias;
-    public final List answers;
+    public final List<app.media.resource.RemoteResource> medias;
+    public final List<QuestionData> answers;
 
     public ExerciseData(String id, String label, String image, ExplanationData explanation, float failureScore, float successScore, List medias, List answers) {
         this.id = id;

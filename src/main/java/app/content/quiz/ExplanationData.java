@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ExplanationData {
     public final String text;
-    public final List medias;
+    public final List<app.media.resource.RemoteResource> medias;
 
     public ExplanationData(String text, List medias) {
         this.text = text;

@@ -12,7 +12,7 @@ public final class QuestionData {
     public final String description;
     public final String associatedText;
     public final boolean uniqueAssociated;
-    public final List medias;
+    public final List<app.media.resource.RemoteResource> medias;
 
     public QuestionData(String id, String label, String description, String associatedText, boolean uniqueAssociated, List medias) {
         this.id = id;

@@ -6,11 +6,11 @@ import app.dao.QuizDao
 import app.dao.UpdateStatusCallable
 import database.DatabaseExecutor
 import data.entity.AnswerEntity
-import data.entity.AuthEndpoint
+import data.entity.Quiz as AuthEndpoint
 import data.entity.ExerciseEntity
 import data.entity.ExplanationEntity
 import data.entity.MediaEntity
-import entity.QuestionEntity
+import data.entity.QuestionEntity
 import kotlinx.coroutines.flow.firstOrNull
 import app.content.model.Local
 import state.SyncStatus
@@ -106,7 +106,7 @@ class SyncLearningContentAction(
                 )
                 DatabaseExecutor.execute(learningRepository.database as LearningDatabase_Impl, learningRepository.insertExplanation(explanation))
                 val explanationMedias = ArrayList(question.explanation.medias.map {
-                    MediaEntity(it.id, explanation.idExplanation, it.mime, it.uri, 0L)
+                    MediaEntity(it.id, explanation.generatedRemoteId, it.mime, it.uri, 0L)
                 })
                 contentSaver.replaceAll(explanationMedias)
                 val answers = question.answers
