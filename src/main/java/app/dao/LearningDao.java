@@ -19,9 +19,22 @@ import kotlinx.coroutines.flow.Flow;
 public final class LearningDao {
     public Object database;
     public Object tokens;
+    public Object remoteSource;
+    public Object localSource;
+    public Object networkSource;
 
     public LearningDao(LearningDatabase_Impl database) {
         this.database = database;
+    }
+
+    /**
+     * As a repository: the remote source (QuizFetcher), the local source (VideoPlayerState: the
+     * database and its dispatcher) and the network source.
+     */
+    public LearningDao(Object remoteSource, Object localSource, Object networkSource, int kind) {
+        this.remoteSource = remoteSource;
+        this.localSource = localSource;
+        this.networkSource = networkSource;
     }
 
     /** The token gateway over the Flow of the signed-in user's TokenModel (null when signed out). */

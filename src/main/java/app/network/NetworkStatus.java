@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Whether the device has a network connection that reaches the internet.
  */
-public final class NetworkStatus {
+public final class NetworkStatus implements flags.FeatureFlags {
     public static final Companion Companion = new Companion();
 
     public final Context context;
@@ -26,6 +26,11 @@ public final class NetworkStatus {
     }
 
     public boolean isConnected() {
+        return isOnline();
+    }
+
+    @Override
+    public boolean isEnabled() {
         return isOnline();
     }
 

@@ -25,9 +25,9 @@ public final class SendAnswersUseCase {
      * Returns COROUTINE_SUSPENDED if the transaction call suspends, otherwise Unit.
      * database.localSource must be a VideoPlayerState, or the cast throws before anything runs.
      */
-    public Object sendAnswers(String remoteId, List answerIds, ResponseSyncer syncer) {
+    public Object sendAnswers(String remoteId, List answerIds, kotlin.coroutines.Continuation syncer) {
         VideoPlayerState state = (VideoPlayerState) database.localSource;
-        QuestionScoreTransaction transaction = new QuestionScoreTransaction(state, remoteId, answerIds, null);
+        QuestionScoreTransaction transaction = new QuestionScoreTransaction(state, remoteId, answerIds);
 
         Object o = B_2.H((u_2) state.dispatcher, transaction, syncer);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -38,7 +38,7 @@ public final class AnswerUpdateAdapter extends Ea.j_2 implements Da.f_2 {
                 String p2 = (String) third;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                QuizViewModel quizViewModel = (QuizViewModel) this.t;
+                MediaPlaybackViewModel quizViewModel = (MediaPlaybackViewModel) this.t;
                 quizViewModel.getClass();
                 s0_2 stateFlow;
                 Object expected;
@@ -172,7 +172,7 @@ public final class AnswerUpdateAdapter extends Ea.j_2 implements Da.f_2 {
                 // Unlike variant 0, all three arguments must be non-null here: p0 is the question
                 // id, p1 the answer key and p2 the text.
                 Intrinsics.checkNotNullParameter(p2, "p2");
-                QuizViewModel quizViewModel = (QuizViewModel) this.t;
+                MediaPlaybackViewModel quizViewModel = (MediaPlaybackViewModel) this.t;
                 quizViewModel.getClass();
                 s0_2 stateFlow;
                 Object expected;

@@ -3,7 +3,7 @@ package app.quiz.ui
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import com.garrino.domain.media.model.ImageModel
-import concurrency.mapConcurrently
+import app.concurrent.mapAsync as mapConcurrently
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import model.ExerciseRecord

@@ -5,7 +5,11 @@ import android.media.MediaMetadataRetriever
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import collector.StateCollector
-import com.google.android.gms.internal.measurement.H1_2
+import app.backend.VideoPlayerState
+import app.dao.LearningDao
+import androidx.room.RoomDatabase
+import model.MediaInput
+import model.MediaRecord
 import dao.DaoCallable
 import flows.MappedFlow
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +22,7 @@ import app.quiz4.SendAnswersUseCase
 
 class ExerciseMediaCollector(
     private val exercise: ExerciseRecord,
-    private val database: H1_2,
+    private val database: LearningDao,
     private val remote: SendAnswersUseCase,
     private val dispatcher: CoroutineDispatcher,
     private val holder: QuizViewModel,
@@ -30,7 +34,7 @@ class ExerciseMediaCollector(
 
         // Responses given to the exercise's questions.
         val exerciseId = exercise.id
-        val responseDao = database.dataSource.holder.database.quizDao()
+        val responseDao = (database.localSource as VideoPlayerState).database.quizDao()
         // Every response row of the bound exercise; is_correct is always 0, and coalesce keeps
         // responses that have no answer_id as rows.
         val responseQuery = RoomSQLiteQuery.acquire(
@@ -41,15 +45,15 @@ class ExerciseMediaCollector(
         // Room re-runs the query whenever any of these tables changes, so this list must name
         // every table the query reads.
         val responseTables = arrayOf("response", "question", "exercise")
-        val responseCallable = DaoCallable(responseDao, responseQuery, 4)
-        val responseRows = CoroutinesRoom.createFlow(responseDao.database, false, responseTables, responseCallable)
+        val responseCallable = DaoCallable<MediaRecord>(responseDao, responseQuery, 4)
+        val responseRows = CoroutinesRoom.createFlow(responseDao.database as RoomDatabase, false, responseTables, responseCallable)
         val responseRecords = RowMappingFlow(responseRows, 0)
         val repositoryResponses = RepositoryFlow(responseRecords, 29, database)
         val responses = MappedFlow(repositoryResponses, 7)
 
         // Whether the answered exercise has succeeded.
         val resultExerciseId = exercise.id
-        val resultDao = remote.dataSource.holder.database.quizDao()
+        val resultDao = (remote.database.localSource as VideoPlayerState).database.quizDao()
         // exercise_has_succeed is 1 when the summed current_score equals the summed success_score,
         // else 0; no row comes back until some answer of this exercise appears in response.
         val resultQuery = RoomSQLiteQuery.acquire(
@@ -58,8 +62,8 @@ class ExerciseMediaCollector(
         )
         resultQuery.bindString(1, resultExerciseId)
         val resultTables = arrayOf("exercise", "question", "answer", "response")
-        val resultCallable = DaoCallable(resultDao, resultQuery, 6)
-        val resultRows = CoroutinesRoom.createFlow(resultDao.database, false, resultTables, resultCallable)
+        val resultCallable = DaoCallable<MediaInput>(resultDao, resultQuery, 6)
+        val resultRows = CoroutinesRoom.createFlow(resultDao.database as RoomDatabase, false, resultTables, resultCallable)
         val resultRecords = RowMappingFlow(resultRows, 1)
         val resultValues = ValueFlow(8, resultRecords)
         val results = MappedFlow(resultValues, 7)

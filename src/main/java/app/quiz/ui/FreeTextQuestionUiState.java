@@ -17,7 +17,7 @@ import java.util.Map;
  * Free-text question with string-keyed gaps. answers holds the typed text per key. possibleAnswers
  * holds entries, and those marked correct are the accepted texts for their key.
  */
-public final class FreeTextQuestionUiState implements ExerciseQuestion {
+public class FreeTextQuestionUiState implements ExerciseQuestion {
     public final Map<String, String> answers;
     public final float failureScore;
     public final String id;

@@ -3,7 +3,7 @@ package app.quiz.ui
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import com.garrino.domain.media.model.MediaModel
-import concurrency.mapConcurrently
+import app.concurrent.mapAsync as mapConcurrently
 
 class ImageMetadataLoader(
     private val items: List<MediaModel>,

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.quiz4.SendAnswersUseCase;
 
-import com.google.android.gms.internal.measurement.H1_2;
+import app.dao.LearningDao;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,10 +20,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import media.source.AudioMedia;
-import media.Media;
+import media.source.Media;
 import media.source.VideoMedia;
 
-import params.QuizParams;
+import app.exercise.ExerciseModel;
 
 /**
  * Holds the exercise screen state and the shared player. Loading starts as soon as the object is
@@ -38,10 +38,10 @@ public final class MediaPlaybackViewModel extends ViewModel {
     public final T1.C_2 player;
 
     public MediaPlaybackViewModel(
-            QuizParams quizParams,
+            ExerciseModel quizParams,
             Context context,
             Va.e_2 dispatcher,
-            H1_2 analytics,
+            LearningDao analytics,
             SendAnswersUseCase storageEngine,
             MediaMetadataRetriever mediaRetriever,
             SendAnswersUseCase submitAnswers,

@@ -13,7 +13,7 @@ import java.util.Map;
  * Gap question: each key of possibleAnswers is a gap with its options. selectedAnswerIndices holds
  * the chosen option index per key, or null when none is chosen.
  */
-public final class MissingTextQuestionUiState implements ExerciseQuestion {
+public class MissingTextQuestionUiState implements ExerciseQuestion {
     public final float failureScore;
     public final String id;
     public final List<ExerciseImage> images;

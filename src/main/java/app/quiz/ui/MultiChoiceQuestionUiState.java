@@ -12,7 +12,7 @@ import java.util.Set;
  * Question where any number of the listed choices can be picked. selectedAnswerIds holds the
  * answerIds of the picked choices.
  */
-public final class MultiChoiceQuestionUiState implements ExerciseQuestion {
+public class MultiChoiceQuestionUiState implements ExerciseQuestion {
     public final float failureScore;
     public final String id;
     public final List<ExerciseImage> images;

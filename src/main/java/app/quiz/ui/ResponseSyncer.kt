@@ -3,14 +3,22 @@ package app.quiz.ui
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
 import app.learning.sync.AnswerScoreTransaction
+import app.backend.VideoPlayerState
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ResponseSyncer(
     private val source: QuizViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(source: QuizViewModel, continuation: Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The average becomes the sum of the questions' non-null scores in the same atomic update;
         // any other state is left unchanged and ends the sync.
-        val exercise = source._state.updateAndGet { currentState ->
+        val exercise = source.state.updateAndGet { currentState ->
             when (currentState) {
                 is Exercise ->
                     currentState.copy(
@@ -27,19 +35,19 @@ class ResponseSyncer(
                 is SingleChoiceQuestion -> {
                     // With nothing selected, no answer is saved.
                     question.selectedAnswerId?.let { selectedId ->
-                        source.receiverSource.saveAnswers(question.id, listOf(selectedId))
+                        source.submitAnswers.sendAnswers(question.id, listOf(selectedId))
                     }
                 }
 
                 is MultiChoiceQuestion -> {
                     // Saved even when no answer is selected.
-                    source.receiverSource.saveAnswers(question.id, question.selectedAnswerIds)
+                    source.submitAnswers.sendAnswers(question.id, question.selectedAnswerIds)
                 }
 
                 is FreeTextQuestion -> {
-                    val di = source.audioSource
-                    val db = di.dataSource.holder
-                    withContext(db.dispatcher) {
+                    val di = source.retryAnswers
+                    val db = di.database.localSource as VideoPlayerState
+                    withContext(db.dispatcher as CoroutineDispatcher) {
                         AnswerScoreTransaction(db, question.id, question.answers)()
                     }
                 }
@@ -50,7 +58,7 @@ class ResponseSyncer(
                         selectedIndex?.let { index -> question.choices[dropdownId]?.getOrNull(index) }?.id
                     }
                     // Unselected dropdowns and indexes outside their choices are skipped.
-                    source.receiverSource.saveAnswers(question.id, selectedIds)
+                    source.submitAnswers.sendAnswers(question.id, selectedIds)
                 }
             }
         }

@@ -6,5 +6,8 @@ package com.garrino.domain.media.model
 data class ImageModel(
     val name: String,
     val extension: String,
-    val uri: String,
-)
+    override val uri: String,
+) : MediaModel, app.quiz.ui.ExerciseImage {
+    /** The image's id: its name. */
+    val id: String get() = name
+}

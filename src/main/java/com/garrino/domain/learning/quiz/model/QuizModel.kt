@@ -12,6 +12,25 @@ sealed class QuizModel {
         val maximalScore: Float,
     ) : QuizModel()
 
+    /**
+     * A quiz to play: its exercises, and the current score of each answered question (scores);
+     * score is their sum, null while none is answered.
+     */
+    data class Full(
+        val id: String,
+        val title: String,
+        val parentCategoryId: String,
+        val successScore: Float,
+        val maximalScore: Float,
+        val exercises: List<app.exercise.ExerciseModel>,
+        val scores: Map<String, Float>,
+    ) : QuizModel() {
+        val score: Float? = if (scores.isEmpty()) null else scores.values.sum()
+
+        /** The learner's answers so far, as the score of each answered question by question id. */
+        fun toUserSelections(): Map<String, Any> = scores
+    }
+
     /** The user's latest succeeded and failed quiz attempts. */
     data class QuizResultOverview(val succeeded: List<Result>, val failed: List<Result>) : QuizModel()
 }

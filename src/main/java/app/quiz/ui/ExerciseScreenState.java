@@ -1,0 +1,7 @@
+package app.quiz.ui;
+
+/**
+ * The exercise component's state under the name MediaPlaybackViewModel uses (= QuizState).
+ */
+public interface ExerciseScreenState extends QuizState {
+}
