@@ -25,7 +25,7 @@ public final class SendAnswersUseCase {
      * Returns COROUTINE_SUSPENDED if the transaction call suspends, otherwise Unit.
      * database.localSource must be a VideoPlayerState, or the cast throws before anything runs.
      */
-    public Object sendAnswers(String remoteId, List answerIds, kotlin.coroutines.Continuation syncer) {
+    public Object sendAnswers(String remoteId, List answerIds, kotlin.coroutines.Continuation<Object> syncer) {
         VideoPlayerState state = (VideoPlayerState) database.localSource;
         QuestionScoreTransaction transaction = new QuestionScoreTransaction(state, remoteId, answerIds);
 
