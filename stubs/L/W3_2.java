@@ -4,10 +4,11 @@ package L;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-public abstract class W3_2 {
+public abstract class W3_2 extends app.predictiveback.ThemeColors {
     public final CornerBasedShape a, b, c, d, e;
 
     protected W3_2(CornerBasedShape a, CornerBasedShape b, CornerBasedShape c, CornerBasedShape d, CornerBasedShape e) {
+        super(c);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
     }
 }

@@ -1,4 +1,5 @@
-// Bridge: r9.u0_2 is androidx.room.util.CursorUtil under its R8 name.
+// Bridge: r9.u0_2 is androidx.room.util.CursorUtil under its R8 name; e0, merged under the same
+// name, is androidx.compose.ui.draw.ShadowKt.shadow$default.
 package r9;
 
 import android.database.Cursor;
@@ -6,6 +7,7 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public final class u0_2 {
+    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) { return androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, shape, mask); }
     public static int O(Cursor cursor, String name) { return CursorUtil.getColumnIndex(cursor, name); }
     public static int P(Cursor cursor, String name) { return CursorUtil.getColumnIndexOrThrow(cursor, name); }
 }

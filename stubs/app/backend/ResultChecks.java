@@ -1,5 +1,5 @@
 // Bridge: app.backend.ResultChecks holds statics R8 merged into one class; query is
-// androidx.room.util.DBUtil.query.
+// androidx.room.util.DBUtil.query, createFailure kotlin.ResultKt.createFailure.
 package app.backend;
 
 import android.database.Cursor;
@@ -9,5 +9,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class ResultChecks {
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static Cursor query(room.BaseDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
 }

@@ -9,7 +9,10 @@ public final class ThemeColorProvider {
     private ThemeColorProvider() {
     }
 
+    /** The app's extra colors with the primary color of the Material scheme in use. */
     public static ThemeColors colors(Composer composer) {
-        return ThemeColors.current(composer);
+        ThemeColors colors = ThemeColors.current(composer);
+        long primary = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+        return new ThemeColors(colors.accent, colors.inactive, primary);
     }
 }

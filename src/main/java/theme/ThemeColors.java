@@ -16,10 +16,17 @@ public final class ThemeColors {
     public final long accent;
     /** Stands for what is not available yet. */
     public final long inactive;
+    /** The Material scheme's primary color. */
+    public final long primary;
 
     public ThemeColors(long accent, long inactive) {
+        this(accent, inactive, ColorKt.Color(0xFF6750A4));
+    }
+
+    public ThemeColors(long accent, long inactive, long primary) {
         this.accent = accent;
         this.inactive = inactive;
+        this.primary = primary;
     }
 
     public static ThemeColors current(Composer composer) {

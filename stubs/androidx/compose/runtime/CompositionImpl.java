@@ -113,6 +113,12 @@ public final class CompositionImpl implements Composition {
         }
     }
 
+    /** The composer of the composition being composed on this thread, or null. */
+    static Composer currentComposer() {
+        CompositionImpl composition = COMPOSING.get();
+        return composition != null ? composition.composer : null;
+    }
+
     static void stateRead(Object state) {
         CompositionImpl composition = COMPOSING.get();
         if (composition != null) {

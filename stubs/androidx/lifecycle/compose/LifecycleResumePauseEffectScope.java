@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleResumePauseEffectScope implements LifecycleOwner {
+public final class LifecycleResumePauseEffectScope implements LifecycleOwner, lifecycle.LifecycleSource {
     private final Lifecycle lifecycle;
 
     public LifecycleResumePauseEffectScope(Lifecycle lifecycle) {

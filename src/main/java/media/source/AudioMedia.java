@@ -12,7 +12,7 @@ import util.ComposeInserter;
  * Audio entry whose duration is a raw DurationValue long. The mapper stores 0 when the length
  * could not be read.
  */
-public final class AudioMedia implements Media {
+public final class AudioMedia implements Media, C6.AudioContent {
     public final MediaItem mediaItem;
     public final long lastPlayedPosition;
     public final long duration;

@@ -9,7 +9,7 @@ import util.ComposeInserter;
 /**
  * Video entry that carries its URI, which must be non-null.
  */
-public final class VideoMedia implements Media {
+public final class VideoMedia implements Media, C6.VideoContent {
     public final MediaItem mediaItem;
     public final long lastPlayedPosition;
     public final String uri;

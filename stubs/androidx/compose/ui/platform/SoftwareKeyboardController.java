@@ -2,7 +2,7 @@
 // there is no keyboard; it only remembers whether it was asked to show.
 package androidx.compose.ui.platform;
 
-public class SoftwareKeyboardController {
+public class SoftwareKeyboardController implements A0.K0_2 {
     public boolean visible;
 
     public void show() {

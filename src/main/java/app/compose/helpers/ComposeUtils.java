@@ -12,7 +12,8 @@ import androidx.compose.ui.layout.ContentScale;
 import coil.compose.SingletonAsyncImagePainterKt;
 
 /**
- * Shared composables; RemoteImage shows the image at a URI, clipped to shape when one is given.
+ * Shared composables; RemoteImage shows the image at a URI, clipped to shape when one is given;
+ * PlayerControls is an audio answer of a choice question (ExerciseComposables.AudioAnswer).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -28,5 +29,9 @@ public final class ComposeUtils {
         ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(uri, null, null, scale, 0, composer, 0, 0), contentDescription, imageModifier,
                 Alignment.Companion.getCenter(), scale, 1.0F, colorFilter, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    public static void PlayerControls(boolean selected, boolean correct, boolean showCorrection, String label, kotlin.jvm.functions.Function0 onClick, Integer playingIndex, int mediaIndex, kotlin.jvm.functions.Function0 playerProvider, kotlin.jvm.functions.Function0 mediaSupplier, kotlin.jvm.functions.Function2 onPlay, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.quiz.ui.ExerciseComposables.AudioAnswer(selected, correct, showCorrection, label, onClick, playingIndex, mediaIndex, playerProvider, mediaSupplier, onPlay, modifier, composer, changed, defaults);
     }
 }

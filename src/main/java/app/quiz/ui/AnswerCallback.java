@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind does the same thing: it calls onAnswer with the quiz id and the item's id. Kind only

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports the stored active flag to the callback once, with no suspension point.
  */
-public final class EmitStateCoroutine extends SuspendLambda implements Function2 {
+public final class EmitStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final Exercise preferences;

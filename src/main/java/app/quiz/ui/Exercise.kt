@@ -5,8 +5,8 @@ import media.source.Media
 
 /**
  * The exercise as the exercise component shows it: its html, questions (ExerciseQuestion), the
- * explanation of each question, the images, the media of the exercise and of its questions
- * (media, with itemIndices the exercise's own ones) and the media selected for playing.
+ * explanation of each question (explanations), the images, the media of the exercise and of its
+ * questions (media, with itemIndices the exercise's own ones) and the media selected for playing.
  * average is the exercise score once validated; passingScore the score of all right answers.
  */
 data class Exercise(
@@ -16,12 +16,12 @@ data class Exercise(
     @JvmField val average: Float?,
     @JvmField val passingScore: Float,
     @JvmField val questions: List<ExerciseQuestion>,
-    @JvmField val explanations: List<ExplanationUiState>,
+    val explanationList: List<ExplanationUiState>,
     @JvmField val images: List<ImageModel>,
     @JvmField val selectedMediaIndex: Int?,
     @JvmField val itemIndices: List<Int>,
-    @JvmField val media: List<Media?>,
-) : ExerciseScreenState {
+    val mediaList: List<Media?>,
+) : FeatureGroup(explanationList, mediaList, selectedMediaIndex), ExerciseScreenState {
     /** Every question answered: the exercise can be validated. */
     @JvmField val isCompleted: Boolean = questions.all { it.isAnswered }
 
@@ -29,11 +29,7 @@ data class Exercise(
     @JvmField val active: Boolean = isCompleted
     @JvmField val score: Float? = average
     @JvmField val selectedIndex: Int? = selectedMediaIndex
-    @JvmField val playingIndex: Int? = selectedMediaIndex
-    @JvmField val selectedId: Int? = selectedMediaIndex
-    @JvmField val playbackState: Int? = selectedMediaIndex
     @JvmField val progress: Int? = selectedMediaIndex
-    @JvmField val medias: List<Media?> = media
 
     companion object {
         /**
@@ -48,7 +44,7 @@ data class Exercise(
                 average = if (mask and 8 != 0) exercise.average else average,
                 questions = if (mask and 32 != 0) exercise.questions else questions!!,
                 selectedMediaIndex = if (mask and 256 != 0) exercise.selectedMediaIndex else selectedMediaIndex,
-                media = if (mask and 1024 != 0) exercise.media else media!!,
+                mediaList = if (mask and 1024 != 0) exercise.mediaList else media!!,
             )
 
         @JvmStatic

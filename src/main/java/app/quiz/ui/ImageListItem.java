@@ -1,19 +1,19 @@
 package app.quiz.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.garrino.domain.media.model.ImageModel;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.predictiveback.LocalThemeColors;
 import app.predictiveback.ThemeColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scale.ContentScales;
 

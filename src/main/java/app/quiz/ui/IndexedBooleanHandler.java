@@ -1,8 +1,8 @@
 package app.quiz.ui;
 
-import Da.Function1;
-import Da.Function2;
-import qa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards a Boolean together with the fixed index. Every mode currently behaves the same.

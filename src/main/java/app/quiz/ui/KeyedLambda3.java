@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.Media;
+import media.source.Media;
 
 /**
  * A three-argument function whose behaviour and target type depend on kind. Pairing a kind with
@@ -45,7 +45,7 @@ public final class KeyedLambda3 implements Function3 {
 
                 // Media item key. For example, exercise "e1" with arguments 0 and 2 and media "m9"
                 // gives "exercise-e1-0-media-2-m9".
-                return "exercise-" + exercise.id + "-" + intValue + "-media-" + intValue2 + "-" + item.getMediaItem().id;
+                return "exercise-" + exercise.id + "-" + intValue + "-media-" + intValue2 + "-" + item.getMediaItem().mediaId;
             }
             case 2: {
                 int intValue = ((Integer) p0).intValue();
@@ -56,7 +56,7 @@ public final class KeyedLambda3 implements Function3 {
                 // Same shape with a "question-" prefix, so question media never share a key with
                 // exercise media.
                 return "question-" + ((ExerciseQuestion) target).getId() + "-" + intValue + "-media-" + intValue2 + "-"
-                        + item.getMediaItem().id;
+                        + item.getMediaItem().mediaId;
             }
             case 3: {
                 Throwable cause = (Throwable) p0;

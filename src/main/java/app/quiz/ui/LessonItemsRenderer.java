@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
-import Da.Function0;
-import Da.Function1;
-import Da.Function2;
-import Da.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ea.Intrinsics;
 import L.P4_2;
 import L.W3_2;
@@ -25,7 +25,7 @@ import media.source.Media;
 import media.source.VideoMedia;
 import player.GeometryUtils;
 import qa.Pair;
-import qa.Unit;
+import kotlin.Unit;
 import theme.ThemeColorProvider;
 import video.Lists;
 

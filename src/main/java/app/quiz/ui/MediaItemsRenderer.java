@@ -6,22 +6,22 @@ import app.predictiveback.LocalThemeColors;
 import app.predictiveback.ThemeColors;
 import androidx.media3.exoplayer.ExoPlayer;
 import core.MapEntry;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnsupportedItemException;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.PlayerProvider;
 import geometry.GeometryUtils;
 import helpers.AsyncImageHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
 import media.source.AudioMedia;
 import media.source.Media;
 import media.source.VideoMedia;
 import runtime.ComposeInternals;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 

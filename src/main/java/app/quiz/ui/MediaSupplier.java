@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import media.source.AudioMedia;
 import media.source.Media;

@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
-import Da.Function0;
-import Da.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import T1.C_2;
 import androidx.media3.exoplayer.ExoPlayer;
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the player's current position and the media index to the callback.

@@ -10,7 +10,7 @@ import media.source.Media;
 /**
  * Brings the player in line with the exercise's selected index each time the coroutine runs.
  */
-public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Exercise preferences;
     public final MediaPlaybackViewModel owner;

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import basics.MapEntry;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.ListKt;
 
@@ -9,12 +9,12 @@ import com.garrino.domain.media.model.ImageModel;
 
 import errors.UnsupportedItemException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import app.compose.helpers.ComposeUtils;
 
 import resources.PainterResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 

@@ -3,12 +3,12 @@ package app.quiz.ui;
 import app.backend.ResultChecks;
 
 import basics.MapEntry;
-import basics.Unit;
+import kotlin.Unit;
 
 import dispatch.CancellableContinuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import httpcall.HttpCall;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. It launches ResponseSyncer only when the stored active
  * flag and enabled are both true; otherwise it does nothing.
  */
-public final class SyncIfEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SyncIfEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Exercise preferences;
     public final boolean enabled;

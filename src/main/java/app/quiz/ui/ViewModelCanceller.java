@@ -4,17 +4,17 @@ import lifecycle.Cancellable;
 import lifecycle.LifecycleSource;
 
 public final class ViewModelCanceller implements Cancellable {
-    public final QuizViewModel owner;
+    public final MediaPlaybackViewModel owner;
 
-    public ViewModelCanceller(LifecycleSource lifecycle, QuizViewModel owner) {
+    public ViewModelCanceller(LifecycleSource lifecycle, MediaPlaybackViewModel owner) {
         this.owner = owner;
     }
 
     /**
-     * Cancels the owner's job. The lifecycle argument is never stored.
+     * Pauses the owner's player. The lifecycle argument is never stored.
      */
     @Override
     public final void cancel() {
-        owner.job.cancel();
+        owner.player.s();
     }
 }
