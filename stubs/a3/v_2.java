@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public interface v_2 extends SupportSQLiteQuery {
-    static v_2 b(int argCount, String sql) { return RoomSQLiteQuery.acquire(sql, argCount); }
+    static RoomSQLiteQuery b(int argCount, String sql) { return RoomSQLiteQuery.acquire(sql, argCount); }
     void bindString(int index, String value);
     void release();
     default void a(int index, String value) { bindString(index, value); }

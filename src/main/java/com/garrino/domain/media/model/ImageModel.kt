@@ -6,5 +6,5 @@ package com.garrino.domain.media.model
 data class ImageModel(
     val name: String,
     val extension: String,
-    val uri: String,
-)
+    override val uri: String,
+) : MediaModel

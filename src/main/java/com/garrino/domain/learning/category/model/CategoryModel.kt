@@ -1,9 +1,11 @@
 package com.garrino.domain.learning.category.model
 
+import com.garrino.domain.learning.lesson.model.LessonModel
+import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.ImageModel
 
 /**
- * A course category; Item is what a category card shows.
+ * A course category; Item is what a category card shows, Full what its details screen lists.
  */
 sealed interface CategoryModel {
 
@@ -18,5 +20,12 @@ sealed interface CategoryModel {
         val quizzesCount: Int,
         val image: ImageModel?,
         val userProgress: Float?,
+    ) : CategoryModel
+
+    data class Full(
+        override val id: String,
+        override val title: String,
+        val lessons: List<LessonModel.Light>,
+        val quizzes: List<QuizModel.Light>,
     ) : CategoryModel
 }
