@@ -11,6 +11,7 @@ public class f0_2 extends AbstractFlow<Object> {
     private final Function2 block;
 
     public f0_2(Function2 block) { this.block = block; }
+    public f0_2(Object block) { this((Function2) block); }
 
     @Override
     public Object collectSafely(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) { return block.invoke(collector, continuation); }

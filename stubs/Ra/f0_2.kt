@@ -5,12 +5,15 @@ package Ra
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 
 object f0_2 {
     @JvmStatic fun <T, R> C(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
     @JvmStatic fun <T> n(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
     @JvmStatic suspend fun <T> t(flow: Flow<T>): T = flow.first()
+    @JvmStatic fun <T> v(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)
 }

@@ -28,8 +28,8 @@ import app.category.CategoryListLambda
 import app.category.CategoryTransformLambda
 import data.entity.BookmarkEntity
 import app.errors.BookmarkErrorLambda
-import app.graphql.CategoryContentQuery
-import app.graphql.CategoryQuery
+import app.graphql.GetCategoryContentByParentIdQuery as CategoryContentQuery
+import app.graphql.GetCategoryContentByIdQuery as CategoryQuery
 import app.mapper.ResponseMapper
 import app.mapping.CategoryFlow
 import app.network.GraphqlService
@@ -227,6 +227,31 @@ class CompositeRepository(
             Log.w("BackendRegistry", "Could not instantiate $className", e)
         }
         return null
+    }
+
+    /**
+     * The key of the user's subscription, as a premium repository over Play Billing (source): the
+     * product of the first subscription the user owns, null without one or when the store can't
+     * be reached.
+     */
+    fun observeSession(): kotlinx.coroutines.flow.Flow<String?> = kotlinx.coroutines.flow.flow {
+        val billingClient = source as com.android.billingclient.api.BillingClient
+        val connected = billingClient.isReady || kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+            billingClient.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
+                override fun onBillingSetupFinished(result: com.android.billingclient.api.BillingResult) {
+                    if (continuation.isActive) continuation.resumeWith(Result.success(result.responseCode == com.android.billingclient.api.BillingClient.BillingResponseCode.OK))
+                }
+
+                override fun onBillingServiceDisconnected() {
+                    if (continuation.isActive) continuation.resumeWith(Result.success(false))
+                }
+            })
+        }
+        val purchases: List<com.android.billingclient.api.Purchase>? = if (!connected) null else kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+            val params = com.android.billingclient.api.QueryPurchasesParams.newBuilder().setProductType(com.android.billingclient.api.BillingClient.ProductType.SUBS).build()
+            billingClient.queryPurchasesAsync(params) { _, owned -> continuation.resumeWith(Result.success(owned)) }
+        }
+        emit(purchases?.firstOrNull()?.products?.firstOrNull())
     }
 
     /**

@@ -1,0 +1,16 @@
+package app.category
+
+import app.backend.CompositeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/** When the category can't be fetched, the downloaded copy of it takes its place. */
+class CategoryTransformLambda(
+    private val repository: CompositeRepository,
+    private val categoryId: String,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) =
+        collector.emitAll(CompositeRepository.categoriesForRemoteId(repository, categoryId))
+}
