@@ -3,17 +3,24 @@
 
 package Ra
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 
 object f0_2 {
     @JvmStatic fun <T, R> C(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
+    @JvmStatic fun k(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: Any): U_2 = U_2(combine(a, b, c, transform as suspend (Any?, Any?, Any?) -> Any?))
     @JvmStatic fun <T> n(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
     @JvmStatic suspend fun <T> t(flow: Flow<T>): T = flow.first()
+    @JvmStatic fun <T, R> u(flow: Flow<T>, transform: suspend (T) -> Flow<R>): B6.f0_2 = B6.f0_2(collectInto(flow.flatMapLatest(transform)))
     @JvmStatic fun <T> v(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)
+    @JvmStatic fun <T> x(a: Flow<List<T>>, b: Flow<List<T>>, c: Flow<List<T>>): Flow<List<T>> = combine(a, b, c) { x, y, z -> x + y + z }
+    private fun collectInto(flow: Flow<Any?>): suspend (FlowCollector<Any?>) -> Unit = { flow.collect(it) }
 }

@@ -1,6 +1,8 @@
 package resource
 
 import O7.CategoryFetchCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
@@ -14,14 +16,14 @@ fun resourceFlowFetch(
     useCache: Boolean,
     repository: CompositeRepository,
     type: String,
-    id: String
-) = flow<Result<List<Any>>> {
+    id: String?
+) = flow<Any?> {
 
     if (useCache) {
 
         emitAll(
 
-            repository.categoriesForRemoteId(type)
+            CompositeRepository.categoriesForRemoteId(repository, type)
 
         )
 
@@ -29,7 +31,7 @@ fun resourceFlowFetch(
 
         emitAll(
 
-            repository.fetchNetworkFirst(id, type).onEach(
+            CompositeRepository.fetchCategory(repository, id, type).onEach(
 
                 CategoryFetchCoroutine(
                     repository,
@@ -42,4 +44,15 @@ fun resourceFlowFetch(
 
         )
     }
+}
+
+/** The body of the flow resourceFlowFetch makes, for callers that build the flow themselves. */
+class ResourceFlowFetch(
+    private val useCache: Boolean,
+    private val repository: CompositeRepository,
+    private val type: String,
+    private val id: String?,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(resourceFlowFetch(useCache, repository, type, id))
 }

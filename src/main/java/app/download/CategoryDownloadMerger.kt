@@ -1,12 +1,15 @@
 package app.download
 
 import com.garrino.domain.learning.category.model.CategoryModel
+import common.DownloadState
 import k3.J
+import kotlin.coroutines.Continuation
 
 class CategoryDownloadMerger(
     private val repository: CategoryDownloadRepository,
-) {
-    suspend operator fun invoke(session: UserSession?, availableIds: List<String>, downloadItems: List<J>): CategoryModel.Full? {
+    completion: Continuation<*>?,
+) : suspend (UserSession?, List<String>, List<J>) -> CategoryModel.Full? {
+    override suspend operator fun invoke(session: UserSession?, availableIds: List<String>, downloadItems: List<J>): CategoryModel.Full? {
         val category = if (session != null) repository.progressStore.invoke(session, availableIds) else null
         // Yields null when there is no session or the loaded category is not the Full variant, so
         // no merge happens.
@@ -31,15 +34,15 @@ class CategoryDownloadMerger(
 
             // An id in the pending list wins over any state mapped from the tag map.
             if (isDownloading) {
-                result = result.copy(downloadState = DownloadState.Pending)
+                result = result.copy(downloadStatus = DownloadState.Pending)
             } else if (downloadMap.keys.contains(lesson.id)) {
                 val mapped = downloadMap[lesson.id]?.let { DownloadStateMapper.fromWorkState(it) }
                 // A mapped Available state is downgraded to NotAvailable unless the id is also in
                 // availableIds.
                 result = if (mapped == DownloadState.Available && !availableIds.contains(lesson.id))
-                    result.copy(downloadState = DownloadState.NotAvailable)
+                    result.copy(downloadStatus = DownloadState.NotAvailable)
                 else
-                    result.copy(downloadState = mapped ?: DownloadState.NotAvailable)
+                    result.copy(downloadStatus = mapped ?: DownloadState.NotAvailable)
             }
 
             result
@@ -63,13 +66,13 @@ class CategoryDownloadMerger(
             val isDownloading = downloadingIds.contains(quiz.id)
 
             if (isDownloading) {
-                result = result.copy(downloadState = DownloadState.Pending)
+                result = result.copy(downloadStatus = DownloadState.Pending)
             } else if (downloadMap.keys.contains(quiz.id)) {
                 val mapped = downloadMap[quiz.id]?.let { DownloadStateMapper.fromWorkState(it) }
                 result = if (mapped == DownloadState.Available && !availableIds.contains(quiz.id))
-                    result.copy(downloadState = DownloadState.NotAvailable)
+                    result.copy(downloadStatus = DownloadState.NotAvailable)
                 else
-                    result.copy(downloadState = mapped ?: DownloadState.NotAvailable)
+                    result.copy(downloadStatus = mapped ?: DownloadState.NotAvailable)
             }
 
             result

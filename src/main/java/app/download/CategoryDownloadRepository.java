@@ -9,12 +9,9 @@ import Ra.U_2;
 import a3.v_2;
 
 import app.backend.CompositeRepository;
-import app.backend.DatabaseHolder;
-import app.backend.DispatchWrapper;
 
 import app.dao.LearningDao;
-import app.dao.LessonDao;
-import app.dao.PageQueryCallable;
+import app.dao.QueryCallable;
 
 import app.network.NetworkStatus;
 
@@ -32,7 +29,7 @@ import quiz.bookmark.DownloadSource;
  */
 public final class CategoryDownloadRepository {
 
-    public final DispatchWrapper database;
+    public final LearningDatabase database;
     public final CategoryLoader progressStore;
     public final LearningDao remoteScope;
     public final LearningDao localScope;
@@ -42,7 +39,7 @@ public final class CategoryDownloadRepository {
     public final DownloadSource quizDownloader;
     public final CompositeRepository config;
 
-    public CategoryDownloadRepository(CompositeRepository config, DispatchWrapper database, LearningDao remoteScope, LearningDao localScope, NetworkStatus connectivity, DownloadSource categoryDownloader, DownloadSource lessonDownloader, DownloadSource quizDownloader, CategoryLoader progressStore) {
+    public CategoryDownloadRepository(CompositeRepository config, LearningDatabase database, LearningDao remoteScope, LearningDao localScope, NetworkStatus connectivity, DownloadSource categoryDownloader, DownloadSource lessonDownloader, DownloadSource quizDownloader, CategoryLoader progressStore) {
 
         this.config = config;
         this.database = database;
@@ -63,25 +60,23 @@ public final class CategoryDownloadRepository {
     public final U_2 observeCategory(String categoryId) {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
-        f0_2 tokenFlow = Ra.f0_2.u(LearningDao.observeToken(localScope), new CategoryTokenLambda(this, categoryId, null));
+        f0_2 tokenFlow = Ra.f0_2.u(localScope.observeToken(), new CategoryTokenLambda(this, categoryId, null));
 
-        // Both casts require the wrapped instance to be a DispatchWrapper that holds a
-        // LearningDatabase; otherwise a ClassCastException is thrown.
-        LessonDao lessonDao = ((LearningDatabase) ((DispatchWrapper) database.instance).instance).lessonDao();
+        LearningDatabase lessonDao = database;
         v_2 query = v_2.b(1, "SELECT l.remote_id FROM lesson l WHERE l.parent_category_id = ?");
         // Index 1 binds the single placeholder to the parent category id.
         query.a(1, categoryId);
         // Only the lesson table is listed, the one table this query reads.
         String[] tables = {"lesson"};
-        PageQueryCallable callable = new PageQueryCallable(lessonDao, query, 1);
-        f0_2 lessonIds = Q3.a_2.x((LearningDatabase_Impl) lessonDao.database, false, tables, callable);
-        // Quiz ids come from the remote scope's database, and lesson ids from the wrapped one.
-        f0_2 quizIds = ((LearningDatabase) ((DatabaseHolder) remoteScope.holder).database).quizDao().remoteIdsByCategory(categoryId);
+        QueryCallable callable = new QueryCallable(lessonDao.quizDao(), query, 7);
+        f0_2 lessonIds = Q3.a_2.x((LearningDatabase_Impl) lessonDao, false, tables, callable);
+        // Quiz ids come from the same database as lesson ids.
+        f0_2 quizIds = database.quizDao().remoteIdsByCategory(categoryId);
         // Variant 0 concatenates lesson ids with quiz ids, lessons first.
         MergeDownloadsLambda merge = new MergeDownloadsLambda(3, null, 0);
 
         return Ra.f0_2.k(tokenFlow, new r_2(lessonIds, quizIds, merge),
-                Ra.f0_2.x(categoryDownloader.worker.enqueue("download-category"), lessonDownloader.worker.enqueue("download-single-lesson"), quizDownloader.worker.enqueue("download-single-quiz")),
+                Ra.f0_2.x(categoryDownloader.worker.getWorkInfosForUniqueWorkFlow("download-category"), lessonDownloader.worker.getWorkInfosForUniqueWorkFlow("download-single-lesson"), quizDownloader.worker.getWorkInfosForUniqueWorkFlow("download-single-quiz")),
                 new CategoryDownloadMerger(this, null));
     }
 }

@@ -19,7 +19,7 @@ import resource.ResourceFlowFetch;
 /**
  * Maps a token to a resource fetch for this category. Each token gets a fresh instance.
  */
-public final class CategoryTokenLambda extends SuspendLambda implements Function2 {
+public final class CategoryTokenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String categoryId;
 
     public final CategoryDownloadRepository repository;

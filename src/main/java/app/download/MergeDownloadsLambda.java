@@ -5,7 +5,7 @@ import app.catalog.LessonItem;
 import app.catalog.QuizItem;
 import app.content.LessonBookmark;
 import app.content.QuizBookmarkResponse;
-import app.sync.SyncStatus;
+import state.SyncStatus;
 import app.util.ComparatorFunction;
 import app.util.DateParser;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * A suspend function of two lists. Variant 0 concatenates them. Any other variant maps lesson and
  * quiz bookmarks to catalog items, sorts them and drops repeated ids.
  */
-public final class MergeDownloadsLambda extends SuspendLambda implements Function3 {
+public final class MergeDownloadsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public List leftList;
@@ -111,8 +111,8 @@ public final class MergeDownloadsLambda extends SuspendLambda implements Functio
                             String uuid = bookmarkLesson.gutenbergUuid;
                             // Bookmarks without a uuid or a product are dropped, not reported.
                             if (uuid != null && bookmarkLesson.product != null) {
-                                String name = bookmarkLesson.product.title;
-                                String state = bookmarkLesson.status.label;
+                                String name = bookmarkLesson.product.rawValue;
+                                String state = bookmarkLesson.status.rawValue;
                                 // Each item gets a fresh position that starts at offset 0 of
                                 // createdAt.
                                 ParsePosition zero = new ParsePosition(0);
@@ -141,8 +141,8 @@ public final class MergeDownloadsLambda extends SuspendLambda implements Functio
                             QuizItem quizItem = null;
                             String uuid = quiz.gutenbergUuid;
                             if (uuid != null && quiz.product != null) {
-                                String title = quiz.product.title;
-                                String name = quiz.status.label;
+                                String title = quiz.product.rawValue;
+                                String name = quiz.status.rawValue;
                                 ParsePosition zero = new ParsePosition(0);
                                 Date date = DateParser.parseDate(quiz.createdAt, zero);
                                 SyncStatus ok = SyncStatus.Synchronized;
@@ -154,7 +154,7 @@ public final class MergeDownloadsLambda extends SuspendLambda implements Functio
 
                                 // Quizzes without a type are left out.
                                 if (quiz.type != null) {
-                                    quizItem = new QuizItem(uuid, title, name, date, ok, score, successScore, quiz.type.label);
+                                    quizItem = new QuizItem(uuid, title, name, date, ok, score, successScore, quiz.type.rawValue);
                                 }
                             }
 
