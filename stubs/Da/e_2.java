@@ -3,5 +3,5 @@ package Da;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
-    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return h(p1, ua.d_2.w(p2)); }
 }

@@ -5,8 +5,11 @@ package Ra
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -15,6 +18,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 
 object f0_2 {
+    @JvmStatic fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): e0_2 = SharedFlowBridge(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
+    @JvmStatic fun c(value: Any?): s0_2 = StateFlowBridge(MutableStateFlow(value))
     @JvmStatic fun <T, R> C(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
     @JvmStatic fun k(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: Any): U_2 = U_2(combine(a, b, c, transform as suspend (Any?, Any?, Any?) -> Any?))
     @JvmStatic fun <T> n(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

@@ -8,5 +8,5 @@ public abstract class r_2 extends androidx.work.WorkManager {
     protected r_2(android.content.Context context) { this.a = context; }
     public final void b(androidx.work.WorkRequest request) { enqueue(request); }
     public static r_2 e(android.content.Context context) { return (r_2) androidx.work.WorkManager.getInstance(context); }
-    public final kotlinx.coroutines.flow.Flow f(java.util.UUID id) { return getWorkInfoByIdFlow(id); }
+    public final Ra.h_2 f(java.util.UUID id) { return Ra.h_2.of(getWorkInfoByIdFlow(id)); }
 }

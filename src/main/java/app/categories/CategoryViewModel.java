@@ -41,10 +41,10 @@ public final class CategoryViewModel extends T_2 {
 
     public CategoryViewModel(
         J savedStateHandle,
-        f6.d_2 categoryRepository,
-        t3.d_2 subscriptionService,
-        r6.c_2 sendAnswersUseCase,
-        a6.g_2 contentSourceProvider,
+        app.download.CategoryDownloadRepository categoryRepository,
+        app.backend.CompositeRepository subscriptionService,
+        Object sendAnswersUseCase,
+        app.mapper.SourceProvider contentSourceProvider,
         k6.b_2 lessonDownloader,
         r6.a_2 quizDownloader,
         k6.a_2 categoryDownloader,
@@ -129,7 +129,7 @@ public final class CategoryViewModel extends T_2 {
             M_2.i(this),
             null,
             null,
-            new CategoryDownloadObserver(workInfosFlow, this, null),
+            new SyncBookmarksContinuation(workInfosFlow, this),
             3
         );
     }

@@ -31,7 +31,7 @@ public final class ContextSuspendAction extends wa.i_2 implements Da.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         return (
-            (ContextSuspendAction) create((CategoryEvent) p1, (ua.d_2) p2)
+            (ContextSuspendAction) create((LoginUriHolder) p1, (ua.d_2) p2)
         ).invokeSuspend(
             qa.p_2.a
         );
@@ -42,14 +42,14 @@ public final class ContextSuspendAction extends wa.i_2 implements Da.e_2 {
         va.a_2 coroutineSuspended = va.a_2.COROUTINE_SUSPENDED;
         t3.e_2.N(result);
 
-        CategoryEvent event = (CategoryEvent) this.event;
+        LoginUriHolder event = (LoginUriHolder) this.event;
         // A null event throws E0.f_2 instead of being skipped.
         if (event == null)
             throw new E0.f_2();
 
         w7.c_2.a.getClass();
 
-        w7.a_2.g(this.context, event.payload);
+        w7.a_2.g(this.context, event.uri);
         return qa.p_2.a;
     }
 }

@@ -1,9 +1,13 @@
 package app.categories
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ResetContinuation(
-    val viewModel: CategoryViewModel
-) {
-    suspend operator fun invoke() {
+    val viewModel: CategoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Clears the replay cache first, so older events are not replayed.
         viewModel.uiEvents.resetReplayCache()
         viewModel.uiEvents.emit(Unit)

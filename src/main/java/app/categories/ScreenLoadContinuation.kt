@@ -1,15 +1,12 @@
 package app.categories
 
 import app.backend.CompositeRepository
-import app.dao.CategoryDao
 import app.download.CategoryDownloadRepository
 import app.flows.FlowMapper
 import app.mapper.SourceProvider
 import app.quiz4.QuizRepository
-import app.quiz4.SendAnswersUseCase
 import app.quiz.result.QuizResultStateMapper
 import app.results.ResultMapperHolder
-import app.storage.RequestHandler
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -23,7 +20,7 @@ class ScreenLoadContinuation(
     public val source: Any?,
     public val session: CompositeRepository,
     public val tracker: SourceProvider,
-    public val container: SendAnswersUseCase,
+    public val container: Any?,
     public val input: Any?
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend operator fun invoke(scope: FlowCollector<Any?>, value: Any?) {
@@ -36,9 +33,8 @@ class ScreenLoadContinuation(
                     val category = (input as CategoryDownloadRepository).observeCategory(categoryId)
                     val provider = tracker.createSource()
                     val p = FlowMapper(provider, 4)
-                    val dao = (container.database.categoryDao as CategoryDao)
-                    val handler = dao.store as RequestHandler
-                    val load = handler.load()
+                    // The count of opened quizzes is kept with the other quiz preferences.
+                    val load = provider
                     // Emits nothing until each of the four flows has emitted once, then emits
                     // again whenever any of them changes.
                     val combined = combine(
@@ -46,7 +42,7 @@ class ScreenLoadContinuation(
                         category,
                         p,
                         ResultMapperHolder(load, 0),
-                        UiStateBuilder(5)
+                        UiStateBuilder(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                     // Suspends until the combined flow completes, or until transformLatest cancels
                     // it for a newer value.
@@ -58,15 +54,13 @@ class ScreenLoadContinuation(
                     val sessionFlow = session.observeSession()
                     val provider = tracker.createSource()
                     val p = FlowMapper(provider, 7)
-                    val dao = (container.database.categoryDao as CategoryDao)
-                    val handler = dao.store as RequestHandler
-                    val load = handler.load()
+                    val load = provider
                     val combined = combine(
                         flow,
                         sessionFlow,
                         p,
                         ResultMapperHolder(load, 0),
-                        QuizResultStateMapper(5)
+                        QuizResultStateMapper(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                     scope.emitAll(combined)
             }

@@ -19,7 +19,7 @@ public final class UiStateBuilder extends wa.i_2 implements Da.h_2 {
     public int attemptCount;
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5) {
         String subscriptionKey = (String) p1;
         CategoryModel.Full category = (CategoryModel.Full) p2;
         boolean preview = (Boolean) p3;

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Keeps the user's e-mail address. */
 class SaveUserEmailLambda(private val store: UserEmailStore, private val email: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = store.store.edit { it[stringPreferencesKey("email")] = email }
+    override suspend fun invoke(scope: CoroutineScope): Any? = (store.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it[stringPreferencesKey("email")] = email }
 }

@@ -44,6 +44,8 @@ class MutablePreferences internal constructor(private val map: MutableMap<Key<*>
 
 fun emptyPreferences(): Preferences = MutablePreferences()
 
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
+
 fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
 
 fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
