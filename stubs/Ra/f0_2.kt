@@ -1,31 +1,35 @@
 // Bridge: Ra.f0_2 is kotlinx.coroutines.flow's FlowKt, its operators under R8's short names.
-@file:OptIn(ExperimentalCoroutinesApi::class)
+@file:OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package Ra
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 
 object f0_2 {
-    @JvmStatic fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): e0_2 = SharedFlowBridge(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
-    @JvmStatic fun c(value: Any?): s0_2 = StateFlowBridge(MutableStateFlow(value))
     @JvmStatic fun <T, R> C(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
+    @JvmStatic fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): e0_2 = SharedFlowBridge(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
+    @JvmStatic fun <T> c(value: T): s0_2<T> = object : s0_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
     @JvmStatic fun k(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: Any): U_2 = U_2(combine(a, b, c, transform as suspend (Any?, Any?, Any?) -> Any?))
     @JvmStatic fun <T> n(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
     @JvmStatic suspend fun <T> t(flow: Flow<T>): T = flow.first()
     @JvmStatic fun <T, R> u(flow: Flow<T>, transform: suspend (T) -> Flow<R>): B6.f0_2 = B6.f0_2(collectInto(flow.flatMapLatest(transform)))
     @JvmStatic fun <T> v(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)
     @JvmStatic fun <T> x(a: Flow<List<T>>, b: Flow<List<T>>, c: Flow<List<T>>): Flow<List<T>> = combine(a, b, c) { x, y, z -> x + y + z }
+    @JvmStatic fun <T> z(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): a0_2<T> = a0_2(flow.stateIn(scope, started, initialValue))
     private fun collectInto(flow: Flow<Any?>): suspend (FlowCollector<Any?>) -> Unit = { flow.collect(it) }
 }

@@ -1,8 +1,10 @@
-// Bridge: Ra.r_2 is the flow kotlinx.coroutines.flow's catch operator makes: upstream, with action run on its failure.
+// Bridge: Ra.r_2 is the flow kotlinx.coroutines.flow's catch operator makes, under its R8 name.
 package Ra
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
-class r_2(upstream: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable) -> Unit, kind: Int = 0) : Flow<Any?> by upstream.catch(action)
+class r_2<T>(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit, variant: Int) : Flow<T> by upstream.catch(action) {
+    constructor(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit) : this(upstream, action, 0)
+}

@@ -462,7 +462,7 @@ class CompositeRepository(
         }
     }
 
-    fun observeBookmarks(): Ra.r_2 {
+    fun observeBookmarks(): Ra.r_2<*> {
         val f = Ra.f0_2.C((source as BookmarkDao).observeBookmarks(), BookmarkFlowLambda(this, null, 3))
         val u = BookmarkListFlow(f, 0)
         val d = BookmarkErrorLambda(3, null, 1)
@@ -744,7 +744,7 @@ class CompositeRepository(
         }
 
         @JvmStatic
-        suspend fun fetchCategory(repository: CompositeRepository, token: String?, categoryId: String): Ra.r_2 {
+        suspend fun fetchCategory(repository: CompositeRepository, token: String?, categoryId: String): Ra.r_2<*> {
             val service = repository.cache as GraphqlService
             // Whether a token exists is sent as a query argument, and the token itself is attached
             // only when it is non-null.

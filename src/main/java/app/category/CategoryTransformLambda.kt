@@ -10,7 +10,7 @@ class CategoryTransformLambda(
     private val repository: CompositeRepository,
     private val categoryId: String,
     completion: Continuation<*>?,
-) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) =
+) : suspend (FlowCollector<Result<List<Any>>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<List<Any>>>, error: Throwable) =
         collector.emitAll(CompositeRepository.categoriesForRemoteId(repository, categoryId))
 }
