@@ -6,7 +6,7 @@ import O.p_2;
 
 import java.util.List;
 
-import qa.i_2;
+import kotlin.Pair;
 
 import ra.m_2;
 import ra.n_2;
@@ -45,7 +45,7 @@ public final class CategoryDetails implements NavState {
     public final String route() {
         // Keys and order must match the argument list of CATEGORY, categoryId first and then
         // categoryTitle.
-        List list = n_2.Z(new i_2[]{new i_2("categoryId", this.categoryId), new i_2("categoryTitle", this.categoryTitle)});
+        List list = n_2.Z(new Pair[]{new Pair("categoryId", this.categoryId), new Pair("categoryTitle", this.categoryTitle)});
         return "flashcards/category".concat(m_2.y0((Iterable) list, "&", "?", null, new y7.d_2(18), 28));
     }
 

@@ -6,6 +6,8 @@ import java.util.List;
 
 import ra.u_2;
 
+import com.garrino.fle.R;
+
 import app.navigation.NavDestination;
 
 public final class FlashcardsDestination implements NavDestination, FlashcardRoute {

@@ -5,7 +5,7 @@ import Ea.l_2;
 import Q2.L_2;
 import Q2.S_2;
 
-import qa.i_2;
+import kotlin.Pair;
 import qa.p_2;
 
 /**
@@ -23,11 +23,11 @@ public final class NavArgumentFunction implements Da.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                i_2 pair = (i_2) obj;
+                Pair pair = (Pair) obj;
                 l_2.f(pair, "it");
                 // Fills in an actual value using its string form. For example, the pair categoryId
                 // and c1 gives categoryId=c1.
-                return pair.s + "=" + pair.t;
+                return pair.getFirst() + "=" + pair.getSecond();
             }
             case 1: {
                 Q2.e_2 argument = (Q2.e_2) obj;
@@ -67,9 +67,9 @@ public final class NavArgumentFunction implements Da.c_2 {
                 return p_2.a;
             }
             case 6: {
-                i_2 pair = (i_2) obj;
+                Pair pair = (Pair) obj;
                 l_2.f(pair, "it");
-                return pair.s + "=" + pair.t;
+                return pair.getFirst() + "=" + pair.getSecond();
             }
             case 7: {
                 Q2.e_2 argument = (Q2.e_2) obj;

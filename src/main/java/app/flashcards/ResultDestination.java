@@ -8,7 +8,7 @@ import O.p_2;
 
 import java.util.List;
 
-import qa.i_2;
+import kotlin.Pair;
 
 import ra.m_2;
 import ra.n_2;
@@ -52,7 +52,7 @@ public final class ResultDestination implements NavState {
         // Keys and order match the argument list of RESULT. For example, series 7 with 10 items of
         // category c1 titled Verbs gives
         // flashcards/result?seriesId=7&categoryId=c1&categoryTitle=Verbs&itemCount=10&withAlreadyAssimilated=false.
-        i_2[] pairs = {new i_2("seriesId", Long.valueOf(this.seriesId)), new i_2("categoryId", this.categoryId), new i_2("categoryTitle", this.categoryTitle), new i_2("itemCount", Integer.valueOf(this.itemCount)), new i_2("withAlreadyAssimilated", Boolean.valueOf(this.withAlreadyAssimilated))};
+        Pair[] pairs = {new Pair("seriesId", Long.valueOf(this.seriesId)), new Pair("categoryId", this.categoryId), new Pair("categoryTitle", this.categoryTitle), new Pair("itemCount", Integer.valueOf(this.itemCount)), new Pair("withAlreadyAssimilated", Boolean.valueOf(this.withAlreadyAssimilated))};
         List list = n_2.Z(pairs);
         return "flashcards/result".concat(m_2.y0((Iterable) list, "&", "?", null, new NavArgumentFunction(6), 28));
     }

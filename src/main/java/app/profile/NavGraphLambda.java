@@ -160,7 +160,7 @@ public final class NavGraphLambda implements Function1 {
                     // the quiz result route with its quizId query. Every other route gives D_2.c.
                     // Matching is exact string equality, so the built string must match the
                     // registered route character for character.
-                    return Intrinsics.areEqual(route, CategoryDetails.categoryRoute.getRoute()) ? NavTransitions.slideFromBottom(navTransitionScope)
+                    return Intrinsics.areEqual(route, CategoryDetails.ROUTE.getRoute()) ? NavTransitions.slideFromBottom(navTransitionScope)
                             : Intrinsics.areEqual(route, "coach/my_coach") ? NavTransitions.slideFromBottom(navTransitionScope)
                             : Intrinsics.areEqual(route,
                             "review/quiz/result"
@@ -180,7 +180,7 @@ public final class NavGraphLambda implements Function1 {
                     String route = ((Q2.l_2) navTransitionScope.c()).t.y;
                     // Category details gives scaleIn. The review route and the quiz result route
                     // give exit(). Every other route gives slideFromBottom.
-                    return Intrinsics.areEqual(route, CategoryDetails.categoryRoute.getRoute()) ? NavTransitions.scaleIn(navTransitionScope)
+                    return Intrinsics.areEqual(route, CategoryDetails.ROUTE.getRoute()) ? NavTransitions.scaleIn(navTransitionScope)
                             : !Intrinsics.areEqual(route, ReviewRoute.route.getRoute()) && !Intrinsics.areEqual(route,
                             "review/quiz/result"
                             .concat(ra.m_2.y0((Iterable) r0.c_2.M(Q2.f_2.f("quizId", new StudyNavLambda(12))), "&", "?", null,

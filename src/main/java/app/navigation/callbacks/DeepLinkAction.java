@@ -23,20 +23,20 @@ import navoptions.NavOptionsAction;
 
 import premium.PremiumRoute;
 
-import profile.AboutRoute;
+import app.profile.AboutGarriNoRoute;
 import app.profile.AllOfferRoute;
 import app.profile.EditUserInformationRoute;
-import profile.PassDetailsRoute;
+import app.profile.GarriNoPassDetailsRoute;
 import app.profile.ProfileDestination;
 import app.profile.SoloSubscriptionRoute;
 
-import qa.i_2;
+import kotlin.Pair;
 import qa.p_2;
 
 import ra.n_2;
 import ra.s_2;
 
-import review.ReviewDestination;
+import review.nav.ReviewHome;
 
 import routes.FlagRoute;
 
@@ -59,7 +59,7 @@ public final class DeepLinkAction implements Da.a_2 {
         int kind = this.kind;
         F_2 navController = this.navController;
         AllOfferRoute allOfferRoute = AllOfferRoute.INSTANCE;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (kind) {
             case 0:
                 NavState.navigate(NavStateHelper.INSTANCE, navController, new FlagRoute(true));
@@ -74,10 +74,10 @@ public final class DeepLinkAction implements Da.a_2 {
                 NavState.navigate(NavStateHelper.INSTANCE, navController, SoloSubscriptionRoute.INSTANCE);
                 break;
             case 4:
-                NavState.navigate(NavStateHelper.INSTANCE, navController, PassDetailsRoute.INSTANCE);
+                NavState.navigate(NavStateHelper.INSTANCE, navController, GarriNoPassDetailsRoute.INSTANCE);
                 break;
             case 5:
-                NavState.navigate(NavStateHelper.INSTANCE, navController, AboutRoute.INSTANCE);
+                NavState.navigate(NavStateHelper.INSTANCE, navController, AboutGarriNoRoute.INSTANCE);
                 break;
             case 6:
                 NavState.navigate(NavStateHelper.INSTANCE, navController, allOfferRoute);
@@ -203,7 +203,7 @@ public final class DeepLinkAction implements Da.a_2 {
                                 // The launch intent is stored first, then any deepLinkExtras from
                                 // the launch bundle are copied on top, so those win on a shared
                                 // key.
-                                Bundle bundle4 = K8.h_2.C(new i_2("android-support-nav:controller:deepLinkIntent",
+                                Bundle bundle4 = K8.h_2.C(new Pair("android-support-nav:controller:deepLinkIntent",
                                         launchIntent));
                                 Bundle deepLinkExtras = intentExtras.getBundle(
                                         "android-support-nav:controller:deepLinkExtras");
@@ -251,7 +251,7 @@ public final class DeepLinkAction implements Da.a_2 {
                 break;
             case 14:
             default:
-                NavState.navigate(NavStateHelper.INSTANCE, navController, ReviewDestination.INSTANCE);
+                NavState.navigate(NavStateHelper.INSTANCE, navController, ReviewHome.INSTANCE);
                 break;
         }
         return unit;

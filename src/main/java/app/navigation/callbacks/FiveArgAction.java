@@ -25,7 +25,7 @@ public final class FiveArgAction implements Da.h_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+    public final Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
         long number = (Long) p0;
         String bundle = (String) p1;
         String str = (String) p2;

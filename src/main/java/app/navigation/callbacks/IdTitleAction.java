@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import Q2.F_2;
 
-import flashcards.CategoryDetails;
+import app.flashcards.CategoryDetails;
 
 import navigation.NavState;
 import navigation.NavStateHelper;

@@ -20,7 +20,7 @@ import exam.RouteArgumentLambda;
 import n.C_2;
 import n.D_2;
 
-import qa.i_2;
+import kotlin.Pair;
 import qa.p_2;
 
 import ra.m_2;
@@ -100,7 +100,7 @@ public final class NavBuilderAction implements Da.c_2 {
                 l_2.f(scope, "$this$composable");
                 // Uses C_2.b when the route from scope.a() is ExamCorrection's; any other route
                 // gets the standard enter transition.
-                return l_2.a(((Q2.l_2) scope.a()).t.y, ExamCorrection.ROUTE)
+                return l_2.a(((Q2.l_2) scope.a()).t.y, ExamCorrection.correctionRoute)
                         ? C_2.b
                         : Transitions.enterTransition(scope);
             }
@@ -108,7 +108,7 @@ public final class NavBuilderAction implements Da.c_2 {
                 n.l_2 scope = (n.l_2) p0;
                 l_2.f(scope, "$this$composable");
                 // The exit side mirrors kind 11 but reads scope.c() and returns D_2.c.
-                return l_2.a(((Q2.l_2) scope.c()).t.y, ExamCorrection.ROUTE)
+                return l_2.a(((Q2.l_2) scope.c()).t.y, ExamCorrection.correctionRoute)
                         ? D_2.c
                         : Transitions.exitTransition(scope);
             }
@@ -134,7 +134,7 @@ public final class NavBuilderAction implements Da.c_2 {
                 n.l_2 exitToRight = (n.l_2) p0;
                 l_2.f(exitToRight, "$this$composable");
                 String route = ((Q2.l_2) exitToRight.c()).t.y;
-                return l_2.a(route, ExamInstruction.Companion.getRoute())
+                return l_2.a(route, ExamInstruction.instructionVariant.route())
                         ? D_2.c
                         : Transitions.secondaryExitTransition(exitToRight);
             }
@@ -145,11 +145,11 @@ public final class NavBuilderAction implements Da.c_2 {
                 // ExamInstruction, ExamResult and the all-offers route map to C_2.b,
                 // ExamSimulation maps to the default enter transition, and everything else maps to
                 // the secondary enter transition.
-                return l_2.a(route, ExamInstruction.Companion.getRoute())
+                return l_2.a(route, ExamInstruction.instructionVariant.route())
                         ? C_2.b
-                        : l_2.a(route, ExamSimulation.ROUTE)
+                        : l_2.a(route, ExamSimulation.simulationRoute)
                                 ? Transitions.defaultEnterTransition()
-                                : l_2.a(route, ExamResult.ROUTE)
+                                : l_2.a(route, ExamResult.resultRoute)
                                         ? C_2.b
                                         : l_2.a(route, "profile/offer/all")
                                                 ? C_2.b
@@ -177,7 +177,7 @@ public final class NavBuilderAction implements Da.c_2 {
                                         "&",
                                         "?", null, new RouteArgumentLambda(14), 28)))
                                 ? Transitions.enterTransition(scope)
-                                : l_2.a(curRoute, ExamSimulation.ROUTE) ? Transitions.defaultEnterTransition() : C_2.b;
+                                : l_2.a(curRoute, ExamSimulation.simulationRoute) ? Transitions.defaultEnterTransition() : C_2.b;
             }
             case 20: {
                 n.l_2 enterToLeft = (n.l_2) p0;
@@ -185,9 +185,9 @@ public final class NavBuilderAction implements Da.c_2 {
                 String route = ((Q2.l_2) enterToLeft.c()).t.y;
                 // Both exam routes map to the default exit transition; any other route gets the
                 // standard exit transition.
-                return l_2.a(route, ExamSimulation.ROUTE)
+                return l_2.a(route, ExamSimulation.simulationRoute)
                         ? Transitions.defaultExitTransition()
-                        : l_2.a(route, ExamInstruction.Companion.getRoute())
+                        : l_2.a(route, ExamInstruction.instructionVariant.route())
                                 ? Transitions.defaultExitTransition()
                                 : Transitions.exitTransition(enterToLeft);
             }
@@ -200,10 +200,10 @@ public final class NavBuilderAction implements Da.c_2 {
                 return name + "={" + name + "}";
             }
             case 22: {
-                i_2 pair = (i_2) p0;
+                Pair pair = (Pair) p0;
                 l_2.f(pair, "it");
                 // For example, a pair with s "id" and t 5 gives "id=5".
-                return pair.s + "=" + pair.t;
+                return pair.getFirst() + "=" + pair.getSecond();
             }
             case 23: {
                 h_2 navArgument = (h_2) p0;
@@ -228,9 +228,9 @@ public final class NavBuilderAction implements Da.c_2 {
                 break;
             }
             case 26: {
-                i_2 pair = (i_2) p0;
+                Pair pair = (Pair) p0;
                 l_2.f(pair, "it");
-                return pair.s + "=" + pair.t;
+                return pair.getFirst() + "=" + pair.getSecond();
             }
             case 27: {
                 e_2 argument = (e_2) p0;

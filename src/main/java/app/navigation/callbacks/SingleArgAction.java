@@ -16,8 +16,8 @@ import qa.p_2;
 import ra.m_2;
 
 import review.nav.ArgumentLambda;
-import review.CategoryDetails;
-import review.ReviewRoute;
+import review.nav.CategoryDetails;
+import review.nav.QuizResultDetails;
 
 /**
  * Kind 0 opens a review route by id. Any other kind configures the J receiver passed to
@@ -40,7 +40,7 @@ public final class SingleArgAction implements Da.c_2 {
             case 0: {
                 String id = (String) p0;
                 l_2.f(id, "id");
-                NavState.navigateToRoutable(navController, new ReviewRoute(id),
+                NavState.navigateToRoutable(navController, new QuizResultDetails(id),
                         new NavOptionsAction(22));
                 break;
             }
@@ -64,7 +64,7 @@ public final class SingleArgAction implements Da.c_2 {
                         "&",
                         "?", null, new ArgumentLambda(11),
                         28))) {
-                    navigateToRoutable.a(CategoryDetails.Companion.getRoute(), new NavOptionsAction(28));
+                    navigateToRoutable.a(CategoryDetails.ROUTE.getRoute(), new NavOptionsAction(28));
                 }
                 break;
             }

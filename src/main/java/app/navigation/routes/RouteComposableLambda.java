@@ -78,19 +78,19 @@ public final class RouteComposableLambda implements Da.c_2 {
                 GetQuizRelatedActivitiesData response = (GetQuizRelatedActivitiesData) obj;
                 Ea.l_2.f(response, "response");
                 GetQuizRelatedActivitiesQuiz quiz = response.quiz;
-                return quiz != null ? quiz.quizFragment : null;
+                return quiz != null ? quiz.quizRelatedActivities : null;
             }
             case 6: {
                 GetQuizInfoData response = (GetQuizInfoData) obj;
                 Ea.l_2.f(response, "response");
                 GetQuizInfoQuiz quiz = response.quiz;
-                return quiz != null ? quiz.quizFragment : null;
+                return quiz != null ? quiz.quizInfoResponse : null;
             }
             case 7: {
                 GetQuizByIdData response = (GetQuizByIdData) obj;
                 Ea.l_2.f(response, "it");
                 GetQuizByIdQuiz quiz = response.quiz;
-                return quiz != null ? quiz.quizFragment : null;
+                return quiz != null ? quiz.quizResponse : null;
             }
             // The enter side uses enterEasing and the exit side uses exitEasing. togetherWith
             // pairs them, so each side can be tuned without touching the other.

@@ -3,7 +3,7 @@ package com.garrino.domain.learning.category.model
 import com.garrino.domain.media.model.ImageModel
 
 /**
- * A course category; Item is what a category card shows.
+ * A course category; Item is what a category card shows, Light a category as a list refers to it.
  */
 sealed interface CategoryModel {
 
@@ -18,5 +18,10 @@ sealed interface CategoryModel {
         val quizzesCount: Int,
         val image: ImageModel?,
         val userProgress: Float?,
+    ) : CategoryModel
+
+    data class Light(
+        override val id: String,
+        override val title: String,
     ) : CategoryModel
 }

@@ -1,0 +1,5 @@
+package app.navigation.core;
+
+/** The app's destination interface under the name these files use (see navigation.NavState). */
+public interface NavState extends navigation.NavState {
+}

@@ -1,0 +1,5 @@
+package app.tracking;
+
+/** An event reported for tracking. */
+public interface TrackingEvent {
+}

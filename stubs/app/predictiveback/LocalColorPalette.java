@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name
+// some files import.
+package app.predictiveback;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalColorPalette {
+    public static final ProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
+}

@@ -1,0 +1,11 @@
+package ra;
+
+import kotlin.jvm.functions.Function1;
+
+// Stands in for kotlin.collections.CollectionsKt under its short R8 name: hands on (p0 =
+// filterNotNull; y0 = joinToString with the postfix, limit and truncation left at their defaults,
+// as mask 28 says).
+public final class m_2 {
+    public static java.util.List p0(Iterable iterable) { return kotlin.collections.CollectionsKt.filterNotNull(iterable); }
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix == null ? "" : postfix, -1, "...", transform); }
+}
