@@ -1,13 +1,20 @@
 package com.garrino.domain.learning.quiz.model
 
-/**
- * A quiz; Light is a quiz as a list shows it.
- */
-sealed interface QuizModel {
+/** Quizzes as the screens show them. */
+sealed class QuizModel {
+    /** A finished attempt at a quiz. */
+    data class Result(
+        val id: String,
+        val title: String,
+        val parentCategoryId: String?,
+        val score: Float?,
+        val successScore: Float,
+        val maximalScore: Float,
+    ) : QuizModel()
 
-    val id: String
+    /** A quiz as a list shows it. */
+    data class Light(val id: String) : QuizModel()
 
-    data class Light(
-        override val id: String,
-    ) : QuizModel
+    /** The user's latest succeeded and failed quiz attempts. */
+    data class QuizResultOverview(val succeeded: List<Result>, val failed: List<Result>) : QuizModel()
 }
