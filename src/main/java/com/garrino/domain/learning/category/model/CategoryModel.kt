@@ -5,7 +5,8 @@ import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.ImageModel
 
 /**
- * A course category; Item is what a category card shows, Full what its details screen lists.
+ * A course category; Item is what a category card shows, Light a category as a list refers to it,
+ * Full what its details screen lists.
  */
 sealed interface CategoryModel {
 
@@ -20,6 +21,11 @@ sealed interface CategoryModel {
         val quizzesCount: Int,
         val image: ImageModel?,
         val userProgress: Float?,
+    ) : CategoryModel
+
+    data class Light(
+        override val id: String,
+        override val title: String,
     ) : CategoryModel
 
     data class Full(
