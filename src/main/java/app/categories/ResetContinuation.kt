@@ -10,6 +10,6 @@ class ResetContinuation(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Clears the replay cache first, so older events are not replayed.
         viewModel.uiEvents.resetReplayCache()
-        viewModel.uiEvents.emit(Unit)
+        (viewModel.uiEvents as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(Unit)
     }
 }
