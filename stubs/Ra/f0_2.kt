@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,6 +28,7 @@ object f0_2 {
     @JvmStatic fun <T> c(value: T): s0_2<T> = object : s0_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
     @JvmStatic fun k(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: Any): U_2 = U_2(combine(a, b, c, transform as suspend (Any?, Any?, Any?) -> Any?))
     @JvmStatic fun <T> n(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    @JvmStatic suspend fun q(collector: FlowCollector<*>) = currentCoroutineContext().ensureActive()
     @JvmStatic suspend fun <T> t(flow: Flow<T>): T = flow.first()
     @JvmStatic fun <T, R> u(flow: Flow<T>, transform: suspend (T) -> Flow<R>): B6.f0_2 = B6.f0_2(collectInto(flow.flatMapLatest(transform)))
     @JvmStatic fun <T> v(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2 extends Continuation<Object> {
     static Object w(Object value) { return value instanceof Continuation && !(value instanceof d_2) ? new Wrapper((Continuation) value) : value; }
 
-    final class Wrapper implements d_2 {
+    final class Wrapper implements d_2, ua.Continuation, java.io.Serializable {
         private final Continuation delegate;
         Wrapper(Continuation delegate) { this.delegate = delegate; }
         public CoroutineContext getContext() { return delegate.getContext(); }

@@ -255,6 +255,17 @@ class CompositeRepository(
     }
 
     /**
+     * The subcategories of a parent category (a level's course, for the home list): fetched with
+     * their counts and the learner's progress, or the downloaded ones without a connection.
+     */
+    fun fetchContent(token: String?, parentCategoryId: String, offline: Boolean): kotlinx.coroutines.flow.Flow<Any?> =
+        if (offline) categoriesByParentId(this, parentCategoryId) else kotlinx.coroutines.flow.flow {
+            val call = H1_2((cache as GraphqlService).client, app.graphql.GetCategoryByParentIdQuery(parentCategoryId, token != null))
+            token?.let { call.i(it) }
+            emit(runCatching { (call.p().dataOrThrow() as app.graphql.CategoriesV2Data).categoriesV2.data.filterIsInstance<app.graphql.CategoryLightItem>().map { it.categoryLightResponse } })
+        }
+
+    /**
      * Reads only rows whose state is 'created'. The cursor and query are released in finally even
      * if a read throws.
      */

@@ -1,5 +1,7 @@
 package app.download
 
+import app.progress.CategoryLoader
+
 class DownloadStatusFetcher(private val module: DownloadModule) {
     /**
      * Throws ClassCastException if categoryLoader is not a CategoryLoader.

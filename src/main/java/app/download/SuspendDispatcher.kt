@@ -1,6 +1,10 @@
 package app.download
 
+import app.backend.CompositeRepository
+import app.backend.UrlBuilder
 import app.dao.LessonRequest
+import app.network.NetworkStatus
+import kotlin.coroutines.Continuation
 import app.dispatch.DropdownQuestion
 import app.error.LevelException
 import com.garrino.data.identity.authentication.model.TokenModel
@@ -14,10 +18,11 @@ import kotlinx.coroutines.flow.flow
  * mismatch throws ClassCastException.
  */
 class SuspendDispatcher(
-    private val kind: Int,
     private val owner: Any,
-) {
-    suspend operator fun invoke(
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend operator fun invoke(
         scope: Any?,
         first: Any?,
         second: Any?

@@ -23,8 +23,8 @@ public final class ReviewStateCollector extends wa.SuspendLambda implements Da.F
 
     @Override
     public final Object invoke(Object reviewUiState, Object continuation) {
-        Object result = create((ReviewUiState) reviewUiState, (ua.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object result = create((ReviewUiState) reviewUiState, (ua.Continuation) ua.d_2.w(continuation));
+        Object unit = Unit.INSTANCE;
         ((ReviewStateCollector) result).invokeSuspend(unit);
         return unit;
     }

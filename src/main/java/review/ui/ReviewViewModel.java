@@ -25,7 +25,7 @@ public final class ReviewViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final StateFlow state;
 
-    public ReviewViewModel(u9.DownloadModule module, app.mapper.SourceProvider sourceProvider) {
+    public ReviewViewModel(app.download.DownloadModule module, app.mapper.SourceProvider sourceProvider) {
 
         // Starts as loading with no categories, so the grid first shows eight placeholder cards.
         MutableStateFlow mutableStateFlow = FlowKt.MutableStateFlow(new ReviewUiState(true, false, null));
@@ -33,7 +33,7 @@ public final class ReviewViewModel extends ViewModel {
 
         B6.SuspendFlow progressFactory = ((p6.ProgressSource) module.progressSource).observe();
 
-        TransformFlow categoriesFactory = app.dao.LearningDao.categoriesFlow((app.dao.LearningDao) module.learningDao);
+        Flow categoriesFactory = Flow.of(((app.dao.LearningDao) module.learningDao).tokenFlow());
 
         app.download.SuspendDispatcher collectionsFactory = new app.download.SuspendDispatcher(module, null, 0);
 

@@ -52,7 +52,7 @@ public final class ToReviewUiStateLambda extends wa.SuspendLambda implements Da.
 
     @Override
     public final Object invoke(Object reviewUiState, Object categories, Object displayProgress, Object continuation) {
-        ToReviewUiStateLambda review = new ToReviewUiStateLambda(4, (ua.Continuation) continuation);
+        ToReviewUiStateLambda review = new ToReviewUiStateLambda(4, (ua.Continuation) ua.d_2.w(continuation));
         review.state = (ReviewUiState) reviewUiState;
         review.categories = (List) categories;
         review.displayProgress = ((Boolean) displayProgress);

@@ -1,5 +1,7 @@
 package com.garrino.domain.learning.level.model;
 
+import com.garrino.fle.R;
+
 /**
  * Declared A1, A2, B1, B2; each constant's key equals its name, and fromKey maps it back.
  */

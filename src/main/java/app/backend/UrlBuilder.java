@@ -1,0 +1,20 @@
+package app.backend;
+
+import android.content.Context;
+
+import com.garrino.domain.learning.level.model.LevelModel;
+
+/**
+ * The course category of a level (its id in the content API), for the home list of that level.
+ */
+public final class UrlBuilder {
+    public final Context context;
+
+    public UrlBuilder(Context context) {
+        this.context = context;
+    }
+
+    public String build(String levelKey) {
+        return context.getString(LevelModel.Companion.fromKey(levelKey).getTcfCategoryId());
+    }
+}
