@@ -2,14 +2,14 @@ package subscription
 
 import acknowledgement.AcknowledgementException
 import android.util.Log
-import authentication.ErrorType
-import authentication.NotAuthenticatedException
+import app.errors.ErrorType
+import app.errors.NotAuthenticatedException
 import billing.PaymentDataSource
-import billingsource.BillingDataSource
-import billingstate.BillingState
-import billingstate.SubscriptionError
-import billingstate.SubscriptionIdle
-import billingstate.SubscriptionSuccess
+import billing.BillingDataSource
+import billing.BillingState
+import billing.SubscriptionError
+import billing.SubscriptionIdle
+import billing.SubscriptionSuccess
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,9 +25,10 @@ internal class DefaultSubscriptionRepository(
     internal val billingDataSource: BillingDataSource,
     internal val offerDataSource: OfferDataSource,
     internal val paymentDataSource: PaymentDataSource,
-    internal val scope: CoroutineScope
+    @JvmField internal val scope: CoroutineScope
 ) {
     private var job: Job? = null
+    @JvmField var purchaseObserverJob: Job? = null
     /**
      * Starts idle. The collector and the acknowledgement results write their outcomes here.
      */

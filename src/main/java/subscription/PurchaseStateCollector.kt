@@ -1,10 +1,10 @@
 package subscription
 
 import android.util.Log
-import billingstate.PurchaseEvent
-import billingstate.SubscriptionError
-import billingstate.SubscriptionIdle
-import billingstate.SubscriptionSuccess
+import billing.PurchaseEvent
+import billing.SubscriptionError
+import billing.SubscriptionIdle
+import billing.SubscriptionSuccess
 import com.android.billingclient.api.BillingClient
 import com.garrino.data.identity.subscription.model.PurchaseResultRemoteState
 import kotlinx.coroutines.flow.FlowCollector
