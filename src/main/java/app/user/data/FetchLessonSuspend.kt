@@ -4,12 +4,12 @@ import app.graphql.ReportMutation
 import app.graphql2.Platform
 import app.graphql2.ReportContentType
 import app.graphql2.ReportInput
-import graphql.Absent
-import graphql.ArgumentValue
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
 import com.google.android.gms.internal.measurement.H1_2
 
 /**
- * Sends a lesson report. itemId carries courseId, title carries slug and description carries
+ * Sends a lesson report. client carries courseId, contentId carries slug and contentTitle carries
  * title, which is a different mapping from FetchQuizSuspend, so keep the two apart when editing.
  */
 internal class FetchLessonSuspend(
@@ -25,15 +25,16 @@ internal class FetchLessonSuspend(
         H1_2(
             dataSource.apolloClient,
             ReportMutation(
-                input = ReportInput(
-                    itemId = courseId,
-                    parentId = parentId?.let { ArgumentValue(it) } ?: Absent,
-                    title = slug,
-                    description = title,
-                    contentType = ReportContentType.lesson,
-                    platform = Platform.android,
-                    languageCode = ArgumentValue(languageCode),
-                    localeCode = ArgumentValue(localeCode),
+                ReportInput(
+                    courseId,
+                    parentId?.let { ArgumentValue(it) } ?: Absent,
+                    slug,
+                    title,
+                    ReportContentType.lesson,
+                    null,
+                    ArgumentValue(languageCode),
+                    ArgumentValue(localeCode),
+                    128,
                 ),
             ),
         ).p().let {

@@ -4,13 +4,13 @@ import app.graphql.ReportMutation
 import app.graphql2.Platform
 import app.graphql2.ReportContentType
 import app.graphql2.ReportInput
-import graphql.Absent
-import graphql.ArgumentValue
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
 import com.google.android.gms.internal.measurement.H1_2
 
 /**
- * Sends a quiz report. Unlike the lesson report, itemId is the slug, description is quizId, and
- * courseId goes into contentParentId.
+ * Sends a quiz report. Unlike the lesson report, client is the slug, contentTitle is quizId, and
+ * courseId goes into questionId.
  */
 internal class FetchQuizSuspend(
     private val dataSource: UserRemoteDataSource,
@@ -26,16 +26,16 @@ internal class FetchQuizSuspend(
         H1_2(
             dataSource.apolloClient,
             ReportMutation(
-                input = ReportInput(
-                    itemId = slug,
-                    parentId = parentId?.let { ArgumentValue(it) } ?: Absent,
-                    title = title,
-                    description = quizId,
-                    contentType = ReportContentType.quiz,
-                    platform = Platform.android,
-                    languageCode = ArgumentValue(languageCode),
-                    localeCode = ArgumentValue(localeCode),
-                    contentParentId = ArgumentValue(courseId),
+                ReportInput(
+                    slug,
+                    parentId?.let { ArgumentValue(it) } ?: Absent,
+                    title,
+                    quizId,
+                    ReportContentType.quiz,
+                    ArgumentValue(courseId),
+                    ArgumentValue(languageCode),
+                    ArgumentValue(localeCode),
+                    0,
                 ),
             ),
         ).p().let {

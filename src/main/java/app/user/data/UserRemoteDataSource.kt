@@ -5,14 +5,17 @@ import app.error.AppException
 import app.error2.DataException
 import app.graphql.DeleteUserMutation
 import app.graphql.GetFlashcardByCategoryIdQuery
-import app.graphql.GetUserQuery
+import app.graphql.CategoryFlashcardsData
+import app.graphql.FlashcardProgressPostData
+import app.graphql.UserNode
 import app.graphql.PostFlashcardAssimilatedCountMutation
 import app.graphql.UpdateUserMutation
 import app.graphql2.UserPatchInput
-import graphql.cache.CachePolicy
+import com.apollographql.apollo.cache.normalized.FetchPolicy as CachePolicy
 import graphql.cache.cachePolicy
 import graphql.cache.toFlow
-import graphql.client.GraphQlClient
+import com.apollographql.apollo.ApolloClient as GraphQlClient
+import graphql.UserPatchV2Data
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -26,27 +29,27 @@ class UserRemoteDataSource(
     suspend fun deleteUser(userUuid: String, password: String): Boolean {
         try {
             val response = withContext(ioDispatcher) {
-                H1_2(apolloClient, DeleteUserMutation(password, userUuid)).p()
+                H1_2(apolloClient, DeleteUserMutation(password)).i(userUuid).p()
             }
             return !response.hasErrors()
         } catch (cause: DataException) {
-            throw AppException(cause = cause)
+            throw AppException(null, cause)
         } catch (cause: AppException) {
             Log.e("DefaultUserRemoteDataSource", "deleteUser: ", cause)
             throw cause
         }
     }
 
-    suspend fun updateUser(uid: String, user: UserPatchInput): GetUserQuery.Profile {
+    suspend fun updateUser(uid: String, user: UserPatchInput): UserNode {
         try {
             val response = withContext(ioDispatcher) {
-                H1_2(apolloClient, UpdateUserMutation(user, uid)).p()
+                H1_2(apolloClient, UpdateUserMutation(user)).i(uid).p()
             }
             // A missing data, user or profile throws inside the try, so the AppException clause
             // logs it and rethrows it.
-            return response.data?.user?.profile ?: throw AppException("`data` for `GetUserQuery` are null")
+            return (response.data as UserPatchV2Data?)?.userPatchV2 ?: throw AppException("`data` for `GetUserQuery` are null", null)
         } catch (cause: DataException) {
-            throw AppException(cause = cause)
+            throw AppException(null, cause)
         } catch (cause: AppException) {
             Log.e("DefaultUserRemoteDataSource", "updateUser: ", cause)
             throw cause
@@ -65,14 +68,14 @@ class UserRemoteDataSource(
         H1_2(
             apolloClient,
             PostFlashcardAssimilatedCountMutation(
-                gutenbergUuid = uuid,
-                assimilatedCount = cepControlToken
+                uuid,
+                cepControlToken
             )
         ).also {
             it.i(authToken)
             // NetworkOnly keeps the mutation result from being read from the cache.
             it.cachePolicy(CachePolicy.NetworkOnly)
-        }.p().data
+        }.p().data.let { it as FlashcardProgressPostData? }
             ?.flashcardProgressPost
             ?.gutenbergUuid
 
@@ -80,7 +83,7 @@ class UserRemoteDataSource(
         accessToken: String?,
         categoryId: String
     ): Flow<FlashcardPostDataByCategory> =
-        H1_2(apolloClient, GetFlashcardByCategoryIdQuery(gutenbergCategoryId = categoryId, includeMastered = accessToken != null))
+        H1_2(apolloClient, GetFlashcardByCategoryIdQuery(categoryId, accessToken != null))
             .also {
                 if (accessToken != null) it.i(accessToken)
             }.let {
@@ -90,7 +93,7 @@ class UserRemoteDataSource(
                 it.toFlow().flowOn(ioDispatcher)
             }.mapData{
                 FlashcardPostDataByCategory(
-                    it?.flashcard?.orEmpty().orEmpty()
+                    (it as CategoryFlashcardsData?)?.category?.flashcardsV2.orEmpty()
                 )
             }
 }
