@@ -17,12 +17,7 @@ class LocalDataSource(private val dispatcher: CoroutineDispatcher, val store: Da
 
     val token: Flow<TokenModel?> = store.data.map { preferences ->
         (preferences[OAuthKeys.ACCESS_TOKEN] as String?)?.let { accessToken ->
-            TokenModel(
-                accessToken,
-                preferences[OAuthKeys.TOKEN_TYPE] as String? ?: "Bearer",
-                preferences[OAuthKeys.REFRESH_TOKEN] as String?,
-                preferences[OAuthKeys.ID_TOKEN] as String?,
-            )
+            TokenModel(accessToken, preferences[OAuthKeys.REFRESH_TOKEN] as String?, preferences[OAuthKeys.TOKEN_TYPE] as String? ?: "Bearer")
         }
     }.flowOn(dispatcher)
 
