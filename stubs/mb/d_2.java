@@ -4,8 +4,10 @@ import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 import java.util.Set;
 
-// R8-merged static host; here Apollo's BooleanExpressions (possibleTypes, evaluate): they hand on.
+// R8-merged static host; here Apollo's BooleanExpressions (possibleTypes, evaluate) and Hilt's
+// EntryPointAccessors.fromApplication (G): they hand on.
 public final class d_2 {
     public static boolean D(BooleanExpression expression, Set variables, String typename, Set deferredFragmentIdentifiers) { return BooleanExpressions.evaluate(expression, variables, typename, deferredFragmentIdentifiers, null); }
+    public static Object G(android.content.Context context, Class entryPoint) { return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint); }
     public static BooleanExpression Q(String... typenames) { return BooleanExpressions.possibleTypes(typenames); }
 }

@@ -29,7 +29,7 @@ import dispatchinternal.MainDispatcherLoader;
 import extractors.ExtractorsFactory;
 import flashcards.FlashCardSerializer;
 import graphql.GraphQlDefaults;
-import graphqlclient.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 import graphqlclient.GraphQlClientBuilder;
 import graphqlcontext.ExecutionContext;
 import http.HttpCache;
@@ -76,17 +76,17 @@ import purchase.PurchasesUpdateListener;
 import queryinterceptors.DefaultQueryInterceptor;
 import queryinterceptors.QueryInterceptor;
 import queryinterceptors.QueryOptions;
-import remotedata.RemoteDataSource;
+import app.user.data.UserRemoteDataSource;
 import requestinterceptors.RequestInterceptor;
 import rest.RestClient;
 import restbuilder.RestClientBuilder;
 import scheduling.SchedulerDispatcher;
-import selection.SelectionRepository;
+import selection.SelectionHolder;
 import serializers.WrappingSerializer;
 import sources.SharedDataSource;
-import storefiles.StoreFileProducer;
+import app.providers.ContextProvider;
 import stores.StoreFactory;
-import subscription.SubscriptionRepository;
+import subscription.DefaultSubscriptionRepository;
 import timeouts.DurationChecks;
 import transport.HttpEngine;
 import users.UserSerializer;
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // The repository's work runs in a scope bound to the main dispatcher.
                 DispatcherScope mainScope = ScopeFactory.createScope(mainDispatcher);
 
-                return new SubscriptionRepository(
+                return new DefaultSubscriptionRepository(
                         t0,
                         t1,
                         t2,
@@ -155,13 +155,13 @@ public final class SwitchingProvider implements InstanceProvider {
                         (PurchasesUpdateListener) component.purchasesUpdateListenerProvider.get();
                 StoreClient storeClient = (StoreClient) component.storeClientProvider.get();
 
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 // The two ids are passed to the constructor by position, so swapping these reads
                 // swaps the monthly and quarterly ids.
                 String monthlySubscriptionId = context.getString(2131755464);
 
-                Context context2 = component.contextModule.applicationContext;
+                Context context2 = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context2);
                 String quarterlySubscriptionId = context2.getString(2131755463);
 
@@ -182,7 +182,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return purchasesUpdateListener;
             }
             case 3: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
 
                 PurchasesUpdateListener listener =
@@ -233,24 +233,25 @@ public final class SwitchingProvider implements InstanceProvider {
                 );
             }
             case 5: {
+                Context context = component.contextModule.context;
                 JsonParser json = DataModule.json();
                 JsonConverterFactory converterFactory = new JsonConverterFactory(json);
-                HttpClient client = (HttpClient) component.httpClientProvider.get();
+                HttpClient client = (HttpClient) component.okHttpClientProvider.get();
                 RestClientBuilder builder = new RestClientBuilder(9);
                 builder.client = client;
-                // This literal already ends in "/" for the same reason given in case 9.
-                builder.baseUrl("https://static-content.example/");
+                // This string already ends in "/" for the same reason given in case 9.
+                builder.baseUrl(context.getString(com.garrino.fle.R.string.offers_base_url));
                 ((ArrayList) builder.converterFactories).add(converterFactory);
                 return builder.build();
             }
             case 6: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
 
                 HttpClientBuilder clientBuilder = new HttpClientBuilder();
                 File cacheDir = context.getCacheDir();
-                clientBuilder.cache = new HttpCache(cacheDir);
+                clientBuilder.cache = new HttpCache(cacheDir, 10L * 1024 * 1024);
                 TimeUnit unit = TimeUnit.MINUTES;
                 // All four timeouts are one minute, which is 60,000 ms after conversion.
                 clientBuilder.callTimeoutMillis = DurationChecks.toMillis(1L, unit);
@@ -325,10 +326,10 @@ public final class SwitchingProvider implements InstanceProvider {
                 return client;
             }
             case 7: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
-                Context context2 = component.contextModule.applicationContext;
+                Context context2 = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context2);
                 String apiDailyDealSubscriptionId = context2.getString(2131755367);
 
@@ -345,7 +346,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 WebSiteApi webSiteApi = (WebSiteApi) api;
                 // The remote side calls WebSiteApi through the client from
                 // webSiteRetrofitProvider. The local side below reads the preference store.
-                SharedDataSource remoteDataSource = new SharedDataSource(remoteDispatcher, webSiteApi);
+                website.WebSiteRemoteDataSource remoteDataSource = new website.WebSiteRemoteDataSource(remoteDispatcher, webSiteApi);
 
                 TaskDispatcher localDispatcher = DataModule.ioDispatcher();
                 PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
@@ -359,13 +360,13 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new WebSiteRepository(remoteDataSource, localDataSource, mainScope);
             }
             case 9: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 String baseUrl = context.getString(2131755366);
 
                 JsonParser json = DataModule.json();
                 JsonConverterFactory converterFactory = new JsonConverterFactory(json);
-                HttpClient client = (HttpClient) component.httpClientProvider.get();
+                HttpClient client = (HttpClient) component.okHttpClientProvider.get();
                 RestClientBuilder builder = new RestClientBuilder(9);
                 builder.client = client;
                 // A base URL needs a trailing "/" so relative endpoint paths resolve beneath it;
@@ -376,7 +377,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return builder.build();
             }
             case 10: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
                 LessonSerializer serializer = new LessonSerializer(29);
@@ -387,7 +388,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
                         ScopeFactory.createScope(ContextUtils.plus(dispatcher, ScopeFactory.supervisorJob())),
-                        new StoreFileProducer(context, 1)
+                        new ContextProvider(context, 1)
                 );
             }
             case 11: {
@@ -396,7 +397,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new DownloadCategoryWorkerFactory(this);
             }
             case 12: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 DataModule.ioDispatcher();
                 // The file name identifies the database on disk. Changing it opens a different
@@ -405,11 +406,11 @@ public final class SwitchingProvider implements InstanceProvider {
                         context, LearningDatabase.class, "learning-database.db").build();
             }
             case 13: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 HttpClient okHttpClient = (HttpClient) component.apolloHttpClientProvider.get();
 
-                Context context2 = component.contextModule.applicationContext;
+                Context context2 = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context2);
                 NormalizedCacheFactory normalizedCacheFactory = new NormalizedCacheFactory(context2);
 
@@ -468,17 +469,17 @@ public final class SwitchingProvider implements InstanceProvider {
                 ArrayList builderListeners = clientBuilder.listeners;
                 builderListeners.clear();
                 builderListeners.addAll(listeners);
-                return new GraphQlClient(clientBuilder);
+                return clientBuilder.build();
             }
             case 14: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 DataModule.ioDispatcher();
                 // This client sets no timeouts, so the builder's defaults apply rather than the
                 // one-minute values used in case 6.
                 HttpClientBuilder clientBuilder = new HttpClientBuilder();
                 File cacheDir = context.getCacheDir();
-                clientBuilder.cache = new HttpCache(cacheDir);
+                clientBuilder.cache = new HttpCache(cacheDir, 10L * 1024 * 1024);
                 // Flag 2 marks a debuggable build
                 if ((context.getApplicationInfo().flags & 2) != 0) {
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
@@ -488,7 +489,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new HttpClient(clientBuilder);
             }
             case 15: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
                 LanguageSerializer serializer = new LanguageSerializer(7);
@@ -497,11 +498,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
                         ScopeFactory.createScope(ContextUtils.plus(dispatcher, ScopeFactory.supervisorJob())),
-                        new StoreFileProducer(context, 0)
+                        new ContextProvider(context, 0)
                 );
             }
             case 16: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
                 FlashCardSerializer serializer = new FlashCardSerializer(23);
@@ -510,7 +511,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
                         ScopeFactory.createScope(ContextUtils.plus(dispatcher, ScopeFactory.supervisorJob())),
-                        new StoreFileProducer(context, 12)
+                        new ContextProvider(context, 12)
                 );
             }
             case 17: {
@@ -523,7 +524,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new SynchronizeBookmarkWorkerFactory(this);
             }
             case 20: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
                 LearningSerializer serializer = new LearningSerializer(3);
@@ -532,14 +533,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
                         ScopeFactory.createScope(ContextUtils.plus(dispatcher, ScopeFactory.supervisorJob())),
-                        new StoreFileProducer(context, 16)
+                        new ContextProvider(context, 16)
                 );
             }
             case 21: {
                 return new TimeSynchronisationWorkerFactory(this);
             }
             case 22: {
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
                 UserSerializer serializer = new UserSerializer(4);
@@ -548,7 +549,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
                         ScopeFactory.createScope(ContextUtils.plus(dispatcher, ScopeFactory.supervisorJob())),
-                        new StoreFileProducer(context, 17)
+                        new ContextProvider(context, 17)
                 );
             }
             case 23: {
@@ -564,7 +565,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 24: {
                 MediaModule mediaModule = component.mediaModule;
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 SharedDataSource dataSourceFactory = new SharedDataSource(context);
                 ExtractorsFactory extractorsFactory = new ExtractorsFactory();
@@ -584,7 +585,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 26: {
                 MediaModule mediaModule = component.mediaModule;
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
 
                 MediaCache cache = (MediaCache) component.mediaCacheProvider.get();
@@ -604,7 +605,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 27: {
                 MediaModule mediaModule = component.mediaModule;
-                Context context = component.contextModule.applicationContext;
+                Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
 
                 File workingDirectory = context.getCacheDir();
@@ -631,10 +632,10 @@ public final class SwitchingProvider implements InstanceProvider {
             case 28: {
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
 
-                GraphQlClient graphQlClient = (GraphQlClient) component.graphQlClientProvider.get();
-                RemoteDataSource remoteDataSource = new RemoteDataSource(2, dispatcher, graphQlClient);
+                ApolloClient graphQlClient = (ApolloClient) component.apolloClientProvider.get();
+                UserRemoteDataSource remoteDataSource = new UserRemoteDataSource(dispatcher, graphQlClient);
 
-                return new SelectionRepository(remoteDataSource);
+                return new SelectionHolder(remoteDataSource);
             }
 
             // An id outside 0–28 means the component and this switch disagree. It fails
