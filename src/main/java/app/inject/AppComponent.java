@@ -71,9 +71,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.r_2;
 
-import media.source.MediaMapperKt;
+import media.MediaModule;
 
 import okhttp3.OkHttpClient;
+
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Object graph for the app. The create and provide methods build new objects on every call. Shared
@@ -88,79 +90,79 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
     public final AppComponent appComponent = this;
     public final AppHelper contextModule;
     public final SubscriptionModule subscriptionModule;
-    public final MediaMapperKt mediaDataModule;
-    public final na.c_2 provideAuthenticationRepositoryProvider;
-    public final na.c_2 contentRepositoryProvider;
-    public final na.c_2 provideProgressTrackerProvider;
+    public final MediaModule mediaModule;
+    public final na.c_2 purchasesUpdateListenerProvider;
+    public final na.c_2 storeClientProvider;
+    public final na.c_2 billingDataSourceProvider;
     public final na.c_2 okHttpClientProvider;
-    public final na.c_2 context2Provider;
-    public final na.c_2 categoryRepositoryProvider;
-    public final na.c_2 provideUserRepositoryProvider;
+    public final na.c_2 staticRetrofitProvider;
+    public final na.c_2 offerDataSourceProvider;
+    public final na.c_2 paymentDataSourceProvider;
     public final na.c_2 billingRepositoryProvider;
-    public final na.c_2 quizRemoteSourceProvider;
-    public final na.c_2 contentServiceProvider;
+    public final na.c_2 webSiteRetrofitProvider;
+    public final na.c_2 preferenceStoreProvider;
     public final na.c_2 authenticationRepositoryProvider;
     public final na.c_2 databaseProvider;
-    public final na.c_2 provideLessonRepositoryProvider;
+    public final na.c_2 apolloHttpClientProvider;
     public final na.c_2 apolloClientProvider;
-    public final na.c_2 mediaClientProvider;
-    public final na.c_2 userClientProvider;
-    public final na.c_2 apiClientProvider;
-    public final na.c_2 statsLocalSourceProvider;
-    public final na.c_2 dispatchersProvider;
-    public final na.c_2 provideHttpClientProvider;
-    public final na.c_2 authCacheProvider;
-    public final na.c_2 eventBusProvider;
-    public final na.c_2 provideLogoutUseCaseProvider;
-    public final na.c_2 bindCategoryLoaderProvider;
-    public final na.c_2 providePlayerCacheProvider;
-    public final na.c_2 quizPlayerProvider;
-    public final na.c_2 sessionManagerProvider;
+    public final na.c_2 quizPreferencesProvider;
+    public final na.c_2 userPreferencesProvider;
+    public final na.c_2 downloadCategoryWorkerFactoryProvider;
+    public final na.c_2 downloadLessonWorkerFactoryProvider;
+    public final na.c_2 downloadQuizWorkerFactoryProvider;
+    public final na.c_2 bookmarkPreferencesProvider;
+    public final na.c_2 synchronizeBookmarkWorkerFactoryProvider;
+    public final na.c_2 timeSynchronisationWorkerFactoryProvider;
+    public final na.c_2 levelPreferencesProvider;
+    public final na.c_2 defaultMediaSourceFactoryProvider;
+    public final na.c_2 mediaCacheProvider;
+    public final na.c_2 cacheDataSourceFactoryProvider;
+    public final na.c_2 progressiveMediaSourceFactoryProvider;
     public final na.c_2 mediaSourceFactoryProvider;
-    public final na.c_2 provideMediaAnalyzerProvider;
+    public final na.c_2 selectionProvider;
 
     /**
      * The 29 providers use indices 0 to 28, each exactly once. The assignment order does not
      * follow the index, so a new binding needs an index not already listed here.
      */
     public AppComponent(AppHelper contextModule, AuthenticationModule authenticationModule, ConfigSource configSource,
-            MediaMapperKt mediaDataModule, SubscriptionModule subscriptionModule) {
+            MediaModule mediaModule, SubscriptionModule subscriptionModule) {
         this.contextModule = contextModule;
         this.subscriptionModule = subscriptionModule;
-        this.mediaDataModule = mediaDataModule;
+        this.mediaModule = mediaModule;
         // Each provider is bound to its index in SwitchingProvider.
-        provideAuthenticationRepositoryProvider = k3.y_2.n(this, 2);
-        contentRepositoryProvider = k3.y_2.n(this, 3);
-        provideProgressTrackerProvider = k3.y_2.n(this, 1);
+        purchasesUpdateListenerProvider = k3.y_2.n(this, 2);
+        storeClientProvider = k3.y_2.n(this, 3);
+        billingDataSourceProvider = k3.y_2.n(this, 1);
         okHttpClientProvider = k3.y_2.n(this, 6);
-        context2Provider = k3.y_2.n(this, 5);
-        categoryRepositoryProvider = k3.y_2.n(this, 4);
-        provideUserRepositoryProvider = k3.y_2.n(this, 7);
+        staticRetrofitProvider = k3.y_2.n(this, 5);
+        offerDataSourceProvider = k3.y_2.n(this, 4);
+        paymentDataSourceProvider = k3.y_2.n(this, 7);
         billingRepositoryProvider = k3.y_2.n(this, 0);
-        quizRemoteSourceProvider = k3.y_2.n(this, 9);
-        contentServiceProvider = k3.y_2.n(this, 10);
+        webSiteRetrofitProvider = k3.y_2.n(this, 9);
+        preferenceStoreProvider = k3.y_2.n(this, 10);
         authenticationRepositoryProvider = k3.y_2.n(this, 8);
         databaseProvider = k3.y_2.n(this, 12);
-        provideLessonRepositoryProvider = k3.y_2.n(this, 14);
+        apolloHttpClientProvider = k3.y_2.n(this, 14);
         apolloClientProvider = k3.y_2.n(this, 13);
-        mediaClientProvider = k3.y_2.n(this, 15);
-        userClientProvider = k3.y_2.n(this, 16);
+        quizPreferencesProvider = k3.y_2.n(this, 15);
+        userPreferencesProvider = k3.y_2.n(this, 16);
         // Indices 11, 17, 18, 19 and 21 go through na.d_2.a, and index 28 through na.a_2.a,
         // instead of k3.y_2.n. Keep the same wrapper when moving a binding, since the field holds
         // only the wrapped provider.
-        apiClientProvider = na.d_2.a(new SwitchingProvider(this, 11));
-        statsLocalSourceProvider = na.d_2.a(new SwitchingProvider(this, 17));
-        dispatchersProvider = na.d_2.a(new SwitchingProvider(this, 18));
-        provideHttpClientProvider = k3.y_2.n(this, 20);
-        authCacheProvider = na.d_2.a(new SwitchingProvider(this, 19));
-        eventBusProvider = na.d_2.a(new SwitchingProvider(this, 21));
-        provideLogoutUseCaseProvider = k3.y_2.n(this, 22);
-        bindCategoryLoaderProvider = k3.y_2.n(this, 24);
-        providePlayerCacheProvider = k3.y_2.n(this, 27);
-        quizPlayerProvider = k3.y_2.n(this, 26);
-        sessionManagerProvider = k3.y_2.n(this, 25);
+        downloadCategoryWorkerFactoryProvider = na.d_2.a(new SwitchingProvider(this, 11));
+        downloadLessonWorkerFactoryProvider = na.d_2.a(new SwitchingProvider(this, 17));
+        downloadQuizWorkerFactoryProvider = na.d_2.a(new SwitchingProvider(this, 18));
+        bookmarkPreferencesProvider = k3.y_2.n(this, 20);
+        synchronizeBookmarkWorkerFactoryProvider = na.d_2.a(new SwitchingProvider(this, 19));
+        timeSynchronisationWorkerFactoryProvider = na.d_2.a(new SwitchingProvider(this, 21));
+        levelPreferencesProvider = k3.y_2.n(this, 22);
+        defaultMediaSourceFactoryProvider = k3.y_2.n(this, 24);
+        mediaCacheProvider = k3.y_2.n(this, 27);
+        cacheDataSourceFactoryProvider = k3.y_2.n(this, 26);
+        progressiveMediaSourceFactoryProvider = k3.y_2.n(this, 25);
         mediaSourceFactoryProvider = k3.y_2.n(this, 23);
-        provideMediaAnalyzerProvider = na.a_2.a(new SwitchingProvider(this, 28));
+        selectionProvider = na.a_2.a(new SwitchingProvider(this, 28));
     }
 
     /**
@@ -168,7 +170,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
      * comes from a provider.
      */
     public static SyncManager provideSyncManager(AppComponent appComponent) {
-        return new SyncManager(new UserRemoteDataSource(0, CoroutineDispatchers.ioDispatcher(), (R3.f_2) appComponent.apolloClientProvider.get()));
+        return new SyncManager(new UserRemoteDataSource(CoroutineDispatchers.ioDispatcher(), (ApolloClient) appComponent.apolloClientProvider.get()));
     }
 
     /**
@@ -296,8 +298,8 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
             Intrinsics.throwUninitializedPropertyAccessException("billingRepository");
             throw null;
         }
-        InitializeAction initializeAction = new InitializeAction(billingRepository, null);
-        Ta.c_2 scope = billingRepository.scope;
+        InitializeAction initializeAction = new InitializeAction(billingRepository);
+        kotlinx.coroutines.CoroutineScope scope = billingRepository.scope;
         // InitializeAction is submitted on every call to this method, so calling it twice submits
         // it twice.
         Oa.B_2.y(scope, null, null, initializeAction, 3);
@@ -344,7 +346,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
     }
 
     /**
-     * Local, apolloClientProvider-backed and provideHttpClientProvider-backed sources are all
+     * Local, apolloClientProvider-backed and bookmarkPreferencesProvider-backed sources are all
      * built fresh on each call, each with its own ioDispatcher() call.
      */
     public final CredentialStore createCredentialStore() {
@@ -355,10 +357,10 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         localSource.database = database;
         localSource.dispatcher = dispatcher;
         u_2 apolloDispatcher = CoroutineDispatchers.ioDispatcher();
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         CategoryDao categoryDao = new CategoryDao(apolloDispatcher, apolloClient);
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
-        NetworkClient client = (NetworkClient) provideHttpClientProvider.get();
+        NetworkClient client = (NetworkClient) bookmarkPreferencesProvider.get();
         RemoteDataSource remoteDataSource = new RemoteDataSource(remoteDispatcher, client);
         return new CredentialStore(localSource, categoryDao, remoteDataSource, 7);
     }
@@ -372,7 +374,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         Va.e_2 defaultDispatcher = K_2.a;
         android.support.v4.media.session.b_2.s(defaultDispatcher);
         CredentialStore localSource = new CredentialStore(database, dispatcher, defaultDispatcher);
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         QuizFetcher quizFetcher = new QuizFetcher(1, remoteDispatcher, apolloClient);
         return new CompositeRepository(localSource, quizFetcher);
@@ -398,7 +400,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
         CacheRepository localSource = new CacheRepository(dispatcher, database);
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         HttpInterceptor remoteSource = new HttpInterceptor(0, remoteDispatcher, apolloClient);
         return new CacheRepository(localSource, 5, remoteSource);
@@ -412,7 +414,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         ResourceRepository localSource = new ResourceRepository(dispatcher, database);
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         HttpInterceptor remoteSource = new HttpInterceptor(1, remoteDispatcher, apolloClient);
         return new ResourceRepository(localSource, 17, remoteSource);
@@ -420,10 +422,10 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
 
     /**
      * Sources are passed in the order remote, local, network. The network source uses
-     * mediaClientProvider, not the general HTTP client providers.
+     * quizPreferencesProvider, not the general HTTP client providers.
      */
     public final LearningDao createMediaRepository() {
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         QuizFetcher remoteSource = new QuizFetcher(0, dispatcher, apolloClient);
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
@@ -432,20 +434,20 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         DispatchWrapper localSource = new DispatchWrapper();
         localSource.primary = database;
         localSource.secondary = localDispatcher;
-        NetworkClient client = (NetworkClient) mediaClientProvider.get();
+        NetworkClient client = (NetworkClient) quizPreferencesProvider.get();
         u_2 networkDispatcher = CoroutineDispatchers.ioDispatcher();
         CategoryDao networkSource = new CategoryDao(networkDispatcher, client);
         return new LearningDao(remoteSource, localSource, networkSource, 6);
     }
 
     /**
-     * The network source uses userClientProvider and the remote source uses apolloClientProvider.
+     * The network source uses userPreferencesProvider and the remote source uses apolloClientProvider.
      */
     public final CompositeRepository createUserRepository() {
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
-        NetworkClient client = (NetworkClient) userClientProvider.get();
+        NetworkClient client = (NetworkClient) userPreferencesProvider.get();
         v_2 networkSource = new v_2(dispatcher, client);
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         UserRemoteDataSource remoteSource = new UserRemoteDataSource(remoteDispatcher, apolloClient);
         return new CompositeRepository(networkSource, remoteSource);
@@ -460,7 +462,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         android.support.v4.media.session.b_2.s(context);
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
-        R3.f_2 apolloClient = (R3.f_2) apolloClientProvider.get();
+        ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
