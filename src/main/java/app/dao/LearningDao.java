@@ -19,9 +19,23 @@ import kotlinx.coroutines.flow.Flow;
 public final class LearningDao {
     public Object database;
     public Object tokens;
+    public Object users;
+    public String productId;
+    public Object media;
 
     public LearningDao(LearningDatabase_Impl database) {
         this.database = database;
+    }
+
+    /**
+     * The account gateway as the object graph builds it: the token gateway over the authentication
+     * repository's tokens, with the user repository, the product id and the media helper.
+     */
+    public LearningDao(app.auth.AuthenticationRepository authentication, Object users, String productId, Object media) {
+        this(authentication.observeToken());
+        this.users = users;
+        this.productId = productId;
+        this.media = media;
     }
 
     /** The token gateway over the Flow of the signed-in user's TokenModel (null when signed out). */

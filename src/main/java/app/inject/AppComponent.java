@@ -56,7 +56,7 @@ import app.repository.ResourceRepository;
 import app.backend.VideoPlayerState;
 import app.result.ResultCollector;
 import app.settings.ConfigProvider;
-import app.store.CredentialStore;
+import credentials.CredentialStore;
 import app.subscription.SubscriptionComponent;
 import app.sync.SyncManager;
 import app.user.data.UserRemoteDataSource;
@@ -351,18 +351,14 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
      */
     public final CredentialStore createCredentialStore() {
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
-        u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         Intrinsics.checkNotNullParameter(database, "database");
-        CompositeRepository localSource = new CompositeRepository();
-        localSource.database = database;
-        localSource.dispatcher = dispatcher;
         u_2 apolloDispatcher = CoroutineDispatchers.ioDispatcher();
         ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         CategoryDao categoryDao = new CategoryDao(apolloDispatcher, apolloClient);
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         NetworkClient client = (NetworkClient) bookmarkPreferencesProvider.get();
         RemoteDataSource remoteDataSource = new RemoteDataSource(remoteDispatcher, client);
-        return new CredentialStore(localSource, categoryDao, remoteDataSource, 7);
+        return new CredentialStore(database, categoryDao, remoteDataSource);
     }
 
     /**
@@ -373,7 +369,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         Va.e_2 defaultDispatcher = K_2.a;
         android.support.v4.media.session.b_2.s(defaultDispatcher);
-        CredentialStore localSource = new CredentialStore(database, dispatcher, defaultDispatcher);
+        app.store.CredentialStore localSource = new app.store.CredentialStore(database, dispatcher, defaultDispatcher);
         ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         QuizFetcher quizFetcher = new QuizFetcher(1, remoteDispatcher, apolloClient);
@@ -567,6 +563,21 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
      * Looks the instance up from the context on every call; a null result fails the not-null check
      * with NullPointerException.
      */
+    /** The bookmark repository, under the name the worker factories use. */
+    public final CredentialStore createLocalStore() {
+        return createCredentialStore();
+    }
+
+    /** The token gateway (createAccountDao), under the name the factories and view models use. */
+    public final LearningDao createRepositoryGateway() {
+        return createAccountDao();
+    }
+
+    /** The product id the progress and time posts carry. */
+    public final String createChannelManager() {
+        return provideAppString();
+    }
+
     public final r_2 provideWorkManager() {
         Context context = this.contextModule.context;
         android.support.v4.media.session.b_2.s(context);

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.bookmarks.BookmarkApi;
-import app.bookmarks.BookmarkSource;
+import synchronization.GetSynchronizationDateUseCase;
+import synchronization.SaveSynchronizationDateUseCase;
 import app.bookmarks.PushBookmarksUseCase;
 
-import quiz.bookmark.BookmarkRepository;
+import bookmarks.PullBookmarksUseCase;
 
 import com.garrino.domain.learning.bookmark.worker.SynchronizeBookmarkWorker;
 import com.garrino.domain.learning.bookmark.worker.SynchronizeBookmarkWorker_AssistedFactory;
@@ -22,6 +22,6 @@ public final class SynchronizeBookmarkWorkerFactory implements SynchronizeBookma
   @Override
   public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
     SwitchingProvider expr = this.component;
-    return new SynchronizeBookmarkWorker(context, workerParameters, new BookmarkApi(expr.component.createLocalStore()), new BookmarkSource(expr.component.createLocalStore()), new PushBookmarksUseCase(expr.component.createLocalStore(), expr.component.createRepositoryGateway(), expr.component.createChannelManager()), new BookmarkRepository(expr.component.createChannelManager(), expr.component.createLocalStore(), expr.component.getBaseUrl(), expr.component.createRepositoryGateway()));
+    return new SynchronizeBookmarkWorker(context, workerParameters, new GetSynchronizationDateUseCase(expr.component.createLocalStore()), new SaveSynchronizationDateUseCase(expr.component.createLocalStore()), new PushBookmarksUseCase(expr.component.createLocalStore(), expr.component.createRepositoryGateway(), expr.component.createNetworkStatus()), new PullBookmarksUseCase(expr.component.createChannelManager(), expr.component.createLocalStore(), expr.component.createRepositoryGateway()));
   }
 }

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.sync3.TimeSyncRepository;
+import app.sync3.TimeSynchronizer;
+
+import com.apollographql.apollo.ApolloClient;
+import com.garrino.data.core.database.definition.LearningDatabase;
 
 import com.garrino.domain.learning.time.worker.TimeSynchronisationWorker;
 import com.garrino.domain.learning.time.worker.TimeSynchronisationWorker_AssistedFactory;
@@ -18,6 +21,6 @@ public final class TimeSynchronisationWorkerFactory implements TimeSynchronisati
   @Override
   public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
     SwitchingProvider expr = this.component;
-    return new TimeSynchronisationWorker(context, workerParameters, new TimeSyncRepository(expr.component.createCacheStore(), expr.component.createRepositoryGateway(), AppComponent.provideConfig(), expr.component.getBaseUrl()));
+    return new TimeSynchronisationWorker(context, workerParameters, new TimeSynchronizer((LearningDatabase) expr.component.databaseProvider.get(), (ApolloClient) expr.component.apolloClientProvider.get(), expr.component.createRepositoryGateway(), expr.component.createChannelManager()));
   }
 }

@@ -33,7 +33,7 @@ object PreferenceDataStoreFactory {
 private class PreferenceFileStore(
     private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     produceFile: () -> File,
-) : DataStore<Preferences>, preferences.PreferenceStore {
+) : DataStore<Preferences>, preferences.PreferenceStore, app.client.NetworkClient {
     private val file by lazy(produceFile)
     private val mutex = Mutex()
     private val current = MutableStateFlow<Preferences?>(null)
