@@ -1,0 +1,9 @@
+package app.parsing;
+
+/**
+ * Formats lesson content.
+ */
+public final class ContentFormatter {
+    public ContentFormatter() {
+    }
+}
