@@ -59,6 +59,7 @@ import app.settings.ConfigProvider;
 import credentials.CredentialStore;
 import app.subscription.SubscriptionComponent;
 import app.sync.SyncManager;
+import app.user.UserEmailStore;
 import app.user.data.UserRemoteDataSource;
 import app.wrapper.ProviderWrapper;
 
@@ -384,9 +385,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         OkHttpClient okHttpClient = (OkHttpClient) okHttpClientProvider.get();
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        DispatchWrapper remoteSource = new DispatchWrapper();
-        remoteSource.primary = dispatcher;
-        remoteSource.secondary = okHttpClient;
+        DispatchWrapper remoteSource = new DispatchWrapper(dispatcher, 0, okHttpClient);
         u_2 wrapperDispatcher = CoroutineDispatchers.ioDispatcher();
         ProviderWrapper providerWrapper = new ProviderWrapper(24, wrapperDispatcher);
         return new ResourceRepository(remoteSource, 19, providerWrapper);
@@ -427,9 +426,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
         u_2 localDispatcher = CoroutineDispatchers.ioDispatcher();
         Intrinsics.checkNotNullParameter(database, "database");
-        DispatchWrapper localSource = new DispatchWrapper();
-        localSource.primary = database;
-        localSource.secondary = localDispatcher;
+        DispatchWrapper localSource = new DispatchWrapper(localDispatcher, database);
         NetworkClient client = (NetworkClient) quizPreferencesProvider.get();
         u_2 networkDispatcher = CoroutineDispatchers.ioDispatcher();
         CategoryDao networkSource = new CategoryDao(networkDispatcher, client);
@@ -442,7 +439,7 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
     public final CompositeRepository createUserRepository() {
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         NetworkClient client = (NetworkClient) userPreferencesProvider.get();
-        v_2 networkSource = new v_2(dispatcher, client);
+        UserEmailStore networkSource = new UserEmailStore(dispatcher, client);
         ApolloClient apolloClient = (ApolloClient) apolloClientProvider.get();
         u_2 remoteDispatcher = CoroutineDispatchers.ioDispatcher();
         UserRemoteDataSource remoteSource = new UserRemoteDataSource(remoteDispatcher, apolloClient);
@@ -462,16 +459,11 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
-        MediaPlaybackHelper helper = new MediaPlaybackHelper();
-        helper.context = context;
-        helper.dispatcher = dispatcher;
-        helper.database = database;
-        helper.apolloClient = apolloClient;
-        return helper;
+        return new MediaPlaybackHelper(context, dispatcher, database, apolloClient);
     }
 
     public final DispatchWrapper createDispatchWrapper() {
-        return new DispatchWrapper(new HtmlBuilder(createVideoPlayerState(), 1), createPreferenceReader());
+        return new DispatchWrapper(new HtmlBuilder(createVideoPlayerState(), 1), 0, createPreferenceReader());
     }
 
     /**

@@ -27,7 +27,6 @@ import decoding.SvgDecoderFactory;
 import dispatchinternal.DispatcherScope;
 import dispatchinternal.MainDispatcherLoader;
 import extractors.ExtractorsFactory;
-import flashcards.FlashCardSerializer;
 import graphql.GraphQlDefaults;
 import com.apollographql.apollo.ApolloClient;
 import graphqlclient.GraphQlClientBuilder;
@@ -44,11 +43,8 @@ import imagerequest.AdapterRegistry;
 import imagerequest.RequestDefaults;
 import injection.InstanceProvider;
 import json.JsonParser;
-import languages.LanguageSerializer;
 import lazy.InitializedLazy;
 import lazyvalues.LazyValue;
-import learning.LearningSerializer;
-import lessons.LessonSerializer;
 import localdata.LocalDataSource;
 import logging.LoggingInterceptor;
 import maindispatch.MainDispatcher;
@@ -89,7 +85,7 @@ import stores.StoreFactory;
 import subscription.DefaultSubscriptionRepository;
 import timeouts.DurationChecks;
 import transport.HttpEngine;
-import users.UserSerializer;
+import app.navigation.callbacks.NavBuilderAction;
 import util.CollectionUtils;
 import util.DebugLogger;
 import website.WebSiteRepository;
@@ -380,7 +376,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
-                LessonSerializer serializer = new LessonSerializer(29);
+                NavBuilderAction serializer = new NavBuilderAction(4);
 
                 // The scope pairs the IO dispatcher with a supervisor job, so one failing child
                 // task does not cancel the store's other work. This store's StoreFileProducer
@@ -492,8 +488,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
-                LanguageSerializer serializer = new LanguageSerializer(7);
-                // Same construction as case 10; only the serializer and the StoreFileProducer
+                NavBuilderAction serializer = new NavBuilderAction(4);
+                // Same construction as case 10; only the ContextProvider
                 // argument (0 here) differ.
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
@@ -505,8 +501,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
-                FlashCardSerializer serializer = new FlashCardSerializer(23);
-                // Same construction as case 10; only the serializer and the StoreFileProducer
+                NavBuilderAction serializer = new NavBuilderAction(4);
+                // Same construction as case 10; only the ContextProvider
                 // argument (12 here) differ.
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
@@ -527,8 +523,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
-                LearningSerializer serializer = new LearningSerializer(3);
-                // Same construction as case 10; only the serializer and the StoreFileProducer
+                NavBuilderAction serializer = new NavBuilderAction(4);
+                // Same construction as case 10; only the ContextProvider
                 // argument (16 here) differ.
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
@@ -543,8 +539,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 Context context = component.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 TaskDispatcher dispatcher = DataModule.ioDispatcher();
-                UserSerializer serializer = new UserSerializer(4);
-                // Same construction as case 10; only the serializer and the StoreFileProducer
+                NavBuilderAction serializer = new NavBuilderAction(4);
+                // Same construction as case 10; only the ContextProvider
                 // argument (17 here) differ.
                 return StoreFactory.create(
                         new WrappingSerializer(18, serializer),
