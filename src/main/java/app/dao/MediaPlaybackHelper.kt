@@ -6,8 +6,8 @@ import androidx.room.EntityUpsertionAdapter
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
-import auth.NotAuthenticatedException
-import bookmarks.BookmarkEntity
+import app.errors.NotAuthenticatedException
+import app.bookmark.LessonBookmark
 import collection.ArrayMap
 import collection.KeySetView
 import collectors.Collector
@@ -44,23 +44,23 @@ import media.ParsableByteArray
 import util.lists.ClientBuilder
 import util.lists.HttpUrl
 import util.lists.HttpUrlBuilder
-import network.NetworkStatus
+import app.network.NetworkStatus
 import pgs.BitmapCueBuilder
 import providers.FlowSource
 import query.SqlQuery
 import relation.Input
-import requests.HttpRequestEntity
+import app.sync.SyncState
 import rest.Default
 import rest.Platforms
 import rest.Retrofit
-import source.CredentialStore
+import credentials.CredentialStore
 import source.LoadEventInfo
 import source.MediaLoadData
 import source.MediaPeriodId
 import source.MediaSourceEventListener
 import source.MediaSourceEventRouter
 import app.compose.helpers.ComposeUtils
-import state.LoadState
+import app.state.LoadState
 import subtitle.OutputOptions
 import subtitle.SubtitleDecoder
 import subtitle.TimedCues
@@ -565,7 +565,7 @@ class MediaPlaybackHelper() :
     }
 
     fun observeUser(model: UserModel?): CatchFlow {
-        val tokens = QuizDetailsViewModel.observeToken(this.primary as QuizDetailsViewModel)
+        val tokens = (this.primary as LearningDao).observeToken()
         val mapper = ResultMapper(tokens, 9)
         val transformed = TransformFlow(mapper, this, model, 4)
         val collector = Collector(transformed, 17, monitor as CoroutineJobHelper)
@@ -576,21 +576,21 @@ class MediaPlaybackHelper() :
     suspend fun pushBookmark(str: String, state: LoadState): Boolean {
         try {
             val token = CoroutineRunner.awaitFirst(
-                QuizDetailsViewModel.observeToken(this.delegate as QuizDetailsViewModel)
+                (this.delegate as LearningDao).observeToken()
             ) as TokenModel?
             val formattedToken = token?.formatAccessToken()
-                ?: throw NotAuthenticatedException(null, null, 3)
+                ?: throw NotAuthenticatedException()
             val store = this.primary as CredentialStore
             // The store receives offline = true when there is no connection.
             val offline = !(this.monitor as NetworkStatus).isConnected()
-            val bookmark = BookmarkEntity(
+            val bookmark = LessonBookmark(
                 str,
                 this.scratch as String,
-                state.identifier(),
+                state.quizType(),
                 Date(),
-                HttpRequestEntity.Created
+                SyncState.Created
             )
-            return store.push(offline, formattedToken, bookmark) as Boolean
+            return store.pushBookmark(offline, formattedToken, bookmark)
         } catch (e: Exception) {
             Log.d("PushLessonBookmarkUseCase", "invoke: ", e)
             return false

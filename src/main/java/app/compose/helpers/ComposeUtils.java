@@ -18,6 +18,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by commas (merged into this class). */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
     public static void RemoteImage(String uri, Modifier modifier, Object placeholder, String contentDescription, ContentScale contentScale, Shape shape, ColorFilter colorFilter, boolean crossfade, boolean showLoading, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1917371539);
         Modifier imageModifier = modifier != null ? modifier : Modifier.Companion;

@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaSource.MediaPeriodId (type only).
+package source;
+
+public class MediaPeriodId {
+}
