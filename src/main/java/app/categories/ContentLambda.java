@@ -20,7 +20,7 @@ public final class ContentLambda implements Da.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x())
             composer.L();
         else {
-            CategoryScreens.BackgroundBox(
+            u.r_2.a(
                 androidx.compose.foundation.a_2.b(
                     a0.n_2.a,
                     ((l0_2) composer.k(n0_2.a)).t,

@@ -68,7 +68,7 @@ public final class ContentSection implements Da.e_2 {
         a0.q_2 modifier = this.modifier;
         CategoryViewModel viewModel = this.viewModel;
 
-        CategoryScreens.CategoryScreen(
+        CategoryScreens.CategoryDetails(
             title,
             itemCount,
             i,

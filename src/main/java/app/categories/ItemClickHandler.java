@@ -56,10 +56,10 @@ public final class ItemClickHandler implements Da.c_2 {
                 Ea.l_2.f(model, "it");
 
                 S0_2 state = uiState;
-                // A download goes ahead only when hasAccess is true or an accessGrant exists.
+                // A download goes ahead only while loading or with a subscription.
                 // Otherwise the dialog flag is set and nothing is requested.
-                if (((CategoryDetailsUiState) state.getValue()).hasAccess
-                        || ((CategoryDetailsUiState) state.getValue()).accessGrant != null) {
+                if (((CategoryDetailsUiState) state.getValue()).isLoading
+                        || ((CategoryDetailsUiState) state.getValue()).subscription != null) {
                     // From Android 13 on, notifications need a runtime permission first.
                     if (Build.VERSION.SDK_INT >= 33
                             && android.support.v4.media.session.b_2.t(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -102,10 +102,10 @@ public final class ItemClickHandler implements Da.c_2 {
                 Ea.l_2.f(model, "it");
 
                 S0_2 state = uiState;
-                // Same access rule as for lessons: without access or a grant, only the dialog is
+                // Same access rule as for lessons: without a subscription, only the dialog is
                 // shown.
-                if (((CategoryDetailsUiState) state.getValue()).hasAccess
-                        || ((CategoryDetailsUiState) state.getValue()).accessGrant != null) {
+                if (((CategoryDetailsUiState) state.getValue()).isLoading
+                        || ((CategoryDetailsUiState) state.getValue()).subscription != null) {
                     if (Build.VERSION.SDK_INT >= 33
                             && android.support.v4.media.session.b_2.t(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // The pending pair is stored before the permission request, just as in the

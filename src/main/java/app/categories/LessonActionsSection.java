@@ -63,7 +63,7 @@ public final class LessonActionsSection implements Da.e_2 {
             composer.L();
         else {
             S0_2 uiState = this.uiState;
-            boolean isDownloading = ((CategoryDetailsUiState) uiState.getValue()).isDownloading;
+            boolean isDownloading = ((CategoryDetailsUiState) uiState.getValue()).isCategoryDownloading;
 
             c.m_2 activity = this.activity;
             d.h_2 permissionLauncher = this.permissionLauncher;

@@ -94,7 +94,7 @@ public final class ReportSubmitAction implements Da.a_2 {
             // Default kind: when not loading and there is no subscription, onError is set. On API
             // 33 and above with a nonzero permission check, onDone is set and the permission is
             // requested. Otherwise the download is enqueued.
-            if (!((CategoryDetailsUiState) uiState.getValue()).isLoading() && ((CategoryDetailsUiState) uiState.getValue()).getSubscription() == null) {
+            if (!((CategoryDetailsUiState) uiState.getValue()).isLoading && ((CategoryDetailsUiState) uiState.getValue()).subscription == null) {
                ((Y_2) this.onError).setValue(Boolean.TRUE);
             } else if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.b_2.t((c.m_2) this.reason, "android.permission.POST_NOTIFICATIONS") != 0) {
                ((Y_2) this.onDone).setValue(Boolean.TRUE);

@@ -95,7 +95,7 @@ public final class LessonScreenContent implements Function4 {
                             if (quizzesArguments == null) {
                                 throw new IllegalArgumentException("`quizzesCount` is null");
                             }
-                            CategoryScreens.CategoryScreen(categoryTitle, lessonsCount, quizzesArguments.getInt("quizzesCount"), this.lessonScreenDeps, this.navigator, this.onEvent, this.categoryScreenDeps, null, null, composer, 0);
+                            CategoryScreens.CategoryDetails(categoryTitle, lessonsCount, quizzesArguments.getInt("quizzesCount"), this.lessonScreenDeps, this.navigator, this.onEvent, this.categoryScreenDeps, null, null, composer, 0);
                             return Unit.INSTANCE;
                         }
                     }

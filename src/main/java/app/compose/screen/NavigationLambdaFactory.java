@@ -86,7 +86,7 @@ public final class NavigationLambdaFactory implements Da.c_2 {
                 FlashCardComponents flashcardComponents = new FlashCardComponents(dispatcher, selectionHolder, learningDao, flashCardSource);
                 SingletonGraph appGraph = viewModelGraph.singletonGraph;
                 C_2 playerControl = SingletonGraph.player(appGraph);
-                Context context = appGraph.contextModule.a;
+                Context context = appGraph.contextModule.context;
                 android.support.v4.media.session.b_2.s(context);
                 // getSystemService can return null. Failing here keeps a null AudioManager out of
                 // the view model.

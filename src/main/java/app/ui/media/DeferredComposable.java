@@ -84,7 +84,7 @@ public final class DeferredComposable implements e_2 {
                 Ta.c_2 extra = (Ta.c_2) this.extra;
                 Da.a_2 secondaryAction = (Da.a_2) payload;
                 q_2 modifier = this.modifier;
-                CategoryScreens.CategoryItem(title, (y.d_2) value, this.action, extra, flag, secondaryAction,
+                CategoryScreens.CategoryTitleBar(title, (y.d_2) value, this.action, extra, flag, secondaryAction,
                         modifier, composer, flags);
                 return qa.p_2.a;
             }
