@@ -50,9 +50,21 @@ public class NavController extends Q2.F_2 {
         return graph;
     }
 
-    /** Sets the graph and, when it is a new one, starts the back stack at its start destination. */
+    /**
+     * Sets the graph and, when it is a new one, starts the back stack at its start destination; a
+     * rebuilt graph of the same shape keeps the back stack, its entries moved to its destinations.
+     */
     public void setGraph(NavGraph newGraph) {
         if (graph == newGraph) return;
+        if (graph != null && graph.sameShape(newGraph)) {
+            graph = newGraph;
+            for (Object entry : g) {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                NavDestination same = newGraph.findNode(backStackEntry.getDestination().getId());
+                if (same != null) backStackEntry.t = same;
+            }
+            return;
+        }
         graph = newGraph;
         while (!g.isEmpty()) ((NavBackStackEntry) g.remove(g.size() - 1)).destroy();
         navigate(newGraph.getStartDestinationRoute(), (NavOptions) null);

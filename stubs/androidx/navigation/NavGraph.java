@@ -68,6 +68,21 @@ public class NavGraph extends Q2.C_2 {
         return null;
     }
 
+    /** Whether other has the same start, route and destination patterns (a rebuilt equal graph). */
+    public boolean sameShape(NavGraph other) {
+        if (other == null || !java.util.Objects.equals(y, other.y) || !java.util.Objects.equals(startDestinationRoute, other.startDestinationRoute)
+                || nodes.size() != other.nodes.size()) {
+            return false;
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            NavDestination mine = nodes.get(i);
+            NavDestination theirs = other.nodes.get(i);
+            if (mine.getClass() != theirs.getClass() || !java.util.Objects.equals(mine.y, theirs.y)) return false;
+            if (mine instanceof NavGraph && !((NavGraph) mine).sameShape((NavGraph) theirs)) return false;
+        }
+        return true;
+    }
+
     /** The direct child whose route pattern is route. */
     public NavDestination findNode(String route) {
         for (NavDestination node : nodes) {
