@@ -18,7 +18,7 @@ public final class WindowInsetsKt {
         return new PaddingValuesImpl(f.left, f.top, f.right, f.bottom);
     }
 
-    static final class FixedInsets implements WindowInsets {
+    static final class FixedInsets implements WindowInsets, u.G_2 {
         final float left;
         final float top;
         final float right;
