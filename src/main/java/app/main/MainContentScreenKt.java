@@ -23,7 +23,6 @@ import app.quiz.ui.LambdaDispatcher;
 import app.quiz.ui.NoOpLambda;
 import app.ui.compose.ScreenUpdate;
 import billing.BillingState;
-import flashcard.category.ui.LazyListContent;
 import home.NavStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import learning.LearningKind;
 import nav.NavState;
 import review.nav.ArgumentLambda;
-import review.nav.ReviewRoutes;
+import review.nav.QuizDetails;
 import state.StateLambda;
 import u.G_2;
 import u.Q_2;
@@ -129,7 +128,7 @@ public abstract class MainContentScreenKt {
             boolean changed = composer.f(backStackEntry) | composer.f(startTracking) | composer.f(stopTracking) | composer.h(lifecycleOwner2);
             Object rememberedValue3 = composer.G();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new LazyListContent(lifecycleOwner2, currentNavState, backStackEntry, startTracking, stopTracking);
+                rememberedValue3 = new LifecycleTrackingEffect(lifecycleOwner2, currentNavState, backStackEntry, startTracking, stopTracking);
                 composer.b0(rememberedValue3);
             }
             Function1 lifecycleEffect = (Function1) rememberedValue3;
@@ -169,7 +168,7 @@ public abstract class MainContentScreenKt {
                             }
                         }
                     }
-                } else if (Intrinsics.areEqual(route, ReviewRoutes.INSTANCE.getRoute())) {
+                } else if (Intrinsics.areEqual(route, QuizDetails.ROUTE.getRoute())) {
                     Q2.l_2 entry = (Q2.l_2) backStackEntry.getValue();
                     if (entry != null) {
                         BaseBundle bundle = entry.c();
@@ -180,7 +179,7 @@ public abstract class MainContentScreenKt {
                             }
                         }
                     }
-                } else if (Intrinsics.areEqual(route, ExamSimulation.ROUTE)) {
+                } else if (Intrinsics.areEqual(route, ExamSimulation.simulationRoute)) {
                     Q2.l_2 entry = (Q2.l_2) backStackEntry.getValue();
                     if (entry != null) {
                         BaseBundle bundle = entry.c();
@@ -193,7 +192,7 @@ public abstract class MainContentScreenKt {
                             }
                         }
                     }
-                } else if (Intrinsics.areEqual(route, PracticeDestination.INSTANCE.getRoute())) {
+                } else if (Intrinsics.areEqual(route, PracticeDestination.PRACTICE.route())) {
                     Q2.l_2 entry = (Q2.l_2) backStackEntry.getValue();
                     if (entry != null) {
                         BaseBundle bundle = entry.c();
