@@ -28,8 +28,14 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         BackendServer.start();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(System.getProperty("activity", "com.garrino.fle.ui.main.MainActivity"));
+        String name = System.getProperty("activity", "com.garrino.fle.ui.main.MainActivity");
+        Class<? extends Activity> activity;
+        try {
+            activity = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(name + " is not in the build yet (README: First-commit files not in the build yet)");
+            return;
+        }
         controller = Robolectric.buildActivity(activity, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
         print("start");

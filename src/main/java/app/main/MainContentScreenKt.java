@@ -41,7 +41,7 @@ public abstract class MainContentScreenKt {
     /**
      * Read in MainScreen to get the host given to the click callback.
      */
-    public static final T0_2 defaultNavigationState = new T0_2(new NoOpLambda(11));
+    public static final T0_2 defaultNavigationState = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new NoOpLambda(11));
 
     /**
      * Draws the main scaffold, starts or stops learning-time tracking for the current destination,
