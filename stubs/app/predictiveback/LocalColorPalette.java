@@ -1,4 +1,5 @@
-// Bridge: app.predictiveback.LocalColorPalette holds material3's LocalColorScheme under an invented name.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name
+// some files import.
 package app.predictiveback;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -6,4 +7,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColorPalette {
     public static final ProvidableCompositionLocal LOCAL = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
 }

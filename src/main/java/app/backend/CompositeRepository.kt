@@ -28,8 +28,8 @@ import app.category.CategoryListLambda
 import app.category.CategoryTransformLambda
 import data.entity.BookmarkEntity
 import app.errors.BookmarkErrorLambda
-import app.graphql.CategoryContentQuery
-import app.graphql.CategoryQuery
+import app.graphql.GetCategoryContentByParentIdQuery as CategoryContentQuery
+import app.graphql.GetCategoryContentByIdQuery as CategoryQuery
 import app.mapper.ResponseMapper
 import app.mapping.CategoryFlow
 import app.network.GraphqlService
@@ -228,6 +228,42 @@ class CompositeRepository(
         }
         return null
     }
+
+    /**
+     * The key of the user's subscription, as a premium repository over Play Billing (source): the
+     * product of the first subscription the user owns, null without one or when the store can't
+     * be reached.
+     */
+    fun observeSession(): kotlinx.coroutines.flow.Flow<String?> = kotlinx.coroutines.flow.flow {
+        val billingClient = source as com.android.billingclient.api.BillingClient
+        val connected = billingClient.isReady || kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+            billingClient.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
+                override fun onBillingSetupFinished(result: com.android.billingclient.api.BillingResult) {
+                    if (continuation.isActive) continuation.resumeWith(Result.success(result.responseCode == com.android.billingclient.api.BillingClient.BillingResponseCode.OK))
+                }
+
+                override fun onBillingServiceDisconnected() {
+                    if (continuation.isActive) continuation.resumeWith(Result.success(false))
+                }
+            })
+        }
+        val purchases: List<com.android.billingclient.api.Purchase>? = if (!connected) null else kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+            val params = com.android.billingclient.api.QueryPurchasesParams.newBuilder().setProductType(com.android.billingclient.api.BillingClient.ProductType.SUBS).build()
+            billingClient.queryPurchasesAsync(params) { _, owned -> continuation.resumeWith(Result.success(owned)) }
+        }
+        emit(purchases?.firstOrNull()?.products?.firstOrNull())
+    }
+
+    /**
+     * The subcategories of a parent category (a level's course, for the home list): fetched with
+     * their counts and the learner's progress, or the downloaded ones without a connection.
+     */
+    fun fetchContent(token: String?, parentCategoryId: String, offline: Boolean): kotlinx.coroutines.flow.Flow<Any?> =
+        if (offline) categoriesByParentId(this, parentCategoryId) else kotlinx.coroutines.flow.flow {
+            val call = H1_2((cache as GraphqlService).client, app.graphql.GetCategoryByParentIdQuery(parentCategoryId, token != null))
+            token?.let { call.i(it) }
+            emit(runCatching { (call.p().dataOrThrow() as app.graphql.CategoriesV2Data).categoriesV2.data.filterIsInstance<app.graphql.CategoryLightItem>().map { it.categoryLightResponse } })
+        }
 
     /**
      * Reads only rows whose state is 'created'. The cursor and query are released in finally even
@@ -437,7 +473,7 @@ class CompositeRepository(
         }
     }
 
-    fun observeBookmarks(): Ra.r_2 {
+    fun observeBookmarks(): Ra.r_2<*> {
         val f = Ra.f0_2.C((source as BookmarkDao).observeBookmarks(), BookmarkFlowLambda(this, null, 3))
         val u = BookmarkListFlow(f, 0)
         val d = BookmarkErrorLambda(3, null, 1)
@@ -719,7 +755,7 @@ class CompositeRepository(
         }
 
         @JvmStatic
-        suspend fun fetchCategory(repository: CompositeRepository, token: String?, categoryId: String): Ra.r_2 {
+        suspend fun fetchCategory(repository: CompositeRepository, token: String?, categoryId: String): Ra.r_2<*> {
             val service = repository.cache as GraphqlService
             // Whether a token exists is sent as a query argument, and the token itself is attached
             // only when it is non-null.

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class LearningDao {
     public Object database;
     public Object tokens;
+    public Object users;
+    public String productId;
+    public Object media;
     public Object remoteSource;
     public Object localSource;
     public Object networkSource;
@@ -35,6 +38,17 @@ public final class LearningDao {
         this.remoteSource = remoteSource;
         this.localSource = localSource;
         this.networkSource = networkSource;
+    }
+
+    /**
+     * The account gateway as the object graph builds it: the token gateway over the authentication
+     * repository's tokens, with the user repository, the product id and the media helper.
+     */
+    public LearningDao(app.auth.AuthenticationRepository authentication, Object users, String productId, Object media) {
+        this(authentication.observeToken());
+        this.users = users;
+        this.productId = productId;
+        this.media = media;
     }
 
     /** The token gateway over the Flow of the signed-in user's TokenModel (null when signed out). */
