@@ -6,7 +6,7 @@ package Oa;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class u_2 extends CoroutineDispatcher {
+public class u_2 extends dispatch.Dispatcher {
     public final CoroutineDispatcher delegate;
 
     public u_2(CoroutineDispatcher delegate) { this.delegate = delegate; }

@@ -1,18 +1,16 @@
-// Bridge: flows.MappedFlow is the R8-merged kotlinx.coroutines.flow operator class (map with a
-// mapper; variant 7 = conflate).
+// Bridge: flows.MappedFlow is the R8-merged kotlinx.coroutines.flow operator class: with a mapper,
+// the data of each Apollo response mapped by it (responses without data are dropped); variant 7 =
+// conflate.
 package flows
 
+import com.apollographql.apollo.api.ApolloResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
-/**
- * A flow operator: with a mapper, each value mapped by it; variant 7 keeps only the latest value
- * for a slow collector.
- */
 class MappedFlow<T> private constructor(flow: Flow<T>) : Flow<T> by flow {
     constructor(upstream: Flow<T>, variant: Int) : this(upstream.conflate())
 
-    @Suppress("UNCHECKED_CAST")
-    constructor(upstream: Flow<*>, unused: Any?, mapper: (Any?) -> T) : this((upstream as Flow<Any?>).map { mapper(it) })
+    constructor(upstream: Flow<*>, unused: Any?, mapper: (Any?) -> T) : this(upstream.mapNotNull { (it as ApolloResponse<*>).data }.map { mapper(it) })
 }

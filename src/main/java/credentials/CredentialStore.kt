@@ -102,6 +102,13 @@ class CredentialStore(
 
     fun observeSynchronizationDate(): Flow<Date?> = remoteDataSource.observeSynchronizationDate()
 
+    /** The exercises stored on the device, again after every change to them. */
+    fun observeExercises(): Flow<List<app.exercise.Exercise>?> = CoroutinesRoom.createFlow(database, false, arrayOf("exercise"), Callable {
+        database.query(RoomSQLiteQuery.acquire("SELECT remote_id, parent_quiz_id, index_in_quiz FROM exercise", 0), null).use { cursor ->
+            List(cursor.count) { cursor.moveToNext(); app.exercise.Exercise(cursor.getString(0), cursor.getString(1), cursor.getInt(2)) }
+        }
+    })
+
     suspend fun saveSynchronizationDate(date: Date) = remoteDataSource.saveSynchronizationDate(date)
 
     suspend fun loadBookmarks(state: SyncState): List<Bookmark> {

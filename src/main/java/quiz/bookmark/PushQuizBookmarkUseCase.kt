@@ -18,6 +18,10 @@ class PushQuizBookmarkUseCase(
     private val quizId: String,
     private val authenticationRepository: LearningDao
 ) {
+    /** Saves the progress of the learning (a quiz): the bookmark of invoke, typed as source. */
+    suspend fun save(quizId: String, type: LoadState, score: Float, successScore: Float, source: String): Boolean =
+        invoke(quizId, type, score, successScore, source)
+
     suspend operator fun invoke(
         title: String,
         status: LoadState,

@@ -17,7 +17,7 @@ class DelayedFeedbackCollector(
      */
     override suspend operator fun invoke(value: QuizDetailsEvent) {
         when (value) {
-            ReportOutcome -> onDone.perform()
+            ReportOutcome -> onDone.b()
 
             is ReportResult -> {
                 // Shows the report result for a moment, then clears it

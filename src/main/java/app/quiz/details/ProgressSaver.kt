@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ProgressSaver(
     private val viewModel: QuizDetailsViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QuizDetailsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing is saved without a quiz, and a missing score is stored as 0.

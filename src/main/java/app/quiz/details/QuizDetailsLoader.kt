@@ -3,6 +3,7 @@ package app.quiz.details
 import androidx.lifecycle.SavedStateHandle
 import app.mapper.SourceProvider
 import app.quiz4.SendAnswersUseCase
+import app.quiz4.observeQuiz
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

@@ -2,6 +2,7 @@ package app.quiz.details
 
 import app.exercise.Exercise
 import app.quiz4.SendAnswersUseCase
+import app.quiz4.resetAnswers
 import com.garrino.domain.learning.quiz.model.QuizModel
 import kotlinx.coroutines.withContext
 
@@ -30,9 +31,9 @@ class QuizStateLoader(
             )
         }
 
-        // Answers are sent only for a full session with no saved progress.
+        // Earlier answers are forgotten only for a full session with no saved progress.
         if (!hasProgress) {
-            progressRepository.repository.sendAnswers()
+            progressRepository.resetAnswers(viewModel.quizId)
         }
 
         // A full session always starts at the first exercise.
