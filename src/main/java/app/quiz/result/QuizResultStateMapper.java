@@ -21,7 +21,7 @@ public final class QuizResultStateMapper extends i_2 implements Da.h_2 {
     public int openCount;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         QuizModel.Result result = (QuizModel.Result) obj;
         String token = (String) obj2;
         boolean allowOpening = (Boolean) obj3;
