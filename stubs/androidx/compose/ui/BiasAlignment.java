@@ -37,7 +37,7 @@ public class BiasAlignment implements a0.i_2 {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -61,7 +61,7 @@ public class BiasAlignment implements a0.i_2 {
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements Alignment.Vertical, ui.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {

@@ -23,7 +23,7 @@ public final class LayoutPolicies {
         }
     }
 
-    public static final class ColumnMeasurePolicy implements x0.H_2, u.y_2 {
+    public static final class ColumnMeasurePolicy implements x0.H_2, u.y_2, linear.ColumnMeasurePolicy {
         public final Arrangement.Vertical arrangement;
         public final Alignment.Horizontal alignment;
 
@@ -38,7 +38,7 @@ public final class LayoutPolicies {
         }
     }
 
-    public static final class RowMeasurePolicy implements x0.H_2, u.n0_2 {
+    public static final class RowMeasurePolicy implements x0.H_2, u.n0_2, linear.RowMeasurePolicy, layout.RowMeasurePolicy {
         public final Arrangement.Horizontal arrangement;
         public final Alignment.Vertical alignment;
 

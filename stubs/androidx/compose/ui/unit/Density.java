@@ -14,6 +14,10 @@ public interface Density {
         return Math.round(toPx(dp));
     }
 
+    default float toPx(long sp) {
+        return TextUnit.getValue(sp) * getDensity() * getFontScale();
+    }
+
     default float toDp(int px) {
         return px / getDensity();
     }

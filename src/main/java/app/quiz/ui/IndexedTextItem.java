@@ -2,20 +2,20 @@ package app.quiz.ui;
 
 import app.predictiveback.LocalTextStyleKey;
 import app.predictiveback.TextStyleValues;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnFactory;
 import layout.DpFactory;
 import measure.PainterResolver;
 import platform.DensityLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.style.TextMeasurer;
-import text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import animation.VisibilityScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeInserter;
 
@@ -10,7 +10,7 @@ import flashcard.category.ui.FlashCardsComposablesKt;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import linear.ColumnLayout;
 import linear.ColumnMeasurePolicy;
@@ -18,7 +18,7 @@ import linear.DpFactory;
 import linear.HorizontalArrangement;
 import linear.RowLayout;
 import linear.RowMeasurePolicy;
-import linear.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.predictiveback.ColorPalette;
 import app.predictiveback.Icon;
@@ -34,20 +34,20 @@ import node.ComposeNodeUpdater;
 
 import resources.PainterResolver;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import support.ResponseErrors;
 
-import text.align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import text.font.Color;
-import text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -11,7 +11,7 @@ import media.source.Media;
  * A three-argument function whose behaviour and target type depend on kind. Pairing a kind with
  * the wrong target throws ClassCastException.
  */
-public final class KeyedLambda3 implements Function3 {
+public final class KeyedLambda3 implements functions.ComposeFunction3 {
     public final int kind;
     public final Object target;
 

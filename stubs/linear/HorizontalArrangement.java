@@ -1,0 +1,6 @@
+// Bridge: linear.HorizontalArrangement is androidx.compose.foundation.layout.Arrangement.Horizontal
+// under an invented name (the stand-in's arrangements implement it).
+package linear;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

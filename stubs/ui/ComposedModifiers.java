@@ -1,0 +1,10 @@
+// Bridge: ui.ComposedModifiers is androidx.compose.ui.ComposedModifierKt under an invented name.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposedModifierKt.materialize(composer, modifier); }
+}

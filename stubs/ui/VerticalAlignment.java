@@ -1,0 +1,5 @@
+// Bridge: ui.VerticalAlignment is androidx.compose.ui.Alignment.Vertical under an invented name.
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
