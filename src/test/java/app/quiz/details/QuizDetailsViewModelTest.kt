@@ -7,6 +7,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.host.ComposeHost
 import api.ApiClient
 import app.backend.CompositeRepository
 import app.backend.VideoPlayerState
@@ -40,6 +43,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +111,14 @@ class QuizDetailsViewModelTest {
         val saluer = viewModel("quiz-a1-saluer", "cat-a1-saluer")
         val session = await { saluer.uiState.value as? QuizUiState.InSession }
         assertEquals(1, session.quiz.exercises.size)
+        // the screen's top bar: title and "n / total"
+        val host = ComposeHost(context).setContent { _, _ ->
+            QuizTopBarContent("Quiz", SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>,
+                SnapshotStateKt.mutableStateOf(session, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<QuizUiState>)()
+        }
+        assertNotNull(host.find("Quiz : les salutations"))
+        assertNotNull(host.find("1\u00A0/\u00A01"))
+        host.dispose()
         val first = play(session.quiz.exercises[0]) { select, _ ->
             select("q-a1-saluer-1", "a-a1-saluer-1a", null)
             select("q-a1-saluer-2", "a-a1-saluer-2a", null)
