@@ -120,6 +120,13 @@ public final class BackendServer {
         return baseUrl + "/static/";
     }
 
+    /** The reports posted so far, oldest first. */
+    public List<Map<String, Object>> reports() {
+        synchronized (data) {
+            return new java.util.ArrayList<>(data.reports);
+        }
+    }
+
     /** The seed's test user's access token, as the code exchange hands it out. */
     public String testUserToken() {
         return data.accounts.values().iterator().next().accessToken;

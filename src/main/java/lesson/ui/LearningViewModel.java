@@ -20,28 +20,26 @@ import credentials.CredentialStore;
 
 import app.mapper.SourceProvider;
 
-import support.SessionRepository;
-
 import app.backend.CompositeRepository;
 
 import repository.ContentRepository;
 
-import request.LessonRequest;
+import app.lesson.LessonRequest;
 
-import quiz.QuizRepository;
+import app.user.data.UserRemoteDataSource;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import media.source.AudioMedia;
-import media.Media;
+import media.source.Media;
 import media.source.VideoMedia;
 
 import errors.UnsupportedItemException;
 
 import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
-import timing.DurationKt;
+import kotlin.time.DurationKt;
 
 import collections.ListKt;
 
@@ -59,7 +57,7 @@ import java.util.List;
 public final class LearningViewModel extends ViewModel {
     public final PlayerControl playerController;
     public final ContentRepository lessonRepository;
-    public final QuizRepository quizRepository;
+    public final UserRemoteDataSource quizRepository;
     public final ContentRepository progressRepository;
     public final String parentCategoryId;
     public final StateFlowCell _stateFlow;
@@ -74,21 +72,21 @@ public final class LearningViewModel extends ViewModel {
     public LearningViewModel(
         SavedStateHandle savedStateHandle,
         Context context,
-        Dispatcher dispatcherDefault,
+        CoroutineDispatcher dispatcherDefault,
         SourceProvider sourceProvider,
-        SessionRepository sessionRepository,
+        CompositeRepository sessionRepository,
         LessonRequest lessonRequest,
         CredentialStore credentialStore,
         CompositeRepository compositeRepository,
         MediaMetadataRetriever mediaMetadataRetriever,
         PlayerControl playerController,
         ContentRepository lessonRepository,
-        QuizRepository quizRepository,
+        UserRemoteDataSource quizRepository,
         ContentRepository progressRepository) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dispatcherDefault, "dispatcherDefault");
-        super();
         this.playerController = playerController;
         this.lessonRepository = lessonRepository;
         this.quizRepository = quizRepository;

@@ -1,14 +1,14 @@
 package lesson.ui;
 
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import functions.ComposeFunction2;
 import functions.PlayerProvider;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a quiz composable with its captured arguments. screenIndex 0 calls quizSection and any

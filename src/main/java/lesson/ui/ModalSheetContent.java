@@ -2,7 +2,7 @@ package lesson.ui;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
 import functions.PlayerProvider;
@@ -10,7 +10,7 @@ import functions.ComposeFunction3;
 
 import jvm.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.SheetColumnScope;
 

@@ -9,13 +9,13 @@ import functions.ComposeFunction2;
 
 import suspension.SuspendFunctionHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import media.Media;
+import media.source.Media;
 
 import androidx.media3.common.MediaItem;
 
@@ -25,7 +25,7 @@ import player.PlayerControl;
 
 import support.ResponseModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that points the player at the selected media, or pauses it when quizIndex is null. If
@@ -37,10 +37,10 @@ public final class PlayQuizCoroutine extends SuspendFunctionHolder implements Co
     public final List quizzes;
 
     public PlayQuizCoroutine(PlayerProvider playerProvider, Integer quizIndex, List quizzes, Continuation continuation) {
+        super(2, continuation);
         this.playerProvider = playerProvider;
         this.quizIndex = quizIndex;
         this.quizzes = quizzes;
-        super(2, continuation);
     }
 
     @Override

@@ -4,14 +4,14 @@ import helpers.FragmentBuilder;
 
 import runtime.EmptyMarker;
 import runtime.ComposerDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import placeholders.PlaceholderLambda;
 
 import functions.PlayerProvider;
 import functions.ComposeFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sample composable that renders lessonHeader with a fixed title and two remembered placeholder

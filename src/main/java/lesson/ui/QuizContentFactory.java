@@ -1,14 +1,14 @@
 package lesson.ui;
 
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import functions.ComposeFunction2;
 import functions.PlayerProvider;
 
 import app.quiz.details.QuizDetailsScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a composable call with the arguments it captured. screenIndex 0 calls lessonHeader; any

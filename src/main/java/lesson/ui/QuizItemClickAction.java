@@ -5,7 +5,7 @@ import com.garrino.domain.learning.quiz.model.QuizModel;
 import functions.PlayerProvider;
 import functions.ComposeFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one quiz row. It first dismisses, then reports the quiz id and title. Swapping

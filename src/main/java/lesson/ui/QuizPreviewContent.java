@@ -2,7 +2,7 @@ package lesson.ui;
 
 import runtime.EmptyMarker;
 import runtime.ComposerDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.garrino.domain.learning.lesson.model.LessonModel;
 import com.garrino.domain.learning.quiz.model.QuizModel;
@@ -15,7 +15,7 @@ import app.ui.compose3.KeyFactory;
 import functions.PlayerProvider;
 import functions.ComposeFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import access.AccessLevel;
 

@@ -2,7 +2,7 @@ package lesson.ui;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction3;
 
@@ -10,7 +10,7 @@ import app.predictiveback.Text;
 
 import text.FontWeights;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ButtonRowScope;
 

@@ -9,14 +9,14 @@ import app.predictiveback.ColorPalette;
 import app.predictiveback.LocalColorPalette;
 
 import runtime.EmptyMarker;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import placeholders.PlaceholderLambda;
 import app.ui.compose3.KeyFactory;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Alignment;
 
 import functions.PlayerProvider;
@@ -30,11 +30,11 @@ import androidx.media3.common.MediaItem;
 import media.source.AudioMedia;
 
 import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
-import timing.DurationKt;
+import kotlin.time.DurationKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ButtonRowScope;
 import scopes.ContentPadding;
@@ -43,7 +43,7 @@ import resources.ResponseErrors;
 
 import text.FontWeights;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import vocabulary.SampleWords;
 

@@ -1,12 +1,14 @@
 // Bridge: android.support.v4.media.session.b_2 holds library statics merged under one name:
 // q/u = okhttp's header name/value checks, s = dagger Preconditions.checkNotNullFromProvides,
 // t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally; H =
-// androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer).
+// androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer), R = the
+// resources of the composition's context (LocalContext.current.resources).
 package android.support.v4.media.session;
 
 public final class b_2 {
     public static long H(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
     public static void n(boolean selected, boolean correct, boolean showCorrection, String label, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { app.quiz.ui.ExerciseComposables.TextAnswer(selected, correct, showCorrection, label, text, onClick, modifier, composer, changed); }
+    public static android.content.res.Resources R(androidx.compose.runtime.Composer composer) { return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(); }
     public static void q(String name) { if (name.isEmpty()) throw new IllegalArgumentException("name is empty"); for (int i = 0; i < name.length(); i++) { char c = name.charAt(i); if (c < '\u0021' || c > '\u007e') throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name); } }
     public static <T> T s(T instance) { return dagger.internal.Preconditions.checkNotNullFromProvides(instance); }
     public static int t(android.content.Context context, String permission) { return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
