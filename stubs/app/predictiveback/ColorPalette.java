@@ -1,6 +1,6 @@
 // Bridge: app.predictiveback.ColorPalette is androidx.compose.material3.ColorScheme under an
 // invented name (a superclass of the stand-in, see L.l0_2): its colors under the names the files
-// read (accent = primary, background = surfaceContainerHigh, backgroundColor = background, textPrimary = onSurface,
+// read (background = surfaceContainerHigh, backgroundColor = background, textPrimary = onSurface,
 // textSecondary = onSurfaceVariant).
 package app.predictiveback;
 

@@ -1,4 +1,4 @@
-// Bridge: app.predictiveback.Text is androidx.compose.material3.TextKt under an invented name (render = show = Text).
+// Bridge: app.predictiveback.Text is androidx.compose.material3.TextKt under an invented name (show = Text).
 package app.predictiveback;
 
 import androidx.compose.material3.TextKt;

@@ -1,6 +1,6 @@
 // Bridge: app.predictiveback.TextStyleValues is androidx.compose.material3.Typography under an
 // invented name (a superclass of the stand-in, see L.e5_2): its styles under the names the files read
-// (headerStyle = titleMedium, title = titleLarge, body and textStyle = bodyLarge).
+// (title = titleLarge, body and textStyle = bodyLarge).
 package app.predictiveback;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,8 +1,7 @@
 // Bridge: android.support.v4.media.session.b_2 holds library statics merged under one name:
 // q/u = okhttp's header name/value checks, s = dagger Preconditions.checkNotNullFromProvides,
 // t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally; H =
-// androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer), R = the
-// resources of the composition's context (LocalContext.current.resources).
+// androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer).
 package android.support.v4.media.session;
 
 public final class b_2 {
