@@ -3,6 +3,6 @@ package A2;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public abstract class c_2 extends SupportSQLiteOpenHelper.Callback {
+public abstract class c_2 extends support.OpenHelperCallback {
     public c_2(int version) { super(version); }
 }

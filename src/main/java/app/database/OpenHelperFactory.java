@@ -7,5 +7,5 @@ public interface OpenHelperFactory {
     /**
      * Creates a {@link SupportDatabase} for the given configuration.
      */
-    public SupportDatabase createOpenHelper(DatabaseConfiguration configuration);
+    public SupportDatabase create(DatabaseConfiguration configuration);
 }
