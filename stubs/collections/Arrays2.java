@@ -6,4 +6,5 @@ import java.util.List;
 public final class Arrays2 {
     public static List asList(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

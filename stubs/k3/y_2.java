@@ -5,5 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
+    public static int c(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static void q(int hash, Composer composer, int value, Function2 setter) { composer.updateRememberedValue(hash); composer.apply(value, setter); }
 }

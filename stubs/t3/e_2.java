@@ -9,4 +9,5 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class e_2 {
     public static Cursor C(a3.r_2 db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
+    public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

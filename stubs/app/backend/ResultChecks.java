@@ -10,4 +10,5 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class ResultChecks {
     public static Cursor query(room.BaseDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

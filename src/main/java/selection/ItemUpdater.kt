@@ -2,14 +2,17 @@ package selection
 
 import app.audio.AudioRemote
 import app.audio.FlashcardSeriesData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ItemUpdater(
 	private val holder: SelectionHolder,
-	private val categoryId : String,
+	private val accessToken : String,
 	private val itemId: String,
 	private val level: Int
-) {
+) : Flow<FlashcardSeriesData?> {
+	override suspend fun collect(collector: FlowCollector<FlashcardSeriesData?>) = update(collector)
+
 	suspend fun update(collector: FlowCollector<FlashcardSeriesData?>) {
 		holder.data?.run {
 			// Works on a copy so the held list is not changed in place.
@@ -26,7 +29,7 @@ class ItemUpdater(
 		// replace local AudioRemote instance with updated assimilated level
 		// and emit updated FlashcardSeriesData to selected series
 
-		holder.userRemoteDataSource.fetchUserValue(categoryId, itemId, level)
+		holder.userRemoteDataSource.fetchUserValue(accessToken, itemId, level)
 		// pass the new level on to the user data source
 	}
 }

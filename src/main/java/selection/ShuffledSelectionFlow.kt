@@ -1,8 +1,8 @@
 package selection
 
 import app.audio.FlashcardSeriesData
-import app.audio.toAudioRemote
-import app.content.Exercise
+import app.audio.AudioRemoteMapperKt.toAudioRemote
+import app.content.FlashCardResponse as Exercise
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
 import java.util.Random
@@ -17,7 +17,7 @@ class ShuffledSelectionFlow(
 
 	override suspend fun emit(value: List<Exercise>?) {
 		// A null list emits null and leaves the holder unchanged.
-		value?.mapNotNull(Exercise::toAudioRemote)
+		value?.mapNotNull(::toAudioRemote)
 			?.let { remotes ->
 				// items assimilated fewer than twice come first, the rest fills up with a random pick
 				if (!shuffle)

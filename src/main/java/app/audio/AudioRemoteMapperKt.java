@@ -3,7 +3,7 @@ package app.audio;
 import app.content.Bookmark;
 import app.content.Content;
 import app.content.FlashCardResponse;
-import app.content.LinkClickFactory;
+import app.content.Audio;
 import app.content.OnFleVocabularyFlashcard;
 import app.content.Picture;
 
@@ -44,7 +44,7 @@ public final class AudioRemoteMapperKt {
       Content content = ofvf.content;
       if (content != null)
       {
-        LinkClickFactory linkClickFactory = content.audio;
+        Audio linkClickFactory = content.audio;
         if (linkClickFactory != null)
         {
           RemoteResource audio_remote = new RemoteResource(linkClickFactory.mediaResponse.id, linkClickFactory.mediaResponse.mime == null ? "*/*" : linkClickFactory.mediaResponse.mime, linkClickFactory.mediaResponse.s3SwhUrl);

@@ -16,9 +16,9 @@ public final class FlashcardSeriesData {
   public final long seriesId;
   public final String categoryId;
   public final boolean alreadyAssimilated;
-  public final List flashcards;
+  public final List<AudioRemote> flashcards;
 
-  public FlashcardSeriesData(long seriesId, String categoryId, boolean alreadyAssimilated, List flashcards) {
+  public FlashcardSeriesData(long seriesId, String categoryId, boolean alreadyAssimilated, List<AudioRemote> flashcards) {
     Intrinsics.checkNotNullParameter(categoryId, "categoryId");
     this.seriesId = seriesId;
     this.categoryId = categoryId;

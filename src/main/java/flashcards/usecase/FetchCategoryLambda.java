@@ -22,7 +22,7 @@ import selection.SelectionHolder;
  * Suspend lambda that takes a token, which may be null, and returns a CategoryFlow for one
  * category without suspending.
  */
-public final class FetchCategoryLambda extends SuspendLambda implements Function2 {
+public final class FetchCategoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tokenModel;
 
     public final int pageSize;
@@ -65,8 +65,8 @@ public final class FetchCategoryLambda extends SuspendLambda implements Function
         String accessToken = tokenModel != null ? tokenModel.formatAccessToken() : null;
         SelectionHolder repository = this.deps.repository;
         // The repository cache is cleared before every fetch starts.
-        repository.cache = null;
-        Flow flow = repository.api.fetchCategory(accessToken, this.categoryId);
+        repository.setData(null);
+        Flow flow = repository.getUserRemoteDataSource().getCategoryFlow(accessToken, this.categoryId);
         return new CategoryFlow(flow, this.forceRefresh, this.pageSize, this.categoryId, repository);
     }
 }

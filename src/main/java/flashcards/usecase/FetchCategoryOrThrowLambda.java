@@ -2,8 +2,8 @@ package flashcards.usecase;
 
 import com.garrino.data.identity.authentication.model.TokenModel;
 
-import errors.ErrorType;
-import errors.NotAuthenticatedException;
+import app.errors.ErrorType;
+import app.errors.NotAuthenticatedException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import app.quiz.ui.SuspendFlow;
  * Suspend lambda that requires a token: it returns a SuspendFlow over an ItemUpdater for the
  * category, or throws.
  */
-public final class FetchCategoryOrThrowLambda extends SuspendLambda implements Function2 {
+public final class FetchCategoryOrThrowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tokenModel;
 
     public final FlashCardRegistry deps;
@@ -66,9 +66,9 @@ public final class FetchCategoryOrThrowLambda extends SuspendLambda implements F
             // A null token and a token that formats to null both count as signed out, and throw
             // before anything is built.
             if (tokenModel == null || (accessToken = tokenModel.formatAccessToken()) == null) {
-                throw new NotAuthenticatedException(null, ErrorType.NotAuthenticated, 1);
+                throw new NotAuthenticatedException(null, ErrorType.NotAuthenticated);
             }
-            return new SuspendFlow(new ItemUpdater(selectionHolder, accessToken, this.categoryId, this.pageSize, null));
+            return new SuspendFlow(new ItemUpdater(selectionHolder, accessToken, this.categoryId, this.pageSize));
         } catch (Throwable th) {
             throw rethrow$(th);
         }

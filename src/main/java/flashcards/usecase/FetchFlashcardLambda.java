@@ -19,7 +19,7 @@ import quiz.AnalyticsEvent;
  * Suspend lambda that wraps the category fetch in an AnalyticsEvent for a token that may be null;
  * it never suspends.
  */
-public final class FetchFlashcardLambda extends SuspendLambda implements Function2 {
+public final class FetchFlashcardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tokenModel;
 
     public final FlashCardComponents deps;
@@ -51,6 +51,6 @@ public final class FetchFlashcardLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         TokenModel tokenModel = (TokenModel) this.tokenModel;
         // A missing token gives a null access token, not an error.
-        return new AnalyticsEvent(this.deps.repository.api.fetchCategory(tokenModel != null ? tokenModel.formatAccessToken() : null, this.categoryId), 13);
+        return new AnalyticsEvent(this.deps.repository.getUserRemoteDataSource().getCategoryFlow(tokenModel != null ? tokenModel.formatAccessToken() : null, this.categoryId), 13);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Converts a list of AudioRemote items to cards with the injected converter, in the same order.
  */
-public final class MapCardsLambda extends SuspendLambda implements Function2 {
+public final class MapCardsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public final FlashCardComponents deps;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads j() from stateHolder once and passes it to consumer as an Integer. There is no loop, so
  * each launch delivers a single value.
  */
-public final class CountCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class CountCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CountCollectorCoroutine(Function1 consumer, y.d_2 stateHolder, Continuation completion) {
         super(2, completion);
         this.$consumer = consumer;

@@ -17,7 +17,7 @@ import java.util.List;
  * Toggles playback for the card at index. One branch ends playing; the other loads that card's
  * audio and marks it playing.
  */
-public final class PlayRecordingCoroutine extends SuspendLambda implements Function2 {
+public final class PlayRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final FlashcardPracticeViewModel viewModel;
 

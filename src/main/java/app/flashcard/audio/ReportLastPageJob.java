@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per launch. On the last page it reports the finished series; on any other page it
  * starts loading instead.
  */
-public final class ReportLastPageJob extends SuspendLambda implements Function2 {
+public final class ReportLastPageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final y.d_2 pagerState;
     public final Y_2 uiState;
@@ -87,7 +87,7 @@ public final class ReportLastPageJob extends SuspendLambda implements Function2 
             // No analytics are sent here. LoadPageCoroutine runs in the launching scope, and a
             // LambdaDispatcher built from the same view model and pager state is attached to what
             // that call returns.
-            Oa.B_2.y(coroutineScope, null, null, new LoadPageCoroutine(flashcardPracticeViewModel = this.viewModel, pagerState, null), 3).h0(new LambdaDispatcher(flashcardPracticeViewModel, 9, pagerState));
+            Oa.B_2.y(coroutineScope, null, null, new LoadPageCoroutine(flashcardPracticeViewModel = this.viewModel, pagerState, null), 3).invokeOnCompletion(new LambdaDispatcher(flashcardPracticeViewModel, 9, pagerState));
         }
         return Unit.INSTANCE;
     }

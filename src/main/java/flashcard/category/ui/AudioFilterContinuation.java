@@ -6,11 +6,10 @@ import com.garrino.domain.learning.flashcard.model.FlashcardModel;
 import continuation.Continuation;
 import core.Unit;
 import errors.UnsupportedItemException;
-import filters.AudioFilter;
+import billing.Subscription;
 import functions.Function4;
 import jvm.Intrinsics;
 import lambdas.SuspendFunctionHolder;
-import mappers.DownloadStateMapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,10 +50,9 @@ public final class AudioFilterContinuation extends SuspendFunctionHolder impleme
         if (audioList == null) {
             return ErrorCategoryState.INSTANCE;
         }
-        AudioFilter audioFilter = null;
+        Subscription audioFilter = null;
         if (str != null) {
-            AudioFilter.Companion.getClass();
-            audioFilter = DownloadStateMapper.fromKey(str);
+            audioFilter = Subscription.Companion.fromKey(str);
         }
         // A null key maps to -1, which keeps the whole list and the current playing id with no
         // counts.

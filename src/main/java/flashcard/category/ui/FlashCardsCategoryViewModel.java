@@ -4,7 +4,7 @@ import app.backend.CompositeRepository;
 import coroutines.CoroutineJob;
 import coroutines.DispatcherHolder;
 import coroutines.LaunchedJob;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import flashcards.usecase.FlashCardComponents;
 import flow.ActionFlow;
 import flow.CoroutineRunner;

@@ -1,0 +1,96 @@
+package app.flashcard.audio
+
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaRecorder
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelKt
+import androidx.media3.exoplayer.ExoPlayer
+import app.audio.AudioRemoteMapperKt
+import app.compose.helpers.AppHelper
+import app.graphql.FlashcardsV2
+import app.dao.LearningDao
+import app.user.data.UserRemoteDataSource
+import backend.BackendServer
+import com.apollographql.apollo.ApolloClient
+import com.garrino.data.identity.authentication.model.TokenModel
+import converters.CardConverter
+import flashcards.usecase.FlashCardDependencies
+import flashcards.usecase.FlashCardRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import selection.SelectionHolder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FlashcardPracticeViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val server = BackendServer.start(0)
+    private val token = TokenModel(server.testUserToken(), null)
+    private val apollo = ApolloClient.Builder().serverUrl(server.graphqlUrl()).build()
+    private val source = UserRemoteDataSource(Dispatchers.IO, apollo)
+    private val holder = SelectionHolder(source)
+    private val tokens = LearningDao(flowOf(token))
+    private val player = ExoPlayer.Builder(context).build() as T1.C_2
+    private val viewModel = FlashcardPracticeViewModel(
+        SavedStateHandle(mapOf("categoryId" to "fc-a1-famille", "itemCount" to 3, "withAlreadyAssimilated" to false)),
+        FlashCardDependencies(Dispatchers.Default, holder, tokens, CardConverter()),
+        FlashCardRegistry(Dispatchers.Default, holder, tokens, CardConverter()),
+        AppHelper(context, 2), player, MediaRecorder(), context.getSystemService(AudioManager::class.java),
+    )
+
+    @After
+    fun tearDown() {
+        apollo.close()
+        server.stop()
+    }
+
+    private val state get() = viewModel.state.value as PracticeState
+
+    private fun awaitState(done: (PracticeState) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(state)) {
+            check(System.currentTimeMillis() < end) { "state stays $state" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun practiceOfASeriesPlaysRecordsAndPostsTheAssimilatedCard() {
+        awaitState { it is DefaultCategoryDetailsState && it.cards.size == 3 }
+        val card = state.cards[0]
+
+        ViewModelKt.getViewModelScope(viewModel).launch(block = PlayRecordingCoroutine(viewModel, 0, null) as suspend CoroutineScope.() -> Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
+        assertTrue(player.isPlaying && player.currentPosition >= 1500)
+        assertEquals(card.audio.uri, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+        viewModel.startRecording()
+        assertTrue(state.isRecording)
+        viewModel.stopRecording()
+        assertTrue(!state.isRecording && state.isLoading)
+
+        viewModel.submitAnswer(0, true)
+        awaitState { it.selectedAnswer == true }
+        assertEquals(1, state.cards[0].assimilatedCount)
+        val onServer = runBlocking { source.getCategoryFlow(token.formatAccessToken(), "fc-a1-famille").first() }
+            .flashcards.mapNotNull { AudioRemoteMapperKt.toAudioRemote((it as FlashcardsV2).flashCardResponse) }.single { it.id == card.id }
+        assertEquals(1, onServer.assimilatedCount)
+    }
+}

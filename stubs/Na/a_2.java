@@ -1,0 +1,16 @@
+// Bridge: Na.a_2 = kotlin.time.Duration's functions on a Duration's raw long (d = inWholeMilliseconds,
+// l = toString); Java cannot spell their names, so they are looked up by name.
+package Na;
+
+public final class a_2 {
+    public static long d(long duration) { return (Long) call("getInWholeMilliseconds-impl", duration); }
+    public static String l(long duration) { return (String) call("toString-impl", duration); }
+
+    private static Object call(String name, long duration) {
+        try {
+            return kotlin.time.Duration.class.getMethod(name, long.class).invoke(null, duration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

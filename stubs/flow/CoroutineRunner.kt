@@ -1,0 +1,12 @@
+// Bridge: flow.CoroutineRunner = kotlinx.coroutines.flow's StateFlowKt and SharedFlowKt
+// (stateFlow = MutableStateFlow, sharedFlow = MutableSharedFlow$default).
+package flow
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object CoroutineRunner {
+    @JvmStatic fun <T> sharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): EventChannel<T> = EventChannel(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
+    @JvmStatic fun <T> stateFlow(value: T): StateFlowCell<T> = StateFlowCell(MutableStateFlow(value))
+}

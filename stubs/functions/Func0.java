@@ -1,0 +1,5 @@
+// Bridge: functions.Func0 = kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+}

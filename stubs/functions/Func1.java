@@ -1,0 +1,5 @@
+// Bridge: functions.Func1 = kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

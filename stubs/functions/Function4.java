@@ -1,0 +1,5 @@
+// Bridge: functions.Function4 = kotlin.jvm.functions.Function4.
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
