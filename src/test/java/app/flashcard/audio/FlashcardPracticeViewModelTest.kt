@@ -7,16 +7,21 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelKt
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.host.ComposeHost
 import app.audio.AudioRemoteMapperKt
 import app.compose.helpers.AppHelper
 import app.graphql.FlashcardsV2
+import app.review.ReviewScreenKt
 import app.dao.LearningDao
 import app.user.data.UserRemoteDataSource
 import backend.BackendServer
 import com.apollographql.apollo.ApolloClient
 import com.garrino.data.identity.authentication.model.TokenModel
 import converters.CardConverter
+import flashcardplayer.PlayerViewModel
 import flashcards.usecase.FlashCardDependencies
+import flashcards.usecase.FlashCardDependenciesLite
 import flashcards.usecase.FlashCardRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import player.PlayerControl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,5 +98,22 @@ class FlashcardPracticeViewModelTest {
         val onServer = runBlocking { source.getCategoryFlow(token.formatAccessToken(), "fc-a1-famille").first() }
             .flashcards.mapNotNull { AudioRemoteMapperKt.toAudioRemote((it as FlashcardsV2).flashCardResponse) }.single { it.id == card.id }
         assertEquals(1, onServer.assimilatedCount)
+
+        // the result screen of the series shows its counts and starts the series again
+        val series = state as DefaultCategoryDetailsState
+        val result = PlayerViewModel(
+            SavedStateHandle(mapOf("seriesId" to series.seriesId, "categoryId" to series.categoryId, "categoryTitle" to "La famille", "itemCount" to 3, "withAlreadyAssimilated" to false)),
+            FlashCardDependenciesLite(Dispatchers.Default, holder, CardConverter()), Dispatchers.Default, ExoPlayer.Builder(context).build() as PlayerControl,
+        )
+        var restart: List<Any?>? = null
+        val host = ComposeHost(context).setContent { composer: Any?, _: Any? ->
+            ReviewScreenKt.ReviewScreen({ }, { a: Any?, b: Any?, c: Any?, d: Any? -> restart = listOf(a, b, c, d) }, null, result, composer as Composer, 0)
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (host.idle().find("Recommencer") == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        val screen = host.dump()
+        assertTrue(screen, screen.contains("0 / 3 cartes assimilées") && screen.contains("${card.title} — niveau 1/2"))
+        host.click("Recommencer")
+        assertEquals(listOf("fc-a1-famille", "La famille", 3, false), restart)
     }
 }
