@@ -11,4 +11,5 @@ public final class K_2 {
 
     public static long c(int argb) { return ColorKt.Color(argb); }
     public static int E(long color) { return ColorKt.toArgb(color); }
+    public static long i(float pivotFractionX, float pivotFractionY) { return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL); }
 }

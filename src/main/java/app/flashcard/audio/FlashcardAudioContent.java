@@ -85,7 +85,7 @@ public final class FlashcardAudioContent implements Function3 {
             // Keyed on callbacks and pageIndex, so moving the card to another page index builds a
             // new callback.
             if (invalid2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ExamItemCallback(callbacks, pageIndex, 2);
+                rememberedValue2 = new ExamItemCallback((Da.c_2) callbacks, pageIndex, 2);
                 composer.b0(rememberedValue2);
             }
             Function0 pageCallback = (Function0) rememberedValue2;

@@ -4,6 +4,7 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
+    public static void b(int currentPage, boolean isPlaying, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 front, kotlin.jvm.functions.Function3 back, Object unused, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.runtime.Composer composer, int changed) { flashcards.ui.FlashcardKt.Flashcard(currentPage, isPlaying, progress, modifier, front, back, verticalArrangement, composer); }
     public static void q(String name) { if (name.isEmpty()) throw new IllegalArgumentException("name is empty"); for (int i = 0; i < name.length(); i++) { char c = name.charAt(i); if (c < '\u0021' || c > '\u007e') throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name); } }
     public static <T> T s(T instance) { return dagger.internal.Preconditions.checkNotNullFromProvides(instance); }
     public static int t(android.content.Context context, String permission) { return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }

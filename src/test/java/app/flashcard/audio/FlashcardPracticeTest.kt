@@ -1,49 +1,54 @@
 package app.flashcard.audio
 
+import android.Manifest
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelKt
-import androidx.media3.exoplayer.ExoPlayer
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.pager.PagerKt
+import androidx.compose.foundation.pager.PagerStateKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.host.ComposeHost
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.exoplayer.ExoPlayer
 import app.audio.AudioRemoteMapperKt
 import app.compose.helpers.AppHelper
+import app.dao.LearningDao
 import app.graphql.FlashcardsV2
 import app.review.ReviewScreenKt
-import app.dao.LearningDao
 import app.user.data.UserRemoteDataSource
 import backend.BackendServer
 import com.apollographql.apollo.ApolloClient
 import com.garrino.data.identity.authentication.model.TokenModel
+import common.ViewModelLambda
 import converters.CardConverter
 import flashcardplayer.PlayerViewModel
 import flashcards.usecase.FlashCardDependencies
 import flashcards.usecase.FlashCardDependenciesLite
 import flashcards.usecase.FlashCardRegistry
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import player.PlayerControl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import player.PlayerControl
 import selection.SelectionHolder
 import java.time.Duration
 
+/** The practice of a flashcard series over the backend: its cards, the learner's voice, the answer, the result. */
 @RunWith(RobolectricTestRunner::class)
-class FlashcardPracticeViewModelTest {
+class FlashcardPracticeTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server = BackendServer.start(0)
     private val token = TokenModel(server.testUserToken(), null)
@@ -58,59 +63,85 @@ class FlashcardPracticeViewModelTest {
         FlashCardRegistry(Dispatchers.Default, holder, tokens, CardConverter()),
         AppHelper(context, 2), player, MediaRecorder(), context.getSystemService(AudioManager::class.java),
     )
+    private val host = ComposeHost(context)
 
     @After
     fun tearDown() {
+        host.dispose()
         apollo.close()
         server.stop()
     }
 
     private val state get() = viewModel.state.value as PracticeState
 
-    private fun awaitState(done: (PracticeState) -> Boolean) {
+    private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!done(state)) {
-            check(System.currentTimeMillis() < end) { "state stays $state" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what: $state\n${host.dump()}" }
             shadowOf(Looper.getMainLooper()).idle()
+            host.idle()
             Thread.sleep(10)
         }
     }
 
+    /** The pager of practice cards as the practice screen shows it, its actions on the view model. */
+    private fun showCards() = host.setContent { c: Any?, _: Any? ->
+        val composer = c as Composer
+        val practice = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).value as PracticeState
+        val pager = PagerStateKt.rememberPagerState(0, { practice.cards.size }, composer, 0, 0) as y.d_2
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ViewModelLambda(13, viewModel), composer, 0)
+        val action = { kind: Int -> PracticeAction(viewModel, pager, launcher, kind) }
+        val page = AudioPagerPage(pager, practice.cards, practice.selectedAnswer, practice.hasRecording(), practice.isRecording, practice.isLoading,
+            practice.isPlayingAudio, action(1), action(0), action(2), action(0), practice.isAudioEnabled, action(3))
+        PagerKt.HorizontalPager(pager, null, null, null, 0, 0f, null, null, true, false, null, null, null, page, composer, 0, 0, 0)
+    }
+
     @Test
-    fun practiceOfASeriesPlaysRecordsAndPostsTheAssimilatedCard() {
-        awaitState { it is DefaultCategoryDetailsState && it.cards.size == 3 }
+    fun aCardPlaysTheLearnerRecordsAndHearsThemselfThenSeesTheAnswer() {
+        showCards()
+        await("card playing") { player.isPlaying }
+        val card = state.cards[0]
+        assertEquals(card.audio.uri, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val start = player.currentPosition
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
+        assertTrue(player.currentPosition >= start + 1500)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        host.click("Enregistrer ma voix")
+        assertTrue(state.isRecording && host.find("Arrêter l'enregistrement") != null)
+        host.click("Arrêter l'enregistrement")
+        assertTrue(!state.isRecording && viewModel.recordingFile!!.name == "audio_recording.m4a")
+
+        host.click("Écouter mon enregistrement")
+        await("recording playing") { player.isPlaying && player.currentMediaItem!!.mediaId == "audio_recording" }
+        assertTrue(host.find("Arrêter l'écoute") != null)
+
+        host.click("Voir la réponse")
+        assertTrue(host.find(card.title) != null)
+    }
+
+    @Test
+    fun anAssimilatedCardCountsOnTheServerAndInTheSeriesResult() {
+        await("series") { state is DefaultCategoryDetailsState && state.cards.size == 3 }
         val card = state.cards[0]
 
-        ViewModelKt.getViewModelScope(viewModel).launch(block = PlayRecordingCoroutine(viewModel, 0, null) as suspend CoroutineScope.() -> Unit)
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
-        assertTrue(player.isPlaying && player.currentPosition >= 1500)
-        assertEquals(card.audio.uri, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-
-        viewModel.startRecording()
-        assertTrue(state.isRecording)
-        viewModel.stopRecording()
-        assertTrue(!state.isRecording && state.isLoading)
-
         viewModel.submitAnswer(0, true)
-        awaitState { it.selectedAnswer == true }
+        await("answer") { state.selectedAnswer == true }
         assertEquals(1, state.cards[0].assimilatedCount)
         val onServer = runBlocking { source.getCategoryFlow(token.formatAccessToken(), "fc-a1-famille").first() }
             .flashcards.mapNotNull { AudioRemoteMapperKt.toAudioRemote((it as FlashcardsV2).flashCardResponse) }.single { it.id == card.id }
         assertEquals(1, onServer.assimilatedCount)
 
-        // the result screen of the series shows its counts and starts the series again
         val series = state as DefaultCategoryDetailsState
         val result = PlayerViewModel(
             SavedStateHandle(mapOf("seriesId" to series.seriesId, "categoryId" to series.categoryId, "categoryTitle" to "La famille", "itemCount" to 3, "withAlreadyAssimilated" to false)),
             FlashCardDependenciesLite(Dispatchers.Default, holder, CardConverter()), Dispatchers.Default, ExoPlayer.Builder(context).build() as PlayerControl,
         )
         var restart: List<Any?>? = null
-        val host = ComposeHost(context).setContent { composer: Any?, _: Any? ->
+        host.setContent { composer: Any?, _: Any? ->
             ReviewScreenKt.ReviewScreen({ }, { a: Any?, b: Any?, c: Any?, d: Any? -> restart = listOf(a, b, c, d) }, null, result, composer as Composer, 0)
         }
-        val end = System.currentTimeMillis() + 10_000
-        while (host.idle().find("Recommencer") == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        await("result") { host.find("Recommencer") != null }
         val screen = host.dump()
         assertTrue(screen, screen.contains("0 / 3 cartes assimilées") && screen.contains("${card.title} — niveau 1/2"))
         host.click("Recommencer")
