@@ -1,4 +1,4 @@
-// Bridge: Ra.a0_2 is kotlinx.coroutines.flow's read-only StateFlow (asStateFlow) under its R8 name.
+// Bridge: Ra.a0_2 is kotlinx.coroutines.flow's read-only StateFlow (asStateFlow) under its R8 name (s = the wrapped flow).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package Ra
@@ -6,4 +6,4 @@ package Ra
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class a0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class a0_2<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s

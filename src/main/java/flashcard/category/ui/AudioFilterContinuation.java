@@ -3,7 +3,7 @@ package flashcard.category.ui;
 import app.backend.ResultChecks;
 import collections.Arrays2;
 import com.garrino.domain.learning.flashcard.model.FlashcardModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import errors.UnsupportedItemException;
 import billing.Subscription;

@@ -28,7 +28,7 @@ public final class ErrorToastCoroutine extends wa.i_2 implements Da.e_2 {
         // Each event gets a fresh coroutine, which runs synchronously before Unit is returned. The
         // receiver's own value field is never set here.
         ErrorToastCoroutine coroutine = (ErrorToastCoroutine) create((ToastEvent) value, (ua.d_2) completion);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

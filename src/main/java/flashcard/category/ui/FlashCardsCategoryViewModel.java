@@ -66,6 +66,12 @@ public final class FlashCardsCategoryViewModel extends BaseViewModel implements 
         this.loadJob = DispatcherHolder.launch(ScopeExtensions.getViewModelScope(this), null, null, new ClickFlashCardCoroutine(this, str, null), 3);
     }
 
+    /** The chips' filter: the list keeps the cards it accepts. */
+    public final void onFilterSelected(FlashCardsFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        this.filterState.setValue(filter);
+    }
+
     @Override
     public final void onEvent(int state) {
         StateFlowCell stateFlowCell;
