@@ -1,5 +1,5 @@
 // Bridge: runtime.CollectedState = androidx.compose.runtime.State (what collectAsState gives).
 package runtime;
 
-public interface CollectedState extends androidx.compose.runtime.State {
+public interface CollectedState extends O.Y_2 {
 }

@@ -16,6 +16,8 @@ public final class ThemeColors {
     public final long accent;
     /** Stands for what is not available yet. */
     public final long inactive;
+    /** Text and icons shown on the accent. */
+    public final long onAccent = ColorKt.Color(0xFF000000);
 
     public ThemeColors(long accent, long inactive) {
         this.accent = accent;

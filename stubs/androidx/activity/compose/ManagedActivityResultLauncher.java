@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher<I, O> {
+public final class ManagedActivityResultLauncher<I, O> implements launch.ResultLauncher {
     private final Context context;
     private final ActivityResultContract<I, O> contract;
     private final Function1 onResult;
@@ -19,8 +19,9 @@ public final class ManagedActivityResultLauncher<I, O> {
         this.onResult = onResult;
     }
 
-    public void launch(I input) {
-        ActivityResultContract.SynchronousResult<O> known = contract.getSynchronousResult(context, input);
+    @Override
+    public void launch(Object input) {
+        ActivityResultContract.SynchronousResult<O> known = contract.getSynchronousResult(context, (I) input);
         onResult.invoke(known != null ? known.getValue() : contract.parseResult(android.app.Activity.RESULT_CANCELED, null));
     }
 

@@ -2,7 +2,7 @@
 // library's constructor order (its R8 alias L.l0_2 holds them as fields a..J).
 package androidx.compose.material3;
 
-public class ColorScheme extends L.l0_2 {
+public class ColorScheme extends material.Palette {
     public ColorScheme(long... colors) {
         super(colors);
     }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography extends L.e5_2 {
+public class Typography extends material.Typography {
     public Typography() {
         super(new TextStyle[] {
             TextStyle.of(57, 400), TextStyle.of(45, 400), TextStyle.of(36, 400), TextStyle.of(32, 400), TextStyle.of(28, 400),

@@ -10,6 +10,7 @@ public final class a_2 {
     public static a0.q_2 d(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) { return (a0.q_2) AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst); }
     public static float e(PaddingValues values, X0.k_2 layoutDirection) { return PaddingKt.calculateEndPadding(values, (LayoutDirection) layoutDirection); }
     public static float f(PaddingValues values, X0.k_2 layoutDirection) { return PaddingKt.calculateStartPadding(values, (LayoutDirection) layoutDirection); }
+    public static a0.q_2 h(Modifier modifier, float x, float y, int mask) { return (a0.q_2) modifier.then(androidx.compose.ui.node.ModifierNodeElement.inert("offset", x, y)); }
     public static a0.q_2 i(Modifier modifier, PaddingValues values) { return (a0.q_2) PaddingKt.padding(modifier, values); }
     public static a0.q_2 j(Modifier modifier, float all) { return (a0.q_2) PaddingKt.padding(modifier, all); }
     public static a0.q_2 k(Modifier modifier, float horizontal, float vertical) { return (a0.q_2) PaddingKt.padding(modifier, horizontal, vertical); }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class DefaultPagerState extends y.d_2 {
+public class DefaultPagerState extends pager.PagerState {
     private final MutableIntState currentPage;
     Function0 pageCount;
 

@@ -46,7 +46,7 @@ public final class ComposableCallBranchLambda implements Function2 {
                 $changed = (O.p_2) composer;
                 $changed_e = changed;
                 // Only changed gets | 1; changed1 is passed as stored.
-                FlashcardContentKt.TwoOptionSwitch(flag,
+                FlashCardsScreensKt.TwoOptionSwitch(flag,
                         (Function0) primary,
                         (Function0) secondary,
                         modifier,

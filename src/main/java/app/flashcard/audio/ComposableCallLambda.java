@@ -21,7 +21,7 @@ public final class ComposableCallLambda implements Function2 {
         O.p_2 $changed = (O.p_2) composer;
         int $changed_e = changed;
         // changed is ORed with 1 before O.d_2.Z.
-        FlashcardContentKt.QuizProgressBar(changedFlags, itemCount, modifier, $changed, O.d_2.Z($changed_e | 1));
+        FlashCardsScreensKt.QuizProgressBar(changedFlags, itemCount, modifier, $changed, O.d_2.Z($changed_e | 1));
         return Unit.INSTANCE;
     }
 

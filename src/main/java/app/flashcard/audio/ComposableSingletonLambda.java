@@ -52,7 +52,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     }
                     composer.p(false);
                     // Renders a fixed TwoOptionSwitch with true and two ProviderLambda callbacks.
-                    FlashcardContentKt.TwoOptionSwitch(true,
+                    FlashCardsScreensKt.TwoOptionSwitch(true,
                             others,
                             (Function0) remembered,
                             androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 0.0F, -16, 1), composer, 3510, 0);
@@ -105,7 +105,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 4 and default both draw QuizProgressBar with the fixed values 3 and
                     // 10.
-                    FlashcardContentKt.QuizProgressBar(3, 10, null, composer, 54);
+                    FlashCardsScreensKt.QuizProgressBar(3, 10, null, composer, 54);
                 } else {
                     composer.L();
                 }
@@ -122,7 +122,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     }
 
                     composer.p(false);
-                    FlashcardContentKt.RoundedButton(54, (Function0) remembered, composer, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 0.0F, -16, 1));
+                    FlashCardsScreensKt.RoundedButton(54, (Function0) remembered, composer, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 0.0F, -16, 1));
                 } else {
                     composer.L();
                 }
@@ -149,7 +149,7 @@ public final class ComposableSingletonLambda implements Function2 {
             default:
                 composer = (O.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    FlashcardContentKt.QuizProgressBar(3, 10, null, composer, 54);
+                    FlashCardsScreensKt.QuizProgressBar(3, 10, null, composer, 54);
                 } else {
                     composer.L();
                 }

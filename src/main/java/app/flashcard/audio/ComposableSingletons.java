@@ -9,6 +9,11 @@ public abstract class ComposableSingletons {
     public static final W.b_2 iconLambda;
     public static final W.b_2 secondIconLambda;
     public static final W.b_2 extendedFabLambda;
+    // The practice screen's record button shows the play-recording icon; its two answer buttons the
+    // stop- and play-recording icons (no, yes).
+    public static final lambda.ComposableLambda roundedButtonContent = new lambda.ComposableLambda(-798623279, ComposableSingletonLambda.lambda1, false);
+    public static final lambda.ComposableLambda firstOptionIcon = new lambda.ComposableLambda(-690131590, ComposableSingletonLambda.lambda2, false);
+    public static final lambda.ComposableLambda secondOptionIcon = new lambda.ComposableLambda(-798623279, ComposableSingletonLambda.lambda1, false);
 
     static {
         // Each key stays paired with its own lambda.

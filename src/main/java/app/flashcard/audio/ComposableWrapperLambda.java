@@ -45,7 +45,7 @@ public final class ComposableWrapperLambda implements Function2 {
         O.p_2 $changed = (O.p_2) composer;
         // changedFlags is ORed with 1 before O.d_2.Z, but changedFlags1 is not. The field order
         // here must match the constructor's positions.
-        FlashcardContentKt.QuizActionBar(state, items, isLoading, isRecording, isPlaying, onRecord, isEnabled, onPlay, onStop, showHint, onNext, onSelect, tint, modifier, $changed, O.d_2.Z(changedFlags | 1),
+        FlashCardsScreensKt.QuizActionBar((pager.PagerState) state, items, isLoading, isRecording, isPlaying, onRecord, isEnabled, onPlay, onStop, showHint, onNext, onSelect, tint, modifier, $changed, O.d_2.Z(changedFlags | 1),
                 O.d_2.Z(changedFlags1));
         return Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ import lifecycle.DefaultExtrasProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.style.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.ActionButtonDefaults;
 import material.ActionButtonElevation;
 import material.ActionButtonKt;
-import material.IconButtonColors;
+import androidx.compose.material3.IconButtonColors;
 import material.IconButtonKt;
 import material.Palette;
 import material.PaletteLocals;
@@ -27,14 +27,14 @@ import material.Typography;
 import material.TypographyLocals;
 
 import runtime.CollectedState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
@@ -62,16 +62,16 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -93,13 +93,15 @@ import quiz.IndexedFunction;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pager.FillPageSize;
 import pager.PagerState;
 import pager.PagerStates;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
@@ -108,8 +110,8 @@ import widgets.PagerKt;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import data.CardSelection;
-import data.CategoryInfo;
+import app.navigation.callbacks.FiveArgAction;
+import app.navigation.callbacks.DeepLinkAction;
 
 import viewmodel.ViewModelOwnerLocal;
 
@@ -134,7 +136,7 @@ import core.UnitValue;
 
 import topbar.TopBarContent;
 
-import screens.BottomBarContent;
+import exam.ui.ExamScreenLambda;
 import screens.ScreenRestarter;
 
 import shapes.RoundedShape;
@@ -153,7 +155,7 @@ public abstract class FlashCardsScreensKt {
      * default parameters: when defaults are computed, the modifier becomes BaseModifier.INSTANCE
      * and the view model is resolved from the current ViewModelStoreOwner and DI scope.
      */
-    public static final void CategoryDetailsScreen(String categoryId, CategoryInfo category, CardSelection selection, Modifier modifier, CategoryDetailsViewModel viewModel, Composer composer, int changed) {
+    public static final void CategoryDetailsScreen(String categoryId, DeepLinkAction category, FiveArgAction selection, Modifier modifier, FlashcardPracticeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1710461283);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty;
@@ -173,7 +175,7 @@ public abstract class FlashCardsScreensKt {
         // categoryId, category and selection.
         int dirtyWithDefaults = (changed & 0x6000) == 0 ? dirty | 0x2c00 : dirty | 0xc00;
         Modifier finalModifier;
-        CategoryDetailsViewModel finalViewModel;
+        FlashcardPracticeViewModel finalViewModel;
         // 0x2492 means every checked slot reports "unchanged" and bit 0 is clear. Only then can
         // the whole body be skipped.
         if ((dirtyWithDefaults & 0x2493) == 9362 && composer.getSkipping()) {
@@ -204,17 +206,17 @@ public abstract class FlashCardsScreensKt {
                 // Owners that supply default extras pass them to the resolver. Any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolveViewModel(CategoryDetailsViewModel.class, owner, null, diScope, extras, composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(FlashcardPracticeViewModel.class, owner, null, diScope, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                finalViewModel = (CategoryDetailsViewModel) resolved;
+                finalViewModel = (FlashcardPracticeViewModel) resolved;
                 // The view model slot is cleared because its value came from resolution, not from
                 // the caller's change flags.
                 dirtyAfterDefaults = dirtyWithDefaults & ~0xe000;
                 finalModifier = base;
             }
             composer.endDefaults();
-            CollectedState state = RuntimeKt.collectAsState(finalViewModel.uiState, composer);
+            CollectedState state = RuntimeKt.collectAsState(finalViewModel.state, composer);
             composer.startReplaceGroup(-1413750384);
             boolean stateChanged = composer.changed(state);
             Object rememberedPageCount = composer.rememberedValue();
@@ -261,11 +263,11 @@ public abstract class FlashCardsScreensKt {
                 boolean effectChanged = composer.changed(pagerState) | composer.changed(state) | (dirtyAfterDefaults & 0x380) == 256 | (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(finalViewModel);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    PageSyncEffect effect = new PageSyncEffect(pagerState, state, selection, categoryId, finalViewModel, null);
+                    ReportLastPageJob effect = new ReportLastPageJob(pagerState, state, selection, categoryId, finalViewModel, null);
                     composer.updateRememberedValue(effect);
                     rememberedEffect = effect;
                 }
-                Func2 syncEffect = (Func2) rememberedEffect;
+                Function2 syncEffect = (Function2) rememberedEffect;
                 composer.end(false);
                 RuntimeKt.launchedEffect(syncEffect, composer, unit);
             }
@@ -279,7 +281,7 @@ public abstract class FlashCardsScreensKt {
                 rememberedHandler = new EventHandlerEffect(finalViewModel, context, null);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Func2 eventHandler = (Func2) rememberedHandler;
+            Function2 eventHandler = (Function2) rememberedHandler;
             composer.end(false);
             // Keyed on a fixed string rather than on the view model or context.
             RuntimeKt.launchedEffect(eventHandler, composer, "FlashCardsCategoryDetailsScreen-EventHandler");
@@ -290,7 +292,7 @@ public abstract class FlashCardsScreensKt {
             float bottomInset = InsetsKt.asPaddingValues(Insets.current(composer).navigationBars, composer).bottom() + 16;
             FixedInsets contentInsets = new FixedInsets(noInset, noInset, noInset, bottomInset);
             ScaffoldKt.scaffold(finalModifier, ComposableLambdas.rememberLambda(-1155544231, new TopBarContent(categoryId, category, 1), composer), ComposableLambdas.rememberLambda(-5711944, new PagerFunction(2, pagerState), composer), null,
-                    ComposableLambdas.rememberLambda(-2001014666, new BottomBarContent(state, finalViewModel, pagerState), composer), 3, 0L, 0L, contentInsets,
+                    ComposableLambdas.rememberLambda(-2001014666, new ExamScreenLambda(state, finalViewModel, pagerState), composer), 3, 0L, 0L, contentInsets,
                     ComposableLambdas.rememberLambda(-1628006738, new DetailsContent(pagerState, state, finalViewModel, context, launcher, derivedFlag, 0), composer), composer,
                     dirtyAfterDefaults >> 9 & 0xe | 0x300061b0, 200);
         }
@@ -306,8 +308,8 @@ public abstract class FlashCardsScreensKt {
      * Horizontal pager of quiz cards. All per-card state and callbacks are passed through to the
      * page content lambda.
      */
-    public static final void QuizActionBar(PagerState pagerState, List cards, boolean isCorrectionPlaying, boolean isRecording, boolean isAnswered, Func0 onPlayCorrection, boolean isRecordPlaying,
-            Func0 onRecordClick, Func0 onPlayRecordClick, boolean isReveal, Func0 onRevealClick, Func1 onAssimilatedChange, Boolean isAssimilated, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void QuizActionBar(PagerState pagerState, List cards, boolean isCorrectionPlaying, boolean isRecording, boolean isAnswered, Function0 onPlayCorrection, boolean isRecordPlaying,
+            Function0 onRecordClick, Function0 onPlayRecordClick, boolean isReveal, Function0 onRevealClick, Function1 onAssimilatedChange, Boolean isAssimilated, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1208492096);
         int dirty;
         if ((changed & 6) == 0) {
@@ -381,12 +383,12 @@ public abstract class FlashCardsScreensKt {
                     new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(GraphicsUtils.toArgb(tint), GraphicsUtils.toPorterDuffMode(5))),
                     2), contentPadding, pageSize, 0, 0.0F, alignment, null, false, false, null, null, null,
-                    ComposableLambdas.rememberLambda(655419746, new ActionBarContent(pagerState, cards, isAssimilated, isCorrectionPlaying, isRecording, isAnswered, isRecordPlaying, onRecordClick, onPlayCorrection, onPlayRecordClick, onAssimilatedChange, isReveal, onRevealClick), composer), composer,
+                    ComposableLambdas.rememberLambda(655419746, new AudioPagerPage(pagerState, cards, isAssimilated, isCorrectionPlaying, isRecording, isAnswered, isRecordPlaying, onRecordClick, onPlayCorrection, onPlayRecordClick, onAssimilatedChange, isReveal, onRevealClick), composer), composer,
                     dirty & 0xe | 0x6186d80, 3072, 7840);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarRestarter(pagerState, cards, isCorrectionPlaying, isRecording, isAnswered, onPlayCorrection, isRecordPlaying, onRecordClick, onPlayRecordClick, isReveal, onRevealClick, onAssimilatedChange, isAssimilated, modifier, changed, changed1);
+            scope.block = new ComposableWrapperLambda(pagerState, cards, isCorrectionPlaying, isRecording, isAnswered, onPlayCorrection, isRecordPlaying, onRecordClick, onPlayRecordClick, isReveal, onRevealClick, onAssimilatedChange, isAssimilated, (a0.q_2) modifier, changed, changed1);
         }
     }
 
@@ -500,7 +502,7 @@ public abstract class FlashCardsScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarRestarter(currentIndex, count, finalModifier, changed);
+            scope.block = new ComposableCallLambda(currentIndex, count, (a0.q_2) finalModifier, changed);
         }
     }
 
@@ -508,7 +510,7 @@ public abstract class FlashCardsScreensKt {
      * Circular action button with all four elevations at zero. The change flags come first in the
      * parameter list.
      */
-    public static final void RoundedButton(int changed, Func0 onClick, Composer composer, Modifier modifier) {
+    public static final void RoundedButton(int changed, Function0 onClick, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1916471184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,7 +530,7 @@ public abstract class FlashCardsScreensKt {
             ComposableLambda content = ComposableSingletons.roundedButtonContent;
             // Passes through the onClick and modifier slots and adds the fixed flag for the
             // remaining arguments.
-            ActionButtonKt.actionButton(onClick, modifier, shape, 0L, 0L, elevation, null, composer, dirty & 0xe | 0xc00000 | dirty & 0x70);
+            ActionButtonKt.actionButton(onClick, modifier, shape, 0L, 0L, elevation, null, content, composer, dirty & 0xe | 0xc00000 | dirty & 0x70);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -539,7 +541,7 @@ public abstract class FlashCardsScreensKt {
     /**
      * Two 56-size icon buttons in a row spaced 8 apart. Both share one enabled flag.
      */
-    public static final void TwoOptionSwitch(boolean enabled, Func0 onFirstClick, Func0 onSecondClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TwoOptionSwitch(boolean enabled, Function0 onFirstClick, Function0 onSecondClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-557072939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +615,7 @@ public abstract class FlashCardsScreensKt {
         if (scope != null) {
             // The original changed and defaults are passed on, so a restart re-applies the
             // modifier default the same way.
-            scope.block = new SwitchRestarter(enabled, onFirstClick, onSecondClick, finalModifier, changed, defaults);
+            scope.block = new ComposableCallBranchLambda(enabled, onFirstClick, onSecondClick, (a0.q_2) finalModifier, changed, defaults);
         }
     }
 }

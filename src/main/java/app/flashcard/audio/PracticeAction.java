@@ -3,7 +3,7 @@ package app.flashcard.audio;
 import android.Manifest;
 import android.net.Uri;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import launch.ResultLauncher;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 
@@ -18,9 +18,9 @@ public final class PracticeAction implements Da.a_2, Da.c_2 {
     public final int kind;
     public final FlashcardPracticeViewModel viewModel;
     public final y.d_2 pagerState;
-    public final ManagedActivityResultLauncher launcher;
+    public final ResultLauncher launcher;
 
-    public PracticeAction(FlashcardPracticeViewModel viewModel, y.d_2 pagerState, ManagedActivityResultLauncher launcher, int kind) {
+    public PracticeAction(FlashcardPracticeViewModel viewModel, y.d_2 pagerState, ResultLauncher launcher, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pagerState = pagerState;

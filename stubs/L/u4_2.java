@@ -1,0 +1,10 @@
+// Stand-in for L.u4_2 = androidx.compose.material3.SliderState (v = the value as a float state).
+package L;
+
+public class u4_2 {
+    public final O.b0_2 v;
+
+    public u4_2(O.b0_2 value) {
+        this.v = value;
+    }
+}
