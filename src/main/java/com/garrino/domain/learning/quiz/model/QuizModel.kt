@@ -12,6 +12,9 @@ sealed class QuizModel {
         val maximalScore: Float,
     ) : QuizModel()
 
+    /** A quiz as a list shows it. */
+    data class Light(val id: String) : QuizModel()
+
     /** The user's latest succeeded and failed quiz attempts. */
     data class QuizResultOverview(val succeeded: List<Result>, val failed: List<Result>) : QuizModel()
 }
