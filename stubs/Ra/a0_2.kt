@@ -1,4 +1,4 @@
-// Bridge: Ra.a0_2 is kotlinx.coroutines.flow's read-only StateFlow (asStateFlow) under its R8 name (s = the wrapped flow).
+// Bridge: Ra.a0_2 is kotlinx.coroutines.flow's read-only StateFlow (asStateFlow) under its R8 name.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package Ra

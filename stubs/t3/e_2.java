@@ -1,4 +1,5 @@
-// Bridge: t3.e_2 holds statics R8 merged into one class; C is androidx.room.util.DBUtil.query.
+// Bridge: t3.e_2 holds statics R8 merged into one class; C is androidx.room.util.DBUtil.query,
+// N is kotlin.ResultKt.throwOnFailure.
 package t3;
 
 import android.database.Cursor;
