@@ -10,4 +10,5 @@ public final class l_2 {
     public static CompiledListType a(CompiledType type) { return new CompiledListType(type); }
     public static CompiledNotNullType b(CompiledType type) { return new CompiledNotNullType(type); }
     public static a0.q_2 v(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return (a0.q_2) androidx.compose.foundation.BorderKt.border(modifier, width, color, shape); }
+    public static a0.q_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return (a0.q_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
 }

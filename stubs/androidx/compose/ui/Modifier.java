@@ -61,7 +61,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    final class Companion implements a0.n_2, ui.BaseModifier {
+    final class Companion implements a0.n_2, ui.BaseModifier, ui.ModifierCompanion {
         @Override
         public Modifier then(Modifier other) {
             return other;

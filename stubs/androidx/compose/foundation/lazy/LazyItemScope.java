@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public interface LazyItemScope {
+    /** R8 statics of the item scope: a = animateItem$default, b = fillParentMaxSize$default. */
+    static Modifier a(LazyItemScope scope, Modifier modifier) { return scope.animateItem(modifier, null, null, null); }
+    static Modifier b(LazyItemScope scope) { return scope.fillParentMaxSize(Modifier.Companion, 1f); }
+
     default Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(ModifierNodeElement.inert("fillParentMaxWidth", fraction));
     }

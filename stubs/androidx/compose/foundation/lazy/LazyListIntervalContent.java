@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements v.i_2 {
+public final class LazyListIntervalContent implements v.i_2, lazylayout.LazyListScope {
     private static final int ITEM_KEY = 1439843069;
     static final LazyItemScopeImpl ITEM_SCOPE = new LazyItemScopeImpl();
     private final List<Object[]> intervals = new ArrayList<>();

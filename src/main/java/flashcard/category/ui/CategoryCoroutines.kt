@@ -13,6 +13,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -76,6 +77,34 @@ class ClickFlashCardCoroutine(
         // Stream 3 is AudioManager.STREAM_MUSIC.
         if (viewModel.audioManager.getStreamVolume(3) == 0) {
             (viewModel.actionChannel as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(ToastEvent.SHOW)
+        }
+    }
+}
+
+/** Shows the list's events (the sound is off) while the screen is there. */
+class ActionsEffect(
+    private val viewModel: FlashCardsCategoryViewModel,
+    private val context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.actions as kotlinx.coroutines.flow.Flow<Any?>).collectLatest(ErrorToastCoroutine(context, null) as suspend (Any?) -> Unit)
+    }
+}
+
+/** The playing card's progress (its position in its duration), read from the player while the list is there. */
+class PlayingProgressEffect(
+    private val viewModel: FlashCardsCategoryViewModel,
+    private val progress: androidx.compose.runtime.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val player = viewModel.host
+        while (true) {
+            val duration = player.duration
+            progress.value = if (player.isPlaying && duration > 0) player.currentPosition.toFloat() / duration else null
+            kotlinx.coroutines.delay(100)
         }
     }
 }

@@ -8,12 +8,12 @@ import functions.ComposeFunction3;
 import jvm.Intrinsics;
 import layouts.DpFactory;
 import layouts.Padding4;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
 import lazylist.FilterChipsRowKt;
 import runtime.ComposeInternals;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

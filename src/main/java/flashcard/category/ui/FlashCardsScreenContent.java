@@ -2,10 +2,10 @@ package flashcard.category.ui;
 
 import core.Unit;
 import functions.ComposeFunction2;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import texts.Lists;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one stored composable with its saved arguments: value 0 runs titleText, any other

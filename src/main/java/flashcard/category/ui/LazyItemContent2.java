@@ -133,7 +133,7 @@ public final class LazyItemContent2 extends Ea.m_2 implements Function4 {
                         boolean invalid = changedProvider | composer.f(onSelect) | composer.h(item);
                         Object value = composer.G();
                         if (invalid || value == O.l_2.a) {
-                            value = new QuizItemClickAction(provider, onSelect, item);
+                            value = new QuizItemClickAction((functions.PlayerProvider) provider, (functions.ComposeFunction2) onSelect, item);
                             composer.b0(value);
                         }
                         Da.a_2 onClickItem = (Da.a_2) value;

@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import observers.FlowCollectorContent;
 import references.DisposeCallback;
 import references.FunctionReferenceImpl;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package flashcard.category.ui;
 
 import app.backend.ResultChecks;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
-import flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ComposeFunction3;
 import geometry.Duration;
 import gestures.CoroutineScopeHolder;
