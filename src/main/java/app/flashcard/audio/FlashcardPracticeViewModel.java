@@ -91,7 +91,6 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
 
     public final void submitAnswer(int index, Boolean answer) {
         this.playerController.r0();
-        this.playerController.h();
         // Only Boolean.TRUE goes through SubmitAnswerCoroutine. false and null are written
         // straight to selectedAnswer; mask 63 clears only bit 6.
         if (Intrinsics.areEqual(answer, Boolean.TRUE)) {

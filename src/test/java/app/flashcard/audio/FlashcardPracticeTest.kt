@@ -131,6 +131,9 @@ class FlashcardPracticeTest {
         val onServer = runBlocking { source.getCategoryFlow(token.formatAccessToken(), "fc-a1-famille").first() }
             .flashcards.mapNotNull { AudioRemoteMapperKt.toAudioRemote((it as FlashcardsV2).flashCardResponse) }.single { it.id == card.id }
         assertEquals(1, onServer.assimilatedCount)
+        // the player still plays the next card
+        PracticeAction(viewModel, null, null, 0).a(1)
+        await("next card playing") { player.isPlaying && player.currentMediaItem!!.localConfiguration!!.uri.toString() == state.cards[1].audio.uri }
 
         val series = state as DefaultCategoryDetailsState
         val result = PlayerViewModel(
