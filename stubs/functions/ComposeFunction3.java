@@ -1,7 +1,5 @@
-// Bridge: functions.ComposeFunction3 is kotlin.jvm.functions.Function3 under the name some files use.
+// Bridge: functions.ComposeFunction3 = kotlin.jvm.functions.Function3.
 package functions;
 
-import kotlin.jvm.functions.Function3;
-
-public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,4 @@
-// Bridge: jvm.Intrinsics is kotlin.jvm.internal.Intrinsics under an invented name (iterator =
-// ArrayIteratorKt.iterator): hands on.
+// Bridge: jvm.Intrinsics = kotlin.jvm.internal.Intrinsics under an invented name.
 package jvm;
 
 public final class Intrinsics {

@@ -1,14 +1,6 @@
-// Bridge: ui.ModifierCompanion is androidx.compose.ui.Modifier.Companion (the empty modifier) under an
-// invented name: a modifier with no element, which then() replaces by what follows.
+// Bridge: ui.ModifierCompanion = androidx.compose.ui.Modifier.Companion (the empty modifier).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
-    }
+public interface ModifierCompanion extends a0.n_2 {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

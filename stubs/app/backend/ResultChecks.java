@@ -11,4 +11,5 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class ResultChecks {
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static Cursor query(room.BaseDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }
