@@ -41,4 +41,12 @@ class LocalDataSource(private val dispatcher: CoroutineDispatcher, val store: Da
             token.idToken?.let { preferences[OAuthKeys.ID_TOKEN] = it }
         }
     }
+
+    suspend fun clearToken() {
+        store.edit { preferences ->
+            for (key in listOf(OAuthKeys.ACCESS_TOKEN, OAuthKeys.EXPIRES_IN, OAuthKeys.REFRESH_EXPIRES_IN, OAuthKeys.TOKEN_TYPE, OAuthKeys.REFRESH_TOKEN, OAuthKeys.ID_TOKEN)) {
+                preferences.remove(key)
+            }
+        }
+    }
 }

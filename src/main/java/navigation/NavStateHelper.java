@@ -1,9 +1,18 @@
 package navigation;
 
-/** The receiver of NavState.navigate. */
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The receiver of NavState.navigate; opens addresses outside the app. */
 public final class NavStateHelper {
     public static final NavStateHelper INSTANCE = new NavStateHelper();
 
     private NavStateHelper() {
+    }
+
+    /** Opens uri in the browser (the sign-in page, a link). */
+    public static void openUri(Context context, Uri uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -36,4 +36,6 @@ class WebSiteRepository(
         dataSource.saveToken(remote.exchangeCode(tokenEndpoint, code, clientId, redirectUri))
         return dataSource.token.filterNotNull().first()
     }
+
+    override suspend fun signOut() = dataSource.clearToken()
 }

@@ -10,4 +10,7 @@ interface AuthenticationRepository {
 
     /** Exchanges the code of an OAuth2 redirect for the user's tokens and keeps them. */
     suspend fun exchangeCode(tokenEndpoint: String, code: String, clientId: String, redirectUri: String): TokenModel
+
+    /** Forgets the user's tokens: nobody is signed in any more. */
+    suspend fun signOut()
 }

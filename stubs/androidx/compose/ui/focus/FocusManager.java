@@ -2,5 +2,6 @@
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
+    default void clearFocus() { clearFocus(false); }
     void clearFocus(boolean force);
 }

@@ -5,6 +5,8 @@ import app.error.AppException
 import app.error2.DataException
 import app.graphql.DeleteUserMutation
 import app.graphql.GetFlashcardByCategoryIdQuery
+import app.graphql.GetUserQuery
+import app.graphql.UserData2
 import app.graphql.CategoryFlashcardsData
 import app.graphql.FlashcardProgressPostData
 import app.graphql.UserNode
@@ -15,6 +17,7 @@ import com.apollographql.apollo.cache.normalized.FetchPolicy as CachePolicy
 import graphql.cache.cachePolicy
 import graphql.cache.toFlow
 import com.apollographql.apollo.ApolloClient as GraphQlClient
+import com.apollographql.apollo.api.Optional
 import graphql.UserPatchV2Data
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -38,6 +41,11 @@ class UserRemoteDataSource(
             Log.e("DefaultUserRemoteDataSource", "deleteUser: ", cause)
             throw cause
         }
+    }
+
+    /** The profile of the user the token signs in (the Authorization header), as the client app sees it. */
+    suspend fun fetchUser(token: String, client: String): UserNode? = withContext(ioDispatcher) {
+        (H1_2(apolloClient, GetUserQuery(Optional.present(client))).i(token).p().data as UserData2?)?.user
     }
 
     suspend fun updateUser(uid: String, user: UserPatchInput): UserNode {
