@@ -1,9 +1,12 @@
 package com.garrino.domain.learning.category.model
 
+import com.garrino.domain.learning.lesson.model.LessonModel
+import com.garrino.domain.learning.quiz.model.QuizModel
 import com.garrino.domain.media.model.ImageModel
 
 /**
- * A course category; Item is what a category card shows, Light a category as a list refers to it.
+ * A course category; Item is what a category card shows, Light a category as a list refers to it,
+ * Full what its details screen lists.
  */
 sealed interface CategoryModel {
 
@@ -23,5 +26,12 @@ sealed interface CategoryModel {
     data class Light(
         override val id: String,
         override val title: String,
+    ) : CategoryModel
+
+    data class Full(
+        override val id: String,
+        override val title: String,
+        val lessons: List<LessonModel.Light>,
+        val quizzes: List<QuizModel.Light>,
     ) : CategoryModel
 }
