@@ -3,7 +3,9 @@ package billing
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.garrino.data.identity.subscription.model.PurchaseResultRemoteState
 import kotlin.coroutines.resume
@@ -34,6 +36,19 @@ class BillingDataSource(
             val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
             billingClient.queryPurchasesAsync(params) { result, purchases ->
                 continuation.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) purchases else null)
+            }
+        }
+    }
+
+    /** The store's details (plans, prices) of the subscription products; none when the store can't be reached. */
+    suspend fun queryProductDetails(productIds: List<String>): List<ProductDetails> = withContext(dispatcher) {
+        if (!connect()) return@withContext emptyList()
+        val products = productIds.map {
+            QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(BillingClient.ProductType.SUBS).build()
+        }
+        suspendCancellableCoroutine { continuation ->
+            billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { _, details ->
+                continuation.resume(details)
             }
         }
     }

@@ -73,7 +73,9 @@ public final class EffectsKt {
     public static CoroutineScope createCompositionCoroutineScope(CoroutineContext coroutineContext, Composer composer) {
         CoroutineContext effects = composer.getParentContext().getEffectCoroutineContext();
         CoroutineContext context = coroutineContext == EmptyCoroutineContext.INSTANCE ? effects : effects.plus(coroutineContext);
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null)));
+        CoroutineContext scoped = context.plus(JobKt.Job(null));
+        // Also the scope's R8 name, for the files that type it so.
+        return (Oa.y_2) () -> scoped;
     }
 
     public static CoroutineScope rememberCoroutineScope(Function0 getContext, Composer composer, int changed, int defaults) {

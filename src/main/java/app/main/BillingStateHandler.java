@@ -33,10 +33,10 @@ public final class BillingStateHandler extends SuspendLambda implements Function
     public final MainViewModel $viewModel;
 
     public BillingStateHandler(Function1 clickCallback, MainViewModel mainViewModel, Y_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$eventSink = clickCallback;
         this.$viewModel = mainViewModel;
         this.$subscriptionBillingState$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

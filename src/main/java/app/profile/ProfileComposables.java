@@ -1,5 +1,8 @@
 package app.profile;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,11 +11,15 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -24,7 +31,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import com.android.billingclient.api.ProductDetails;
+import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
+import com.garrino.domain.identity.subscription.model.OffersModel;
+import com.garrino.domain.identity.subscription.model.PremiumSoloOfferModel;
 import com.garrino.fle.R;
+
+import offer.OfferViewModel;
+
+import passoffer.PassOfferScreenKt;
+
+import solooffer.SoloOfferScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,5 +122,49 @@ public final class ProfileComposables {
 
     private static Function3 labelOf(String label) {
         return (row, c, ch) -> text(label, (Composer) c);
+    }
+
+    /**
+     * The offers of viewModel as the offer screens show them: a spinner while they load, a message
+     * if they can't, else content(offers, product of the user's subscription or null, composer).
+     */
+    public static void offers(OfferViewModel viewModel, Composer composer, Function3 content) {
+        State offers = SnapshotStateKt.collectAsState(viewModel.getOffers(), null, composer, 0, 1);
+        State hasError = SnapshotStateKt.collectAsState(viewModel.getHasError(), null, composer, 0, 1);
+        State subscription = SnapshotStateKt.collectAsState(viewModel.getSubscription(), null, composer, 0, 1);
+        if ((Boolean) hasError.getValue()) {
+            text(StringResources_androidKt.stringResource(R.string.offer_error, composer, 0), composer);
+        } else if (offers.getValue() == null) {
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else {
+            content.invoke((OffersModel) offers.getValue(), subscription.getValue(), composer);
+        }
+    }
+
+    /** The premium subscription's offer; a plan chosen starts its purchase. */
+    public static void soloOffer(PremiumSoloOfferModel offer, OfferViewModel viewModel, Composer composer) {
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Oa.y_2 scope = (Oa.y_2) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        BoxKt.Box(null, null, false, (Function3) (box, c, ch) -> {
+            SoloOfferScreenKt.SoloOfferScreen((u.u_2) box, offer, 1f, scrollState, purchase(viewModel), scope, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The pass's offer; its plan chosen starts its purchase. */
+    public static void passOffer(GarriNoPassOfferModel offer, OfferViewModel viewModel, Composer composer) {
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Oa.y_2 scope = (Oa.y_2) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        BoxKt.Box(null, null, false, (Function3) (box, c, ch) -> {
+            PassOfferScreenKt.PassOfferScreen((u.u_2) box, offer, 1f, scrollState, purchase(viewModel), scope, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static Da.e_2 purchase(OfferViewModel viewModel) {
+        return (productDetails, offerToken) -> {
+            viewModel.purchase((ProductDetails) productDetails, (String) offerToken);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public class b_2 implements BoxScope {
+public class b_2 implements BoxScope, u.u_2 {
     public static final b_2 a = new b_2();
 
     b_2() {

@@ -5,13 +5,13 @@ import Oa.y_2;
 
 import qa.p_2;
 
-import r.u_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class OfferLaunchAction implements Da.a_2 {
     // 0 launches the weekly offer coroutine, any other value the monthly one
     public final int kind;
     public final y_2 scope;
-    public final u_2 offerHost;
+    public final ScrollState offerHost;
 
     @Override
     public final Object b() {
@@ -27,7 +27,7 @@ public final class OfferLaunchAction implements Da.a_2 {
         }
     }
 
-    public OfferLaunchAction(y_2 coroutineScope, u_2 scrollState, int i) {
+    public OfferLaunchAction(y_2 coroutineScope, ScrollState scrollState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.offerHost = scrollState;

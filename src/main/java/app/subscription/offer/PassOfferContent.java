@@ -18,7 +18,7 @@ public final class PassOfferContent implements Da.e_2 {
     public final u_2 modifier;
     public final GarriNoPassOfferModel offer;
     public final float alpha;
-    public final r.u_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final Da.e_2 onSelected;
     public final y_2 scope;
     public final int changed;
@@ -34,7 +34,7 @@ public final class PassOfferContent implements Da.e_2 {
         return qa.p_2.a;
     }
 
-    public PassOfferContent(u_2 modifier, GarriNoPassOfferModel garriNoPassOfferModel, float f, r.u_2 scrollState, Da.e_2 function2, y_2 coroutineScope, int i, int i2) {
+    public PassOfferContent(u_2 modifier, GarriNoPassOfferModel garriNoPassOfferModel, float f, androidx.compose.foundation.ScrollState scrollState, Da.e_2 function2, y_2 coroutineScope, int i, int i2) {
         this.modifier = modifier;
         this.offer = garriNoPassOfferModel;
         this.alpha = f;

@@ -17,7 +17,7 @@ public final class SoloOfferContent implements Da.e_2 {
     public final u_2 modifier;
     public final PremiumSoloOfferModel offer;
     public final float alpha;
-    public final r.u_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final Da.e_2 onSelected;
     public final y_2 scope;
     public final int changed;
@@ -32,7 +32,7 @@ public final class SoloOfferContent implements Da.e_2 {
         return qa.p_2.a;
     }
 
-    public SoloOfferContent(u_2 modifier, PremiumSoloOfferModel premiumSoloOfferModel, float f, r.u_2 scrollState, Da.e_2 function2, y_2 coroutineScope, int i) {
+    public SoloOfferContent(u_2 modifier, PremiumSoloOfferModel premiumSoloOfferModel, float f, androidx.compose.foundation.ScrollState scrollState, Da.e_2 function2, y_2 coroutineScope, int i) {
         this.modifier = modifier;
         this.offer = premiumSoloOfferModel;
         this.alpha = f;

@@ -1,9 +1,11 @@
 // Bridge: android.support.v4.media.session.b_2 holds library statics merged under one name:
 // q/u = okhttp's header name/value checks, s = dagger Preconditions.checkNotNullFromProvides,
-// t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally.
+// t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally;
+// i = the app's product category screen (catalog.ProductCategoryScreen.Content).
 package android.support.v4.media.session;
 
 public final class b_2 {
+    public static void i(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, catalog.ProductCategoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { catalog.ProductCategoryScreen.Content(title, onBack, modifier, viewModel, composer, changed); }
     public static void q(String name) { if (name.isEmpty()) throw new IllegalArgumentException("name is empty"); for (int i = 0; i < name.length(); i++) { char c = name.charAt(i); if (c < '\u0021' || c > '\u007e') throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name); } }
     public static <T> T s(T instance) { return dagger.internal.Preconditions.checkNotNullFromProvides(instance); }
     public static int t(android.content.Context context, String permission) { return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
