@@ -1,5 +1,6 @@
 package credential
 
+import android.util.Log
 import app.auth.AuthenticationRepository
 import app.content.FragmentData
 import app.errors.NotAuthenticatedException
@@ -30,8 +31,14 @@ class UserProfileStore(
 ) : CredentialStore<UserModel> {
     private val dateFormat = DateFormatHolder(0).format
 
+    /** The profile; null too when the server can't be reached. */
     override fun read(): Flow<UserModel?> = authenticationRepository.observeToken().map { token ->
-        token?.let { remoteDataSource.fetchUser(it.formatAccessToken(), client)?.userResponse?.toModel() }
+        try {
+            token?.let { remoteDataSource.fetchUser(it.formatAccessToken(), client)?.userResponse?.toModel() }
+        } catch (e: Exception) {
+            Log.e("UserProfileStore", "read: ", e)
+            null
+        }
     }
 
     /** Sends the first name, birthday and postal code of user; emits the profile the server then has. */
@@ -44,11 +51,9 @@ class UserProfileStore(
         emit(remoteDataSource.updateUser(token(), input).userResponse.toModel())
     }
 
-    /** Deletes the user's account on the server, then signs out. */
-    suspend fun deleteUser() {
-        remoteDataSource.deleteUser(token(), client)
-        authenticationRepository.signOut()
-    }
+    /** Deletes the user's account on the server, then signs out; false when the server refused. */
+    suspend fun deleteUser(): Boolean =
+        remoteDataSource.deleteUser(token(), client).also { deleted -> if (deleted) authenticationRepository.signOut() }
 
     private suspend fun token(): String =
         authenticationRepository.observeToken().first()?.formatAccessToken() ?: throw NotAuthenticatedException()

@@ -7,8 +7,6 @@ import com.garrino.domain.identity.user.model.UserModel
 import credential.CredentialStore
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -19,7 +17,6 @@ class ProfileViewModel(
 ) : ViewModel() {
     /** The signed-in user, null once signed out (or while the profile can't be read). */
     val user: StateFlow<UserModel?> = userRepository.read()
-        .catch { emit(null) }
         .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, null)
 
     fun signOut() {

@@ -42,7 +42,7 @@ class UserInfoViewModel(
         ViewModelKt.getViewModelScope(this).launch {
             state.update { it.copy(isLoading = true) }
             try {
-                repository.deleteUser()
+                if (!repository.deleteUser()) throw IllegalStateException("The account was not deleted")
                 state.update { it.copy(isLoading = false, user = null, isDeleted = true) }
             } catch (e: Exception) {
                 state.update { it.copy(isLoading = false, hasError = e) }
