@@ -4,7 +4,7 @@ import app.backend.CompositeRepository;
 import coroutines.CoroutineJob;
 import coroutines.DispatcherHolder;
 import coroutines.LaunchedJob;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import flashcards.usecase.FlashCardComponents;
 import flow.ActionFlow;
 import flow.CoroutineRunner;
@@ -64,6 +64,12 @@ public final class FlashCardsCategoryViewModel extends BaseViewModel implements 
             coroutineJob.cancel(null);
         }
         this.loadJob = DispatcherHolder.launch(ScopeExtensions.getViewModelScope(this), null, null, new ClickFlashCardCoroutine(this, str, null), 3);
+    }
+
+    /** The chips' filter: the list keeps the cards it accepts. */
+    public final void onFilterSelected(FlashCardsFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        this.filterState.setValue(filter);
     }
 
     @Override
