@@ -1,7 +1,5 @@
-// Bridge: functions.ComposeFunction2 is kotlin.jvm.functions.Function2 under the name some files use.
+// Bridge: functions.ComposeFunction2 = kotlin.jvm.functions.Function2.
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface ComposeFunction2 extends Function2<Object, Object, Object> {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,4 +1,5 @@
-// Bridge: layout.RowLayout is androidx.compose.foundation.layout.RowKt under an invented name.
+// Bridge: layout.RowLayout is androidx.compose.foundation.layout.RowKt under an invented name (its
+// policy wrapped as layout.RowMeasurePolicy).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,5 +8,5 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class RowLayout {
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed)); }
 }

@@ -1,5 +1,18 @@
-// Bridge: layout.RowMeasurePolicy is the row layout's MeasurePolicy under an invented name.
+// Stand-in for layout.RowMeasurePolicy = androidx.compose.foundation.layout.RowMeasurePolicy: the row
+// policy it names.
 package layout;
 
-public interface RowMeasurePolicy extends u.n0_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public final MeasurePolicy policy;
+
+    public RowMeasurePolicy(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public String getLayoutName() {
+        return policy.getLayoutName();
+    }
 }

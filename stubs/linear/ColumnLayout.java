@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) { return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer, changed); }
 }

@@ -1,12 +1,12 @@
-// Bridge: ui.Alignment holds androidx.compose.ui.Alignment.Companion's alignments under invented
-// names (CENTER is the vertical center).
+// Bridge: ui.Alignment = androidx.compose.ui.Alignment.Companion's constants (TopStart, Center;
+// CENTER = CENTER_VERTICALLY = CenterVertically, CENTER_HORIZONTALLY, END).
 package ui;
 
-import androidx.compose.ui.Alignment.Companion;
-
-public final class Alignment {
-    public static final VerticalAlignment CENTER = (VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = (HorizontalAlignment) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final HorizontalAlignment END = (HorizontalAlignment) androidx.compose.ui.Alignment.Companion.getEnd();
+public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    androidx.compose.ui.Alignment.Horizontal END = androidx.compose.ui.Alignment.Companion.getEnd();
+    androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

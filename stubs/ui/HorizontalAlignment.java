@@ -1,5 +1,11 @@
-// Bridge: ui.HorizontalAlignment is androidx.compose.ui.Alignment.Horizontal under an invented name.
+// Stand-in for ui.HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal under an invented
+// name: the alignment it names.
 package ui;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public final class HorizontalAlignment {
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
+
+    public HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,8 +1,6 @@
-// Bridge: ui.ModifierCompanion holds androidx.compose.ui.Modifier.Companion under an invented name.
+// Bridge: ui.ModifierCompanion = androidx.compose.ui.Modifier.Companion (the empty modifier).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = Modifier.Companion;
+public interface ModifierCompanion extends a0.n_2 {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -5,6 +5,7 @@
 package app.predictiveback;
 
 public abstract class ColorPalette {
+    public final long accent;
     public final long background;
     public final long backgroundColor;
     public final long onPrimary;
@@ -18,6 +19,7 @@ public abstract class ColorPalette {
     public final long textSecondary;
 
     protected ColorPalette(long[] v) {
+        accent = v[0];
         primary = v[0]; primaryColor = v[0]; onPrimary = v[1]; backgroundColor = v[13]; onSurface = v[16]; textPrimary = v[16];
         onSurfaceVariant = v[18]; textSecondary = v[18]; outlineVariant = v[27]; surfaceContainerHigh = v[31]; background = v[31];
     }

@@ -7,10 +7,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextStyleValues {
     public final TextStyle body;
+    public final TextStyle headerStyle;
     public final TextStyle textStyle;
     public final TextStyle title;
 
     protected TextStyleValues(TextStyle[] s) {
+        headerStyle = s[7];
         title = s[6]; body = s[9]; textStyle = s[9];
     }
 }

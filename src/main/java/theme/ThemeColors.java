@@ -18,6 +18,8 @@ public final class ThemeColors {
     public final long inactive;
     /** The Material scheme's primary color. */
     public final long primary;
+    /** Text and icons shown on the accent. */
+    public final long onAccent = ColorKt.Color(0xFF000000);
 
     public ThemeColors(long accent, long inactive) {
         this(accent, inactive, ColorKt.Color(0xFF6750A4));

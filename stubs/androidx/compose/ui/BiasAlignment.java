@@ -37,7 +37,7 @@ public class BiasAlignment implements a0.i_2 {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    public static final class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {

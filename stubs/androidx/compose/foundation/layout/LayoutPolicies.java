@@ -38,7 +38,7 @@ public final class LayoutPolicies {
         }
     }
 
-    public static final class RowMeasurePolicy implements x0.H_2, u.n0_2, linear.RowMeasurePolicy, layout.RowMeasurePolicy {
+    public static final class RowMeasurePolicy implements x0.H_2, u.n0_2, linear.RowMeasurePolicy {
         public final Arrangement.Horizontal arrangement;
         public final Alignment.Vertical alignment;
 
