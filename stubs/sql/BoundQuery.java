@@ -4,7 +4,7 @@ package sql;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public interface BoundQuery extends SupportSQLiteQuery {
+public interface BoundQuery extends room.DatabaseQuery {
     static BoundQuery create(int argCount, String sql) { return RoomSQLiteQuery.acquire(sql, argCount); }
     void bindString(int index, String value);
 }

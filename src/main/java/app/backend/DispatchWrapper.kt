@@ -22,8 +22,8 @@ import com.google.android.gms.internal.measurement.O_2
 import connection.ConnectedTask
 import connection.ConnectionManager
 import dao.EntityAdapter
-import dao.LessonDao
-import dao.LessonQueryCallable
+import app.dao.MediaPlaybackHelper as LessonDao
+import app.dao.PageQueryCallable as LessonQueryCallable
 import defaults.FallbackValues
 import errors.ResultException
 import extensions.ExtensionLoader
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.BreadcrumbReceiver
 import media.Extractor
-import network.GraphClient
+import app.network.GraphqlService as GraphClient
 import observe.QueryFlows
 import offers.GetPassOffer
 import pricing.PriceFlow
@@ -74,7 +74,7 @@ import tasks.TaskSource
 import telemetry.ClientBuilder
 import transforms.ResultTransform
 import trimming.MiddleOutTrimmer
-import unwrap.ResponseUnwrapFlow
+import flows.MappedFlow as ResponseUnwrapFlow
 import wordbreak.WordIterator
 import writers.WriteContentTask
 
@@ -180,7 +180,7 @@ class DispatchWrapper(
             }
 
             10 -> {
-                first = SimpleArraySet(0)
+                first = SimpleArraySet<Any?, Any?>(0)
                 second = SparseList(null)
             }
 
@@ -398,7 +398,7 @@ class DispatchWrapper(
         }
     }
 
-    fun offerFlow(): r_2 {
+    fun offerFlow(): r_2<*> {
         val offers = (first as GetPassOffer).execute()
         val priced = PriceFlow(offers, 12, this)
         val handler = FlowErrorHandler(3, null, 2)

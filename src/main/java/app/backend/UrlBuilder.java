@@ -9,6 +9,8 @@ import com.garrino.domain.learning.level.model.LevelModel;
  */
 public final class UrlBuilder {
     public final Context context;
+    /** For the main screen: the token gateway whose signed-in state it observes. */
+    public Object dao;
 
     public UrlBuilder(Context context) {
         this.context = context;

@@ -56,6 +56,11 @@ public final class LearningDao {
         this.tokens = tokens;
     }
 
+    /** What a source tells as it changes: a token gateway's tokens, else the source itself (a flow). */
+    public static Flow observe(Object source) {
+        return source instanceof LearningDao ? ((LearningDao) source).tokenFlow() : (Flow) source;
+    }
+
     public Flow<TokenModel> tokenFlow() {
         return (Flow<TokenModel>) tokens;
     }

@@ -65,7 +65,7 @@ import subtitle.OutputOptions
 import subtitle.SubtitleDecoder
 import subtitle.TimedCues
 import text.FragmentBuilder
-import transforms.TransformFlow
+import app.quiz3.FlowCollector as TransformFlow
 
 /**
  * The four untyped fields hold different objects depending on the constructor used, and each
@@ -90,6 +90,9 @@ class MediaPlaybackHelper() :
 
     @JvmField
     var scratch: Any? = null
+
+    /** As the lesson DAO: its database. */
+    val database: Any? get() = primary
 
     constructor(primary: Any?, delegate: Any?, monitor: Any?, scratch: Any?) : this() {
         this.primary = primary

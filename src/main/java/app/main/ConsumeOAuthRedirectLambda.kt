@@ -15,7 +15,7 @@ internal suspend fun consumeOAuthRedirect(
         // Without a code parameter this returns before any exchange or state change.
         val code = uri.getQueryParameter("code") ?: return
 
-        val repository = category2.billingState
+        val repository = category2.repository
         // first() takes one exchange result, then cancels the flow.
         TransformedFlow(
             CodeExchangeFlow(

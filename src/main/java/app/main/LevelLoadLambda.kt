@@ -2,6 +2,7 @@ package app.main
 
 import Ra.a0_2
 import Ra.n
+import billing.BillingState
 import com.garrino.domain.learning.level.model.LevelModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -23,5 +24,5 @@ internal suspend fun levelLoad(
         a0_2(settingsRepository.billing.state).n()
     ) { newCategory: String?, level: LevelModel?, billingState: BillingState ->
         levelState(userRepository, viewModel, newCategory, level, billingState)
-    }.stateIn(scope).collect(IndexedClickFactory(viewModel, 1))
+    }.stateIn(scope).collect(StateFlowCollector(viewModel, 1))
 }

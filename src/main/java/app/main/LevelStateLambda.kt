@@ -1,5 +1,7 @@
 package app.main
 
+import billing.BillingState
+import billing.SubscriptionIdle
 import com.garrino.domain.learning.level.model.LevelModel
 import kotlinx.coroutines.flow.first
 
@@ -11,11 +13,11 @@ internal suspend fun levelState(
     billingState: BillingState
 ): MainUiState {
     // A missing stored value counts as a first opening.
-    val isFirstOpening = MappedFlow(sourceProvider.dataSource.store.data, 9).first() ?: true
+    val isFirstOpening = MappedFlow<Boolean?>(sourceProvider.dataSource.store.data, 9).first() ?: true
     // Loading and tracking are kept from the current state; a null category means unauthenticated.
-    return MainUiState(
+    return mainUiState(
         isLoading = viewModel.uiState.value.isLoading,
-        isBillingInProgress = billingState != BillingState.Idle,
+        isBillingInProgress = billingState != SubscriptionIdle,
         isAuthenticatingProcess = false,
         isFirstOpening = isFirstOpening,
         isAuthenticated = newCategory != null,

@@ -10,7 +10,7 @@ internal suspend fun observeFlow(urlBuilder: UrlBuilder, viewModel: MainViewMode
     LearningDao.observe(urlBuilder.dao as LearningDao)
         .C(AuthSuspendLambda(urlBuilder, null, 4))
         .collect(
-            IndexedClickFactory(
+            StateFlowCollector(
                 viewModel,
                 0
             )

@@ -1,0 +1,4 @@
+package files
+
+/** Keeps contents in files, written on its dispatcher. */
+class ContentStore(@JvmField val dispatcher: Any?)

@@ -1,0 +1,9 @@
+package mapping
+
+import app.errors.NotAuthenticatedException
+import com.garrino.data.identity.authentication.model.TokenModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** Kind 9: the signed-in user's access token as the API takes it; nobody signed in ends the flow with NotAuthenticatedException. */
+class ResultMapper(tokens: Flow<TokenModel?>, kind: Int) : Ra.h_2, Flow<Any?> by tokens.map({ it?.formatAccessToken() ?: throw NotAuthenticatedException() })
