@@ -2,6 +2,6 @@
 // dispatcher alias chain: wrapped dispatchers are made as this class (see Oa.u_2).
 package maindispatch;
 
-public final class MainDispatcher extends scheduling.SchedulerDispatcher {
+public final class MainDispatcher extends concurrency.BackgroundDispatcher {
     public MainDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) { super(delegate); }
 }

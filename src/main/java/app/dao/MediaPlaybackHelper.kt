@@ -73,6 +73,7 @@ import app.quiz3.FlowCollector as TransformFlow
  * role fails with a ClassCastException or NullPointerException.
  */
 class MediaPlaybackHelper() :
+    repository.ContentRepository,
     SubtitleDecoder,
     MediaSourceEventListener,
     MediaEventListener,

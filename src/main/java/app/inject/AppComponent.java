@@ -16,6 +16,11 @@ import subscription.DefaultSubscriptionRepository;
 import subscription.InitializeAction;
 import app.billing.PurchaseObserver;
 import app.bookmark.BookmarkSource;
+import app.network.GraphqlService;
+import app.coroutines.CoroutineDelegate;
+import app.quiz.media.QuizContentLoader;
+import app.source.LearningLocalSource;
+import quiz.bookmark.DownloadSource;
 import app.download.CategoryDownloadRepository;
 import app.client.NetworkClient;
 import app.config.ConfigSource;
@@ -31,7 +36,7 @@ import app.http.HttpInterceptor;
 import app.learning.LearningUseCases;
 import app.learning.LessonUseCase;
 import app.lesson.LessonRequest;
-import app.loader.CategoryLoader;
+import categories.CategoryLoader;
 import app.network.NetworkStatus;
 import app.notification.NotificationComponent;
 import app.parsing.ContentAdapter;
@@ -83,7 +88,7 @@ import com.apollographql.apollo.ApolloClient;
  * pieces come only from the provider fields, such as the values of databaseProvider,
  * apolloClientProvider and the HTTP client providers.
  */
-public final class AppComponent implements SubscriptionComponent, NotificationComponent, DatabaseComponent, ProviderComponent, AnalyticsComponent {
+public class AppComponent implements SubscriptionComponent, NotificationComponent, DatabaseComponent, ProviderComponent, AnalyticsComponent {
     /**
      * Points at this same instance, so code reaching the component through appComponent calls the
      * same create methods.
@@ -248,10 +253,10 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
      * position.
      */
     public static CategoryDownloadRepository provideCategoryDownloadRepository(AppComponent appComponent) {
-        return new CategoryDownloadRepository(appComponent.createQuizRepository(), appComponent.createDatabaseResourceRepository(),
-                appComponent.createMediaRepository(), appComponent.createAccountDao(), appComponent.createNetworkStatus(),
-                new BookmarkSource(appComponent.provideWorkManager(), 1), new BookmarkSource(appComponent.provideWorkManager(), 2),
-                new BookmarkSource(appComponent.provideWorkManager(), 3), appComponent.createCategoryLoader());
+        return new CategoryDownloadRepository(appComponent.createCompositeRepository2(), (LearningDatabase) appComponent.databaseProvider.get(),
+                appComponent.createAccountDao(), appComponent.createAccountDao(), appComponent.createNetworkStatus(),
+                new DownloadSource(appComponent.provideWorkManager()), new DownloadSource(appComponent.provideWorkManager()),
+                new DownloadSource(appComponent.provideWorkManager()), new app.progress.CategoryLoader());
     }
 
     /**
@@ -391,6 +396,22 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         return new ResourceRepository(remoteSource, 19, providerWrapper);
     }
 
+    /** The content repository: categories from the server, the learning database when offline. */
+    public final CompositeRepository createCompositeRepository2() {
+        return new CompositeRepository(new LearningLocalSource((LearningDatabase) databaseProvider.get()),
+                new GraphqlService((ApolloClient) apolloClientProvider.get(), CoroutineDispatchers.ioDispatcher()));
+    }
+
+    /** What the lesson download worker saves a lesson with (its page, media and rows). */
+    public final CoroutineDelegate createCoroutineDelegate() {
+        return new CoroutineDelegate(contextModule.context, (ApolloClient) apolloClientProvider.get(), (LearningDatabase) databaseProvider.get(), createAccountDao());
+    }
+
+    /** What the quiz download worker saves a quiz with. */
+    public final QuizContentLoader createQuizContentLoader() {
+        return new QuizContentLoader((ApolloClient) apolloClientProvider.get(), (LearningDatabase) databaseProvider.get(), createAccountDao());
+    }
+
     public final CacheRepository createCacheRepository() {
         u_2 dispatcher = CoroutineDispatchers.ioDispatcher();
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
@@ -426,7 +447,9 @@ public final class AppComponent implements SubscriptionComponent, NotificationCo
         LearningDatabase database = (LearningDatabase) databaseProvider.get();
         u_2 localDispatcher = CoroutineDispatchers.ioDispatcher();
         Intrinsics.checkNotNullParameter(database, "database");
-        DispatchWrapper localSource = new DispatchWrapper(localDispatcher, database);
+        VideoPlayerState localSource = new VideoPlayerState();
+        localSource.database = database;
+        localSource.dispatcher = localDispatcher;
         NetworkClient client = (NetworkClient) quizPreferencesProvider.get();
         u_2 networkDispatcher = CoroutineDispatchers.ioDispatcher();
         CategoryDao networkSource = new CategoryDao(networkDispatcher, client);

@@ -2,6 +2,8 @@ package app.inject;
 
 import android.content.Context;
 
+import work.LinkClickFactory;
+
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -10,7 +12,6 @@ import app.quiz.media.QuizContentLoader;
 import com.garrino.domain.learning.category.worker.DownloadCategoryWorker;
 import com.garrino.domain.learning.category.worker.DownloadCategoryWorker_AssistedFactory;
 
-import remote.ApiDataSource;
 
 public final class DownloadCategoryWorkerFactory implements DownloadCategoryWorker_AssistedFactory {
   public final SwitchingProvider component;
@@ -20,6 +21,6 @@ public final class DownloadCategoryWorkerFactory implements DownloadCategoryWork
   @Override
   public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
     SwitchingProvider expr = this.component;
-    return new DownloadCategoryWorker(context, workerParameters, AppComponent.provideNotificationManager(expr.component), expr.component.getWorkManager(), AppComponent.provideProgressTracker(expr.component), AppComponent.provideLearningUseCases(expr.component), new QuizContentLoader(expr.component.createRepositoryGateway(), new ApiDataSource(expr.component.createApiClient()), expr.component.createMediaRepository(), expr.component.createAnalyticsTracker()));
+    return new DownloadCategoryWorker(context, workerParameters, AppComponent.provideNotificationManager(expr.component), (LinkClickFactory) expr.component.provideWorkManager(), expr.component.createCompositeRepository2(), expr.component.createCoroutineDelegate(), expr.component.createQuizContentLoader());
   }
 }

@@ -2,6 +2,8 @@ package app.inject;
 
 import android.content.Context;
 
+import work.LinkClickFactory;
+
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -16,6 +18,6 @@ public final class DownloadLessonWorkerFactory implements DownloadLessonWorker_A
   @Override
   public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
     SwitchingProvider expr = this.component;
-    return new DownloadLessonWorker(context, workerParameters, AppComponent.provideNotificationManager(expr.component), expr.component.getWorkManager(), AppComponent.provideLearningUseCases(expr.component));
+    return new DownloadLessonWorker(context, workerParameters, AppComponent.provideNotificationManager(expr.component), (LinkClickFactory) expr.component.provideWorkManager(), expr.component.createCoroutineDelegate());
   }
 }

@@ -14,7 +14,7 @@ import app.quiz4.SendAnswersUseCase;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-import media.info.MediaInfo;
+import app.exercise.ExerciseModel;
 import media.source.MediaMapperKt;
 
 public final class MediaAnalyzerFactory {
@@ -30,18 +30,18 @@ public final class MediaAnalyzerFactory {
      * view models. Context and player come from parentModule.component; repositories come from
      * parentModule.singletonComponent.appComponent.
      */
-    public final MediaPlaybackViewModel createMediaAnalyzer(MediaInfo mediaInfo) {
+    public final MediaPlaybackViewModel createMediaAnalyzer(ExerciseModel mediaInfo) {
         Context context = parentModule.component.contextModule.context;
         android.support.v4.media.session.b_2.s(context);
 
         e_2 scopeHolder = K_2.a;
         android.support.v4.media.session.b_2.s(scopeHolder);
 
-        H1_2 h12 = new H1_2(parentModule.singletonComponent.appComponent.createMediaRepository(),scopeHolder);
+        app.dao.LearningDao h12 = parentModule.singletonComponent.appComponent.createMediaRepository();
 
         SendAnswersUseCase sendAnswersUseCase = new SendAnswersUseCase(parentModule.singletonComponent.appComponent.createMediaRepository());
 
-        MediaMapperKt mediaDataModule = parentModule.component.mediaDataModule;
+        media.MediaModule mediaDataModule = parentModule.component.mediaModule;
 
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * go to the event sink. Purchase, success and error outcomes are handed on with the view model's
  * scope.
  */
-public final class BillingStateHandler extends SuspendLambda implements Function2 {
+public final class BillingStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $eventSink;
     public final Y_2 $subscriptionBillingState$delegate;
     public final MainViewModel $viewModel;
@@ -40,7 +40,7 @@ public final class BillingStateHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BillingStateHandler(this.$eventSink, this.$viewModel, this.$subscriptionBillingState$delegate, continuation);
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import learning.LearningKind;
-import nav.NavState;
+import navigation.NavState;
 import review.nav.ArgumentLambda;
 import review.nav.QuizDetails;
 import state.StateLambda;

@@ -82,8 +82,6 @@ internal class MainViewModel(
         launch { levelLoad(authentication, ProgressRepository(levelStore), SettingsRepository(subscriptionRepository), authentication, this@MainViewModel, this) }
         launch { observeFlow(urlBuilder.also { it.dao = app.dao.LearningDao(authentication.observeToken()) }, this@MainViewModel) }
         launch { flushPending(this@MainViewModel) }
-        authA.invalidate()
-        authB.invalidate()
     }
 
     /** The code of a sign-in redirect (…?code=…) exchanged for the user's tokens. */
@@ -106,7 +104,7 @@ internal class MainViewModel(
         launch { saveLearningTime(this@MainViewModel, tracking) }
     }
 
-    /** The screen is shown again. */
+    /** The screen is shown (again): the syncs run. */
     fun onResume() {
         launch { viewModelResume(this@MainViewModel) }
     }

@@ -8,6 +8,7 @@ import androidx.work.Configuration;
 import app.compose.helpers.AppHelper;
 import app.config.ConfigSource;
 import app.inject.AppComponent;
+import app.inject.SingletonCImpl;
 
 import com.garrino.data.identity.authentication.AuthenticationModule;
 import com.garrino.data.identity.subscription.SubscriptionModule;
@@ -30,7 +31,7 @@ public final class FleApplication extends Application implements GeneratedCompon
     @Override
     public void onCreate() {
         super.onCreate();
-        component = new AppComponent(new AppHelper(this, 0), new AuthenticationModule(), new ConfigSource(), new MediaModule(), new SubscriptionModule());
+        component = new SingletonCImpl(new AppHelper(this, 0), new AuthenticationModule(), new ConfigSource(), new MediaModule(), new SubscriptionModule());
     }
 
     @Override

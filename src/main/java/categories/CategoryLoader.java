@@ -1,4 +1,4 @@
-package app.loader;
+package categories;
 
 /**
  * Loads categories with their content and results.

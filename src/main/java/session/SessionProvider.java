@@ -1,0 +1,5 @@
+package session;
+
+/** The session scope of a view model (ViewModelCImpl.createScopeProvider). */
+public final class SessionProvider {
+}

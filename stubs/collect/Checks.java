@@ -1,0 +1,6 @@
+// Stand-in for Guava's CollectPreconditions (not served): argument checks.
+package collect;
+
+public final class Checks {
+    public static int checkNonNegative(int value, String name) { if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value); return value; }
+}
