@@ -7,4 +7,6 @@ public class u4_2 {
     public u4_2(O.b0_2 value) {
         this.v = value;
     }
+
+    public u4_2(float value, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange valueRange) { this(new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value)); }
 }

@@ -60,8 +60,8 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
     builder.put("learninghome.LearningHomeViewModel", Boolean.TRUE);
     builder.put("categoryloader.CategoryLoaderViewModel", Boolean.TRUE);
     builder.put("app.quiz.ui.MediaPlaybackViewModel", Boolean.TRUE);
-    builder.put("G7.p", Boolean.TRUE);
-    builder.put("b8.g", Boolean.TRUE);
+    builder.put("app.sync.SeriesViewModel", Boolean.TRUE);
+    builder.put("flashcard.category.ui.FlashCardsCategoryViewModel", Boolean.TRUE);
     final KeyMap jsonQualifiedNames = builder.build();
     return new ClassKeyMap(jsonQualifiedNames, 1);
   }

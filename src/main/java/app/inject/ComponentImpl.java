@@ -8,7 +8,7 @@ import provider.InstanceProvider;
 import retained.RetainedComponentBuilderEntry;
 import retained.RetainedComponentEntry;
 
-public final class ComponentImpl implements RetainedComponentEntry, RetainedComponentBuilderEntry, GeneratedComponentMarker {
+public final class ComponentImpl extends RetainedGraph implements RetainedComponentEntry, RetainedComponentBuilderEntry, GeneratedComponentMarker {
   /**
    * This field initializer runs before the constructor body, so selfReference is already set when
    * appComponent is assigned.
@@ -17,6 +17,7 @@ public final class ComponentImpl implements RetainedComponentEntry, RetainedComp
   public final AppComponent appComponent;
   public final InstanceProvider lazyHelper;
   public ComponentImpl(AppComponent appComponent) {
+    super(appComponent);
     this.appComponent = appComponent;
     // Each ComponentImpl creates one HelperProvider and hands it to CachingProvider.wrap.
     this.lazyHelper = CachingProvider.wrap(new HelperProvider());

@@ -17,7 +17,7 @@ import media.MediaModule;
  * The object graph (AppComponent) under its Hilt name, with the members the view-model providers
  * (SwitchingProvider2) call by their Hilt names.
  */
-public class SingletonCImpl extends AppComponent {
+public class SingletonCImpl extends SingletonGraph {
     /** The services of the app context. */
     public final na.c_2 contextProvider = () -> new services.ServiceLocator(contextModule.context);
 

@@ -422,9 +422,9 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             // through it.
             return new MediaAnalyzerFactory(this);
          case 34:
-            return new DependencyHolder(this);
+            return new SeriesViewModelFactory(this);
          case 35:
-            return new DependencyHolder(this);
+            return new FlashCardsCategoryViewModelFactory(this);
          default:
             // Reached only for an id outside 0 to 35. The error message is the id in decimal, so
             // an id of 36 gives "36".

@@ -41,7 +41,7 @@ import state.StateHandle;
  * route's arguments), it builds each view model through SwitchingProvider2, keyed by the view
  * model's class name (the keys ComponentBindings reports).
  */
-public final class ViewModelCImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ViewModelCImpl extends ViewModelGraph implements HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The class of the view model each SwitchingProvider2 id builds (null: a source, not a view model). */
     static final String[] VIEW_MODELS = {
         "progress.ProgressViewModel", null, null, "progresssync.ProgressSyncer", null, "mediaplayer.MediaPlayerFactory",
@@ -63,6 +63,7 @@ public final class ViewModelCImpl implements HiltViewModelFactory.ViewModelFacto
     public final inject.ValueProvider productListSourceProvider;
 
     public ViewModelCImpl(SingletonCImpl appComponent, SavedStateHandle savedStateHandle) {
+        super(appComponent);
         this.appComponent = appComponent;
         this.savedStateHandle = savedStateHandle instanceof StateHandle ? (StateHandle) savedStateHandle : new StateHandle(asMap(savedStateHandle));
         this.productCategoryFetcherProvider = new SwitchingProvider2(appComponent, this, 1);
@@ -91,15 +92,24 @@ public final class ViewModelCImpl implements HiltViewModelFactory.ViewModelFacto
         return map;
     }
 
+    /** The assisted view-model factories (the screen's creation callback makes the view model with one), by view-model class name. */
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("app.quiz.ui.MediaPlaybackViewModel", new SwitchingProvider2(appComponent, this, 33).get());
+        map.put("app.sync.SeriesViewModel", new SwitchingProvider2(appComponent, this, 34).get());
+        map.put("flashcard.category.ui.FlashCardsCategoryViewModel", new SwitchingProvider2(appComponent, this, 35).get());
+        return map;
+    }
+
     /** The quiz preferences, as the quiz and lesson view models read them (preview, quizzes opened ...). */
     public static SourceProvider createSourceProvider(ViewModelCImpl viewModel) {
-        return new SourceProvider(new CompositeRepository(new E.DataStoreHolder((androidx.datastore.core.DataStore) viewModel.appComponent.quizPreferencesProvider.get()), null));
+        return RetainedGraph.sourceProvider(viewModel.retainedGraph);
     }
 
     /** The lesson progress pusher: bookmark repository, token gateway, network status and product id. */
     public static MediaPlaybackHelper createMediaPlaybackHelper(ViewModelCImpl viewModel) {
-        SingletonCImpl component = viewModel.appComponent;
-        return new MediaPlaybackHelper(component.createCredentialStore(), component.createRepositoryGateway(), component.createNetworkStatus(), component.createChannelManager());
+        return RetainedGraph.mediaPlaybackHelper(viewModel.retainedGraph);
     }
 
     /** The token gateway. */
@@ -146,7 +156,7 @@ public final class ViewModelCImpl implements HiltViewModelFactory.ViewModelFacto
 
     /** The subscription of the user, as the content screens check premium access. */
     public final CompositeRepository createCompositeRepository() {
-        return new CompositeRepository((BillingClient) appComponent.storeClientProvider.get(), null);
+        return retainedGraph.compositeRepository();
     }
 
     /** The session scope of the view model. */

@@ -28,8 +28,8 @@ import app.graphql.CategoryWithFlashcards;
 import app.graphql.ChildrenDataV2;
 import app.graphql.FlashcardsV2;
 import app.graphql.GetQuizProgressData;
-import app.graphql.NodeData;
-import app.graphql.NodeEntry;
+import app.graphql.LessonItem;
+import app.graphql.LessonWrapper;
 import app.graphql.QuizBookmarkItem;
 import app.graphql.QuizProgressV2;
 import app.navigation.callbacks.NavBuilderAction;
@@ -45,7 +45,7 @@ import ra.m_2;
 import ra.o_2;
 
 import review.nav.ArgumentLambda;
-import review.nav.Screen;
+import review.nav.QuizDetails;
 
 /**
  * Several small callbacks in one class; caseId selects which one runs.
@@ -69,7 +69,7 @@ public final class NavigationAction implements Da.c_2 {
     public final Object a(Object obj) {
         // Stays null on every path where the expected wrapper, list or node is absent.
         Object result = null;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         switch (this.caseId) {
             case 0:
                 l_2.f( (Da.c_2) obj, "emit");
@@ -256,11 +256,11 @@ public final class NavigationAction implements Da.c_2 {
                 return unit;
             case 18:
                 {
-                    NodeData nodeData = (NodeData) obj;
+                    LessonWrapper nodeData = (LessonWrapper) obj;
                     l_2.f( nodeData, "it");
-                    NodeEntry entry = nodeData.node;
+                    LessonItem entry = nodeData.lesson;
                     if (entry != null) {
-                        result = entry.content;
+                        result = entry.lesson;
                     }
                     return result;
                 }
@@ -298,7 +298,7 @@ public final class NavigationAction implements Da.c_2 {
                 {
                     J nav = (J) obj;
                     l_2.f( nav, "$this$navigateToRoutable");
-                    nav.a(Screen.target.route(), new NavBuilderAction(1));
+                    nav.a(QuizDetails.ROUTE.getRoute(), new NavBuilderAction(1));
                     return unit;
                 }
             case 23:

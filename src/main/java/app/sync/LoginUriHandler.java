@@ -3,7 +3,7 @@ package app.sync;
 import O.Y_2;
 import android.content.Context;
 import va.a_2;
-import w7.NavStateHelper;
+import navigation.NavStateHelper;
 
 /**
  * Coroutine body run for each LoginRequest: it clears isLoading, then opens the request's uri with

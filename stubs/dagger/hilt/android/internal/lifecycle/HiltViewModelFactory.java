@@ -2,7 +2,8 @@
 // default view-model factory of the app's activity. A view model whose class name is among the
 // keys the app's component reports is taken from the component's view-model map, the component
 // being built for a SavedStateHandle made from the creation extras (the route arguments); any other
-// goes to the delegate factory.
+// goes to the delegate factory. With a creation callback in the extras (HiltViewModelExtensions), the
+// callback makes the view model from the component's assisted factory of that class.
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -20,9 +21,11 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         ViewModelFactoriesEntryPoint build(SavedStateHandle savedStateHandle);
     }
 
-    /** The view-model component: its providers by view-model class name. */
+    /** The view-model component: its providers by view-model class name (and its assisted factories). */
     public interface ViewModelFactoriesEntryPoint {
         Map<String, Provider<ViewModel>> getHiltViewModelMap();
+
+        default Map<String, Object> getHiltViewModelAssistedMap() { return java.util.Collections.emptyMap(); }
     }
 
     private final Set<String> hiltViewModelKeys;
@@ -39,6 +42,12 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (!hiltViewModelKeys.contains(modelClass.getName())) return delegateFactory.create(modelClass, extras);
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
+        kotlin.jvm.functions.Function1 callback = extras.get(dagger.hilt.android.lifecycle.HiltViewModelExtensions.CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            Object assistedFactory = viewModelComponentBuilder.build(handle).getHiltViewModelAssistedMap().get(modelClass.getName());
+            if (assistedFactory == null) throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+            return modelClass.cast(callback.invoke(assistedFactory));
+        }
         Provider<ViewModel> provider = viewModelComponentBuilder.build(handle).getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
