@@ -43,6 +43,6 @@ public abstract class HeaderFactory {
             // Only the value is trimmed; the name is stored as given.
             namesAndValues.add(StringsKt.trim(value).toString());
         }
-        return new Headers((String[]) namesAndValues.toArray(new String[0]));
+        return Headers.of((String[]) namesAndValues.toArray(new String[0]));
     }
 }

@@ -1,6 +1,6 @@
 package network.headers;
 
-import graphql.Query;
+import com.apollographql.apollo.api.Query;
 
 import kotlinx.coroutines.flow.Flow;
 
