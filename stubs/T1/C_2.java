@@ -7,6 +7,7 @@ package T1;
 public class C_2 extends androidx.media3.exoplayer.ExoPlayerImpl implements lifecycle.PlaybackController, playback.PlaybackController {
     public final Internal C = new Internal();
     public final Listeners D = new Listeners();
+    public final U1.d_2 J = new U1.d_2();
     public final Component S = new Component();
     public boolean f0;
 

@@ -2,7 +2,7 @@
 // to a limit.
 package media;
 
-public final class ParsableByteArray {
+public class ParsableByteArray {
     public byte[] data = new byte[0];
     public int limit;
     public int position;
