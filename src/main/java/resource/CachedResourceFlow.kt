@@ -19,13 +19,13 @@ fun cachedResourceFlow(
 
     if (useCache) {
 
-        emitAll(repository.categoriesByParentId(type))
+        emitAll(CompositeRepository.categoriesByParentId(repository, type))
 
     } else {
 
         emitAll(
 
-            repository.fetchWithCache(id, type).onEach(
+            CompositeRepository.fetchCategoryContent(repository, id, type).onEach(
 
                 CategoryFetchCoroutine(
                     repository,
