@@ -26,6 +26,7 @@ import java.util.Date
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import sync.SyncSession
 
 /**
  * The bookmark repository: the user's lesson and quiz progress kept in the bookmark table, sent to
@@ -99,6 +100,16 @@ class CredentialStore(
         saveBookmarks(bookmarks)
         return bookmarks
     }
+
+    /**
+     * Sends the bookmarks not sent yet with the token, else the session's (BatchContinuation resumes
+     * this); false without either.
+     */
+    suspend fun sync(forced: Boolean, session: SyncSession?, token: String?): Boolean =
+        (token ?: session?.token)?.let { send(it) } ?: false
+
+    /** The bookmarks kept in the synchronization state named key (ListContinuation resumes this). */
+    suspend fun fetch(key: String?): List<Bookmark> = loadBookmarks(SyncState.fromCaseId(key))
 
     fun observeSynchronizationDate(): Flow<Date?> = remoteDataSource.observeSynchronizationDate()
 

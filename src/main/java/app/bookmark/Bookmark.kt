@@ -2,9 +2,10 @@ package app.bookmark
 
 import app.sync.SyncState
 import java.util.Date
+import sync.SyncEntry
 
 /** The user's progress on one lesson or quiz of a product, as stored in the bookmark table. */
-sealed class Bookmark {
+sealed class Bookmark : SyncEntry {
     abstract val learningId: String
     abstract val productId: String
     abstract val status: String

@@ -18,6 +18,18 @@ import data.entity.LessonEntity;
 import data.entity.Quiz;
 
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.bookmark.model.BookmarkEntry;
+import app.bookmark.model.BookmarkUpload;
+import app.bookmark.remote.BookmarkFetchCoroutineKt;
+import app.bookmark.remote.BookmarkListUploadCoroutineKt;
+import app.bookmark.remote.BookmarkRangeCoroutineKt;
+import app.bookmark.remote.BookmarkSimpleUploadCoroutineKt;
+import app.bookmark.remote.BookmarkUploadCoroutineKt;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -140,5 +152,33 @@ public final class CategoryDao {
     }
 
     public void loadVideos(ArrayMap map) {
+    }
+
+    // The suspend calls of the bookmark remote data source that the continuations of
+    // app.bookmark.remote resume, each handed on to its function there (the token is the tag).
+
+    /** The first page (20) of the lesson bookmarks of product changed since date. */
+    public Object fetch(Object date, Object product, Object token, Continuation continuation) {
+        return BookmarkRangeCoroutineKt.bookmarkRangeCoroutine(this, (Date) date, (String) product, (String) token, 1, 20, 0, continuation);
+    }
+
+    /** Posts one lesson bookmark. */
+    public Object process(Object bookmark, Object token, Continuation continuation) {
+        return BookmarkFetchCoroutineKt.bookmarkFetchCoroutine(this, (BookmarkEntry) bookmark, (String) token, continuation);
+    }
+
+    /** Posts one quiz bookmark. */
+    public Object read(Object upload, Object token, Continuation continuation) {
+        return BookmarkUploadCoroutineKt.bookmarkUploadCoroutine(this, (BookmarkUpload) upload, (String) token, continuation);
+    }
+
+    /** Posts lesson bookmarks in one call. */
+    public Object sync(Object bookmarks, Object token, Continuation continuation) {
+        return BookmarkSimpleUploadCoroutineKt.bookmarkSimpleUploadCoroutine(this, (List) bookmarks, (String) token, continuation);
+    }
+
+    /** Posts quiz bookmarks in one call. */
+    public Object write(Object uploads, Object token, Continuation continuation) {
+        return BookmarkListUploadCoroutineKt.bookmarkListUploadCoroutine(this, (List) uploads, (String) token, continuation);
     }
 }

@@ -24,7 +24,9 @@ class TimeSynchronizer(
     private val apolloClient: ApolloClient,
     private val tokenProvider: LearningDao,
     private val productId: String,
-) {
+) : IndexEntry {
+    override suspend fun step(): Any? = invoke()
+
     suspend operator fun invoke() {
         val token = tokenProvider.tokenFlow().first()
             ?: throw NotAuthenticatedException("Access to learning time is restricted")

@@ -1,0 +1,4 @@
+package sync
+
+/** An element of a bookmark synchronization batch (a bookmark). */
+interface SyncEntry

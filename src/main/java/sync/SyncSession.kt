@@ -1,0 +1,4 @@
+package sync
+
+/** A bookmark synchronization run: the access token it sends with. */
+class SyncSession(val token: String)
