@@ -1,4 +1,5 @@
-// Stand-in for a.a_2, R8-merged statics; here PainterResources_androidKt (R = painterResource).
+// Stand-in for a.a_2, R8-merged statics; here PainterResources_androidKt (R = painterResource) and
+// the exam tab's composables (a = tab, g = pager of the exams, q = tab indicator; exam.ui.ExamComposables).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -6,4 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class a_2 {
     public static m0.c_2 R(int id, Composer composer, int changed) { return PainterResources_androidKt.painterResource(id, composer, changed); }
+    public static void a(int titleRes, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) { exam.ui.ExamComposables.ExamTab(titleRes, selected, color, onClick, modifier, enabled, composer, changed, defaults); }
+    public static void g(androidx.compose.foundation.pager.PagerState pagerState, java.util.List exams, kotlin.jvm.functions.Function1 onExamClick, kotlin.jvm.functions.Function1 tracking, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { exam.ui.ExamComposables.ExamPager(pagerState, exams, onExamClick, tracking, modifier, composer, changed); }
+    public static void q(long color, L.F4_2 position, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { exam.ui.ExamComposables.TabIndicator(color, position, modifier, composer, changed); }
 }
