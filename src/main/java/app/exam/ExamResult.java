@@ -27,7 +27,7 @@ public final class ExamResult implements NavState {
    public static final ExamRouteVariant resultVariant = new ExamRouteVariant(2);
    /**
     * resultVariant must stay declared above this line because static initializers run in order.
-    * This yields "exam/result?examKey={examKey}&quizId={quizId}&categoryId={categoryId}".
+    * This yields "exam/result?examKey={examKey}&quizId={quizId}&quizTitle={quizTitle}&categoryId={categoryId}".
     */
    public static final String resultRoute = "exam/result" + CollectionsKt.joinToString(ExamResult.resultVariant.arguments(), "&", "?", "", -1, "...", new ExamNavConfig(2));
    public final String categoryId;

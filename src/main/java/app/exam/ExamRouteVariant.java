@@ -42,7 +42,7 @@ public final class ExamRouteVariant implements NavState {
          case 1:
             return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("quizId", new NavBuilderAction(28)), NamedNavArgumentKt.navArgument("categoryId", new NavBuilderAction(29)), NamedNavArgumentKt.navArgument("title", new ExamNavConfig(0)), NamedNavArgumentKt.navArgument("examKey", new ExamNavConfig(1))});
          case 2:
-            return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("examKey", new ExamNavConfig(4)), NamedNavArgumentKt.navArgument("quizId", new ExamNavConfig(5)), NamedNavArgumentKt.navArgument("categoryId", new ExamNavConfig(6))});
+            return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("examKey", new ExamNavConfig(4)), NamedNavArgumentKt.navArgument("quizId", new ExamNavConfig(5)), NamedNavArgumentKt.navArgument("quizTitle", new ExamNavConfig(5)), NamedNavArgumentKt.navArgument("categoryId", new ExamNavConfig(6))});
          case 3:
             return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("quizId", new ExamNavConfig(9)), NamedNavArgumentKt.navArgument("title", new ExamNavConfig(10)), NamedNavArgumentKt.navArgument("categoryId", new ExamNavConfig(11)), NamedNavArgumentKt.navArgument("examKey", new ExamNavConfig(12))});
          default:

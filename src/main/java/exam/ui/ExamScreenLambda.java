@@ -196,8 +196,8 @@ public final class ExamScreenLambda implements Da.e_2 {
                     if (inSessionState != null) {
                         C_2 enter = x_2.g(o.d_2.t(200, 0, null, 6), 0.0f, 6);
                         D_2 exit = x_2.h(o.d_2.t(200, 0, null, 6), 6);
-                        W.b_2 animatedContent = W.c_2.b(-1345637622, new ComposeContent(inSessionState, 2, (QuizSessionViewModel) this.second), composer);
-                        androidx.compose.animation.a_2.c(inSessionState.visible, null, enter, exit, null, animatedContent, composer, 200064, 18);
+                        W.b_2 animatedContent = W.c_2.b(-1345637622, new ComposeContent((QuizSessionViewModel) this.second, 2, inSessionState), composer);
+                        androidx.compose.animation.a_2.c(inSessionState.allowValidation, null, enter, exit, null, animatedContent, composer, 200064, 18);
                     }
                 }
                 return qa.p_2.a;
