@@ -30,6 +30,21 @@ public final class ExamComposables {
     private ExamComposables() {
     }
 
+    /** The screen's view model of that class, from the view-model store owner of the composition (the destination). */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 0);
+    }
+
+    /** A plain text line. */
+    public static void line(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A tab named by titleRes. */
     public static void ExamTab(int titleRes, boolean selected, long color, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1290133561);

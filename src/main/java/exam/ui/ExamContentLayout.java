@@ -69,7 +69,7 @@ public final class ExamContentLayout implements Da.f_2 {
                 cachedExtra = new ArgumentLambda(19);
                 composer.b0(cachedExtra);
             }
-            Da.c_2 extraCallback = (Da.c_2) cachedExtra;
+            kotlin.jvm.functions.Function1 extraCallback = (kotlin.jvm.functions.Function1) cachedExtra;
             composer.p(false);
             a.a_2.g(this.selection, exams, onExamClick, extraCallback, androidx.compose.foundation.layout.a_2.i(this.modifier, contentPadding), composer, 3072);
         }

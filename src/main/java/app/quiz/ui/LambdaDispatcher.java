@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Da.c_2 {
             }
             case 6: {
                 int it2 = ((Integer) arg).intValue();
-                K7.ExamStandardResultUiState examStandardResultUiState = (K7.ExamStandardResultUiState) ((O.Y_2) this.source).getValue();
+                quiz.result.ui.ExamStandardResultUiState examStandardResultUiState = (quiz.result.ui.ExamStandardResultUiState) ((O.Y_2) this.source).getValue();
                 QuizModel.Result result = examStandardResultUiState.result;
                 // Without a result nothing is dispatched and the index is dropped.
                 if (result != null) {
