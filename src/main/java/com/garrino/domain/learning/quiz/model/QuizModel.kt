@@ -3,6 +3,9 @@ package com.garrino.domain.learning.quiz.model
 import common.AccessType
 import common.DownloadState
 import common.LoadState
+import app.exercise.ExerciseModel
+import com.garrino.domain.media.model.MediaModel
+import kotlin.time.Duration
 
 /** Quizzes as the screens show them. */
 sealed class QuizModel {
@@ -29,6 +32,23 @@ sealed class QuizModel {
         val score: Float?,
         val successScore: Float,
         val maximalScore: Float,
+        val exerciseResults: List<ExerciseResult> = emptyList(),
+    ) : QuizModel()
+
+    /** How one exercise of a finished attempt went: the exercise, its place in the quiz, whether it was passed. */
+    data class ExerciseResult(val id: String, val index: Int, val hasSucceeded: Boolean)
+
+    /** A quiz's presentation (instruction screen): title, description and media, the first being its instruction audio. */
+    data class Info(val id: String, val title: String, val description: String?, val medias: List<MediaModel>) : QuizModel()
+
+    /** A mock exam taken as a timed session: its exercises, the media shown with every exercise, how long it lasts. */
+    data class MockExam(
+        val id: String,
+        val title: String,
+        val parentCategoryId: String?,
+        val exercises: List<ExerciseModel>,
+        val medias: List<MediaModel>,
+        val duration: Duration,
     ) : QuizModel()
 
     /** The user's latest succeeded and failed quiz attempts. */
