@@ -22,9 +22,22 @@ public final class LearningDao {
     public Object users;
     public String productId;
     public Object media;
+    public Object remoteSource;
+    public Object localSource;
+    public Object networkSource;
 
     public LearningDao(LearningDatabase_Impl database) {
         this.database = database;
+    }
+
+    /**
+     * As a repository: the remote source (QuizFetcher), the local source (VideoPlayerState: the
+     * database and its dispatcher) and the network source.
+     */
+    public LearningDao(Object remoteSource, Object localSource, Object networkSource, int kind) {
+        this.remoteSource = remoteSource;
+        this.localSource = localSource;
+        this.networkSource = networkSource;
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import com.garrino.data.identity.authentication.model.ConfigurationModel
+import contentapi.OpenIdConfiguration as ConfigurationModel
 import com.garrino.domain.identity.user.model.UserModel
 import com.garrino.domain.learning.quiz.model.QuizModel
 import embedded.ItemDetails
@@ -35,11 +35,11 @@ import remote.ItemDto
 import repository.RepositoryHolder
 import app.quiz3.ErrorState
 import app.quiz3.InSessionState
-import session.MockExamMediaLoader
-import session.QuizSessionViewModel
+import app.quiz3.ExerciseMediaMapper as MockExamMediaLoader
+import app.quiz3.QuizDetailsViewModel as QuizSessionViewModel
 import storage.ItemRepository
 import app.user.data.UserRemoteDataSource
-import util.DateFormatter
+import app.util.date.DateFormatHolder as DateFormatter
 
 /**
  * One collector for several unrelated flow operators, chosen by mode. first, second and third mean
@@ -88,7 +88,7 @@ class SuspendingCollector : FlowCollector<Any?> {
     suspend fun emitResponse(response: S3.e_2<*>) {
         (first as Ref.ObjectRef<Any?>).element = response
         val collector = third as FlowCollector<Any?>
-        if (!response.h) {
+        if (response.isLast) {
             collector.emit(response)
             return
         }
@@ -146,7 +146,7 @@ class SuspendingCollector : FlowCollector<Any?> {
                 // A null exam leads to an error state and skips media loading.
                 if (exam == null) {
                     val viewModel = second as QuizSessionViewModel
-                    state = ErrorState(viewModel.quizId, viewModel.chapterId)
+                    state = ErrorState(viewModel.quizId, viewModel.categoryId)
                 } else {
                     // Media is loaded on the given context before the state is built, so the state
                     // is emitted only after loading ends.
@@ -157,7 +157,7 @@ class SuspendingCollector : FlowCollector<Any?> {
                     val viewModel = second as QuizSessionViewModel
                     // Wall clock time in milliseconds at the moment the session state is created.
                     val startedAt = Date().time
-                    state = InSessionState(viewModel.quizId, viewModel.chapterId, exam, 0, mediaMap, false, false, startedAt, false)
+                    state = InSessionState(viewModel.quizId, viewModel.categoryId, exam, 0, mediaMap, false, false, startedAt, false)
                 }
                 collector.emit(state)
             }
@@ -246,17 +246,17 @@ class SuspendingCollector : FlowCollector<Any?> {
                 val birthday = user.birthday
                 // The birthday is formatted with the holder's formatter only when one is set.
                 val formattedBirthday = if (birthday != null) {
-                    (holder.second as DateFormatter).dateFormat.format(birthday)
+                    (holder.second as DateFormatter).format.format(birthday)
                 } else {
                     null
                 }
                 val collector = first as FlowCollector<Any?>
                 // The address is always wrapped, even when the postal code is null, while a null
-                // first name or birthday uses S3.I.g instead.
+                // first name or birthday is left absent instead.
                 val address = S3.J(AddressInput(S3.J(addressPostalCode)))
-                val absent = S3.I.g
-                val firstNameInput: Ga.a_2 = if (firstName == null) absent else S3.J(firstName)
-                val birthdayInput: Ga.a_2 = if (formattedBirthday != null) S3.J(formattedBirthday) else absent
+                val absent = com.apollographql.apollo.api.Optional.Absent
+                val firstNameInput: com.apollographql.apollo.api.Optional<String> = if (firstName == null) absent else S3.J(firstName)
+                val birthdayInput: com.apollographql.apollo.api.Optional<String> = if (formattedBirthday != null) S3.J(formattedBirthday) else absent
                 val input = UserPatchInput(firstNameInput, birthdayInput, address)
                 val result = (repositories.second as UserRemoteDataSource).updateUser(token, input)
                 collector.emit(result)
@@ -297,9 +297,9 @@ class SuspendingCollector : FlowCollector<Any?> {
                 // and the message names the class or says null.
                 val session = when (result) {
                     is QuizData.MockExam ->
-                        loader.quizUseCases.sessionBuilder.fromMockExam(result, loader.quizDurations.durationFor(quizId))
+                        loader.quizUseCases.sessionBuilder.fromMockExam(result, loader.quizDurations.getExamDuration(quizId))
                     is QuizData.Local ->
-                        loader.quizUseCases.sessionBuilder.fromLocal(result, loader.quizDurations.durationFor(quizId))
+                        loader.quizUseCases.sessionBuilder.fromLocal(result, loader.quizDurations.getExamDuration(quizId))
                     else -> throw IllegalStateException(
                         "Result should be `QuizData.MockExam` or `QuizData.Local`, not " +
                             result?.let { it::class.simpleName }

@@ -7,7 +7,7 @@ import app.navigation.routes.RouteComposableLambda;
 import app.quiz.ui.SuspendFlow;
 
 import cache.CallOptions;
-import cache.FetchPolicy;
+import com.apollographql.apollo.cache.normalized.FetchPolicy;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -18,19 +18,19 @@ import dispatch.Dispatcher;
 
 import flows.MappedFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import network.GraphqlClient;
+import com.apollographql.apollo.ApolloClient;
 
 public final class QuizFetcher {
 
-    public final GraphqlClient apolloClient;
+    public final ApolloClient apolloClient;
     public final Dispatcher dispatcher;
 
     /**
      * Only apolloClient is null-checked; dispatcher is stored as given.
      */
-    public QuizFetcher(int variant, Dispatcher dispatcher, GraphqlClient apolloClient) {
+    public QuizFetcher(int variant, Dispatcher dispatcher, ApolloClient apolloClient) {
         // Both variants are initialised the same way.
         switch (variant) {
             case 1:
@@ -52,7 +52,7 @@ public final class QuizFetcher {
         // The query's second argument is true exactly when a token is supplied.
         GetQuizByIdQuery query = new GetQuizByIdQuery(quizId, token != null);
 
-        GraphqlClient client = this.apolloClient;
+        ApolloClient client = this.apolloClient;
         client.getClass();
         H1_2 call = new H1_2(client, query);
         // The token is attached to the call only when present. With a null token the call is sent

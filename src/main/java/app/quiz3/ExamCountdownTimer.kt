@@ -2,6 +2,8 @@ package app.quiz3
 
 import app.coroutines.DispatcherHolder
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -10,12 +12,14 @@ import kotlin.time.toDuration
  * */
 class ExamCountdownTimer(
     private val viewModel: QuizDetailsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QuizDetailsViewModel, completion: Continuation<*>?) : this(viewModel)
+
     /**
      * Runs until cancelled. Every second, while a session is in progress, publishes the
      * remaining time as text; once the time is over, the session is marked concluded.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         do {
             val quiz = (viewModel.quizStateFlow.value as? InSessionState)
             if (quiz != null) {
@@ -29,14 +33,10 @@ class ExamCountdownTimer(
                     // Retries until compareAndSet wins over concurrent updates; a state no longer
                     // in session is written back unchanged.
                     do {
-                        val currState = viewModel.quizStateFlow.value
-                        val newValue = (currState as? InSessionState)?.copy(
-                            exerciseIndex = 0,
-                            hasImproved = false, // reset these values.
-                            isPaused = false,
-                            isConcluded = true
-                        ) ?: currState
-                    } while (!viewModel.quizStateFlow.compareAndSet(currState, newValue))
+                        val currState = viewModel.quizFlow.value
+                        // Back to the first exercise with validation reset; the time is up.
+                        val newValue = (currState as? InSessionState)?.let { InSessionState.copy(it, 0, false, false, true, 0) } ?: currState
+                    } while (!viewModel.quizFlow.compareAndSet(currState, newValue))
                 }
                 val date = duration.toDuration(DurationUnit.MILLISECONDS)
                 // Zero hours and zero minutes are left out: 1195000 ms gives "19 min 55 s", 5000

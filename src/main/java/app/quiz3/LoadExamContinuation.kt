@@ -4,6 +4,8 @@ import app.flow.CoroutineRunner
 import app.scheduling.BackgroundDispatcher
 import app.ui.QuizFlowCollector
 import app.quiz4.ExamCategoryQuizFlowUseCase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the quiz flow for the view model's category and quiz on [context]
@@ -13,17 +15,19 @@ class LoadExamContinuation (
     private val repository: ExamCategoryQuizFlowUseCase,
     private val params: QuizDetailsViewModel,
     private val context: BackgroundDispatcher,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ExamCategoryQuizFlowUseCase, params: QuizDetailsViewModel, context: BackgroundDispatcher, completion: Continuation<*>?) : this(repository, params, context)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val quizStateFlowCollector = QuizFlowCollector(4, params)
         // The ids are read once here, so later changes to them do not affect this flow.
         val quizFlow = repository.quizFlow(
-            categoryId = params.categoryId,
-            quizId = params.quizId,
-            shouldFetchCache = false,
+            params.categoryId,
+            params.quizId,
+            false,
         )
         val response = CoroutineRunner.runOn(
-            quizFlow.let { QuizFlowBuilder(it, params, context, 0) },
+            quizFlow.let { FlowCollector(it, params, context, 0) },
             context = context,
         )
         // Suspends until the response flow completes, passing each value to the collector.

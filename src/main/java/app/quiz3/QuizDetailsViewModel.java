@@ -12,7 +12,7 @@ import Ra.s0_2;
 
 import app.quiz4.ExamCategoryQuizFlowUseCase;
 
-public final class QuizDetailsViewModel extends T_2 {
+public final class QuizDetailsViewModel extends T_2 implements quiz.QuizSessionViewModel {
 
     public final String quizId;
     public final String categoryId;
@@ -51,6 +51,26 @@ public final class QuizDetailsViewModel extends T_2 {
         B_2.y(M_2.i(this), null, null, new LoadExamContinuation(useCase, this, dispatcherDefault, null), 3);
 
         this.loadJob = B_2.y(M_2.i(this), null, null, new ExamCountdownTimer(this, null), 3);
+    }
+
+    /** Whether the exercise shown may be validated (its answers are complete). */
+    public final void allowValidation(boolean allow) {
+        Object current;
+        Object next;
+        do {
+            current = quizFlow.getValue();
+            next = current instanceof InSessionState ? InSessionState.copy((InSessionState) current, 0, allow, false, false, 328) : current;
+        } while (!quizFlow.compareAndSet(current, next));
+    }
+
+    @Override
+    public final void validateAnswers() {
+        Object current;
+        Object next;
+        do {
+            current = quizFlow.getValue();
+            next = current instanceof InSessionState ? InSessionState.copy((InSessionState) current, 0, false, true, false, 296) : current;
+        } while (!quizFlow.compareAndSet(current, next));
     }
 
     @Override
