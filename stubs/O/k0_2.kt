@@ -1,4 +1,4 @@
-// Bridge: O.k0_2 is a MutableState<Boolean> under its R8 name.
+// Bridge: O.k0_2 is a MutableState (of a Boolean) under its R8 name.
 package O
 
-interface k0_2 : androidx.compose.runtime.MutableState<Boolean>
+interface k0_2 : androidx.compose.runtime.MutableState

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow {
+public interface h_2<T> extends Flow<T> {
     Object a(i_2 collector, ua.d_2 continuation);
-    default Object collect(FlowCollector collector, Continuation continuation) { return a(collector instanceof i_2 ? (i_2) collector : (value, completion) -> collector.emit(value, completion), (ua.d_2) ua.d_2.w(continuation)); }
+    default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) { return a(collector instanceof i_2 ? (i_2) collector : (value, completion) -> ((FlowCollector) collector).emit(value, completion), (ua.d_2) ua.d_2.w(continuation)); }
     static h_2 of(Flow flow) { return flow instanceof h_2 ? (h_2) flow : flow::collect; }
 }

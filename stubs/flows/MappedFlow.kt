@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 class MappedFlow<T> private constructor(flow: Flow<T>) : Flow<T> by flow {
     constructor(upstream: Flow<T>, variant: Int) : this(upstream.conflate())
 
+    /** A GraphQL response is mapped by its data. */
     @Suppress("UNCHECKED_CAST")
-    constructor(upstream: Flow<*>, unused: Any?, mapper: (Any?) -> T) : this((upstream as Flow<Any?>).map { mapper(it) })
+    constructor(upstream: Flow<*>, unused: Any?, mapper: (Any?) -> T) : this((upstream as Flow<Any?>).map { mapper(if (it is com.apollographql.apollo.api.ApolloResponse<*>) it.dataOrThrow() else it) })
 }

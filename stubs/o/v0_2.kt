@@ -4,7 +4,7 @@ package o
 
 import androidx.compose.runtime.MutableState
 
-class v0_2(@JvmField val a: State, @JvmField val d: MutableState<Any?>) {
+class v0_2(@JvmField val a: State, @JvmField val d: MutableState) {
     class State(private val current: Any?) {
         fun k(): Any? = current
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 // filterNotNull; y0 = joinToString with the postfix, limit and truncation left at their defaults,
 // as mask 28 says).
 public final class m_2 {
+    public static ArrayList F0(Collection collection, Iterable elements) { return new ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements)); }
     public static ArrayList O0(Collection collection) { return new ArrayList(collection); }
     public static java.util.List p0(Iterable iterable) { return kotlin.collections.CollectionsKt.filterNotNull(iterable); }
     public static Object t0(int index, List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }

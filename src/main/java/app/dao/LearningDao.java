@@ -82,4 +82,10 @@ public final class LearningDao {
             db.endTransaction();
         }
     }
+
+    /** Each change of the quizzes stored in the repository's database (the first one at once). */
+    public static kotlinx.coroutines.flow.Flow observe(LearningDao repository) {
+        app.backend.VideoPlayerState local = (app.backend.VideoPlayerState) repository.localSource;
+        return androidx.room.CoroutinesRoom.createFlow(local.database, false, new String[]{"quiz"}, () -> kotlin.Unit.INSTANCE);
+    }
 }

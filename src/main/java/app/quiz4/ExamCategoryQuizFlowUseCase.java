@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dataStore and database are both LearningDao. A swapped constructor call still compiles, so keep
  * the parameter order dataStore, then database.
  */
-public final class ExamCategoryQuizFlowUseCase {
+public final class ExamCategoryQuizFlowUseCase implements exam.QuizSessionLoader, exam.QuizUseCases {
     public final LearningDao database;
     public final AppHelper analytics;
     public final e_2 dispatcherDefault;
@@ -60,5 +60,21 @@ public final class ExamCategoryQuizFlowUseCase {
 
         NavigationHandler handler = new NavigationHandler(3, null);
         return new r_2(source, handler);
+    }
+
+    @Override
+    public final exam.QuizUseCases getQuizUseCases() {
+        return this;
+    }
+
+    /** The length of each exam part (by its category). */
+    @Override
+    public final AppHelper getQuizDurations() {
+        return this.analytics;
+    }
+
+    @Override
+    public final exam.SessionBuilder getSessionBuilder() {
+        return exam.SessionBuilder.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class QuizRepository {
         String[] summaryTables = new String[]{"question", "exercise", "quiz", "answer", "response"};
         QueryCallable constructor = new QueryCallable(quizDao, summaryTable, 1);
 
-        h_2 summary = f0_2.v(Q3.a_2.x((LearningDatabase_Impl) quizDao.db, true, summaryTables, constructor), (u_2) state.dispatcher);
+        h_2 summary = f0_2.v(Q3.a_2.x((LearningDatabase_Impl) quizDao.database, true, summaryTables, constructor), (u_2) state.dispatcher);
 
 
 
@@ -107,7 +107,7 @@ public final class QuizRepository {
         constructor = new QueryCallable(exerciseDao, summaryTable, 2);
         SuspendFlow bookmark;
 
-        SuspendFlow exercises = Q3.a_2.x((LearningDatabase_Impl) exerciseDao.db, true, exerciseTables, constructor);
+        kotlinx.coroutines.flow.Flow exercises = Q3.a_2.x((LearningDatabase_Impl) exerciseDao.database, true, exerciseTables, constructor);
 
         // Related activities are only fetched remotely when the flag is set
         if (!flag) {
@@ -116,7 +116,7 @@ public final class QuizRepository {
         } else {
             QuizFetcher fetcher = (QuizFetcher) database.remoteSource;
             GetQuizRelatedActivitiesByIdQuery query = new GetQuizRelatedActivitiesByIdQuery(quizId);
-            R3.f_2 client = fetcher.client;
+            com.apollographql.apollo.ApolloClient client = fetcher.apolloClient;
             // Throws NullPointerException here if the client is null.
             client.getClass();
             H1_2 call = new H1_2(client, query);

@@ -35,6 +35,25 @@ sealed class QuizModel {
         val exerciseResults: List<ExerciseResult> = emptyList(),
     ) : QuizModel()
 
+    /**
+     * A quiz to play: its exercises, and the current score of each answered question (scores);
+     * score is their sum, null while none is answered.
+     */
+    data class Full(
+        val id: String,
+        val title: String,
+        val parentCategoryId: String,
+        val successScore: Float,
+        val maximalScore: Float,
+        val exercises: List<app.exercise.ExerciseModel>,
+        val scores: Map<String, Float>,
+    ) : QuizModel() {
+        val score: Float? = if (scores.isEmpty()) null else scores.values.sum()
+
+        /** The learner's answers so far, as the score of each answered question by question id. */
+        fun toUserSelections(): Map<String, Any> = scores
+    }
+
     /** How one exercise of a finished attempt went: the exercise, its place in the quiz, whether it was passed. */
     data class ExerciseResult(val id: String, val index: Int, val hasSucceeded: Boolean)
 
