@@ -27,7 +27,7 @@ public class ScrollToPageTask extends wa.i_2 implements Da.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        va.a_2 suspended = va.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             t3.e_2.N(result);
             this.label = 1;

@@ -33,7 +33,7 @@ public final class ExerciseMediaMapper extends wa.i_2 implements Da.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ExerciseMediaMapper) create((y_2) obj, (ua.d_2) obj2)).invokeSuspend(qa.p_2.a);
+        return ((ExerciseMediaMapper) create(obj, (ua.d_2) obj2)).invokeSuspend(qa.p_2.a);
     }
 
     @Override

@@ -97,6 +97,6 @@ public final class FlowCollector implements Ra.h_2 {
         }
         // A suspended marker is passed through so the caller suspends too; any other result
         // becomes unit.
-        return result == va.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
     }
 }

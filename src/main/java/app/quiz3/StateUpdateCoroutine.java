@@ -3,12 +3,12 @@ package app.quiz3;
 import app.backend.ResultChecks;
 import core.Unit;
 import coroutineimpl.SuspendFunctionHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.StateFlowCell;
 import functions.ComposeFunction2;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block with no suspension point, so a single call runs the whole update to its end.
@@ -42,7 +42,7 @@ public final class StateUpdateCoroutine extends SuspendFunctionHolder implements
         // Nothing happens unless stateHolder holds an in-session state with validateAnswers set.
         // The update itself reads quizFlow, which may hold a different value.
         if (c != null && c.validateAnswers) {
-            StateFlowCell quizFlow;
+            Ra.s0_2 quizFlow;
             Object current;
             QuizState next;
             // Advances to the next exercise, retrying until the flow update succeeds

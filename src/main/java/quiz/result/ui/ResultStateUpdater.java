@@ -29,7 +29,7 @@ public final class ResultStateUpdater extends i_2 implements Da.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a new instance and runs it at once, returning unit.
         ResultStateUpdater resultStateUpdater = (ResultStateUpdater) create((QuizModel.Result) obj, (ua.d_2) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         resultStateUpdater.invokeSuspend(unit);
         return unit;
     }
