@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-// Stands in for kotlin.collections.CollectionsKt under its short R8 name: hands on (p0 =
-// filterNotNull; y0 = joinToString with the postfix, limit and truncation left at their defaults,
-// as mask 28 says).
+// Stands in for kotlin.collections.CollectionsKt under its short R8 name: hands on (O0 =
+// toMutableList; p0 = filterNotNull; t0 = getOrNull with the index first; y0 = joinToString with the
+// postfix, limit and truncation left at their defaults, as mask 28 says).
 public final class m_2 {
     public static ArrayList F0(Collection collection, Iterable elements) { return new ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements)); }
     public static ArrayList O0(Collection collection) { return new ArrayList(collection); }

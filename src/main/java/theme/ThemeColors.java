@@ -16,12 +16,19 @@ public final class ThemeColors {
     public final long accent;
     /** Stands for what is not available yet. */
     public final long inactive;
+    /** The Material scheme's primary color. */
+    public final long primary;
     /** Text and icons shown on the accent. */
     public final long onAccent = ColorKt.Color(0xFF000000);
 
     public ThemeColors(long accent, long inactive) {
+        this(accent, inactive, ColorKt.Color(0xFF6750A4));
+    }
+
+    public ThemeColors(long accent, long inactive, long primary) {
         this.accent = accent;
         this.inactive = inactive;
+        this.primary = primary;
     }
 
     public static ThemeColors current(Composer composer) {

@@ -7,4 +7,7 @@ data class ImageModel(
     val name: String,
     val extension: String,
     override val uri: String,
-) : MediaModel
+) : MediaModel, app.quiz.ui.ExerciseImage {
+    /** The image's id: its name. */
+    val id: String get() = name
+}
