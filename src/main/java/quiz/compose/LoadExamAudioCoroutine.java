@@ -26,7 +26,7 @@ import java.util.List;
  * Suspend block that turns the quiz's media into playable audio. Its result is an AudioMedia or
  * null, and it never suspends.
  */
-public final class LoadExamAudioCoroutine extends SuspendLambda implements Function2 {
+public final class LoadExamAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizModel.Info info;
     public final Context context;
     public final MediaMetadataRetriever retriever;
@@ -68,7 +68,7 @@ public final class LoadExamAudioCoroutine extends SuspendLambda implements Funct
             } else {
                 MediaModel mediaModel = (MediaModel) ra.m_2.s0(medias);
                 if (mediaModel != null) {
-                    mediaOrNull = MediaMapperKt.toPlayableMedia(mediaModel, this.context, this.retriever);
+                    mediaOrNull = MediaMapperKt.toMedia(mediaModel, this.context, this.retriever);
                 }
             }
 

@@ -10,6 +10,7 @@ import app.quiz.ui.SuspendFlow
 import app.graphql.GetQuizInfoQuery
 import holder.HolderMappedFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
@@ -18,12 +19,14 @@ import app.quiz.QuizFetcher
 import app.navigation.routes.RouteComposableLambda
 import transform.TransformFlow
 
-class QuizMediaLoader(private val owner: ExamViewModel, private val dispatcher: e_2, private val context: Context, private val retriever: MediaMetadataRetriever) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class QuizMediaLoader(private val owner: ExamViewModel, private val dispatcher: e_2, private val context: Context, private val retriever: MediaMetadataRetriever) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ExamViewModel, dispatcher: e_2, context: Context, retriever: MediaMetadataRetriever, completion: Continuation<*>?) : this(owner, dispatcher, context, retriever)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val cacheDispatcher = owner.dispatcher
         val quizId = owner.quizId
         // Throws ClassCastException when the fetcher is not a QuizFetcher.
-        val quizFetcher = cacheDispatcher.database.fetcher as QuizFetcher
+        val quizFetcher = cacheDispatcher.database.remoteSource as QuizFetcher
         val getQuizInfoQuery = GetQuizInfoQuery(quizId)
         val apolloClient = quizFetcher.apolloClient
         val call = H1_2(apolloClient, getQuizInfoQuery)

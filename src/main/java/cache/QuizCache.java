@@ -1,0 +1,5 @@
+package cache;
+
+/** The quiz cache settings the instruction screen's loader is given (type only). */
+public interface QuizCache {
+}
