@@ -1,9 +1,5 @@
-// Bridge: coroutines.LanguageRequest is kotlinx.coroutines.flow.Flow under an invented name (of = a
-// flow as this type).
+// Bridge: coroutines.LanguageRequest is kotlinx.coroutines.flow.Flow under an invented name.
 package coroutines;
 
-import kotlinx.coroutines.flow.Flow;
-
-public interface LanguageRequest extends Flow {
-    static LanguageRequest of(Flow flow) { return flow instanceof LanguageRequest ? (LanguageRequest) flow : flow::collect; }
+public interface LanguageRequest extends kotlinx.coroutines.flow.Flow<Object> {
 }

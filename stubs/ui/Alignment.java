@@ -1,9 +1,12 @@
 // Bridge: ui.Alignment = androidx.compose.ui.Alignment.Companion's constants (TopStart, Center;
-// CENTER = CenterVertically).
+// CENTER = CENTER_VERTICALLY = CenterVertically, CENTER_HORIZONTALLY, END).
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
     androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    androidx.compose.ui.Alignment.Horizontal END = androidx.compose.ui.Alignment.Companion.getEnd();
     androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

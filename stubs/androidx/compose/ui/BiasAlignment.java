@@ -61,7 +61,7 @@ public class BiasAlignment implements a0.i_2 {
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements Alignment.Vertical, ui.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {

@@ -39,7 +39,7 @@ class ExamSessionTest {
     private val apollo = ApolloClient.Builder().serverUrl(server.graphqlUrl()).build()
     private val db = Room.databaseBuilder(context, LearningDatabase::class.java, "learning-database.db").build()
     private val local = VideoPlayerState().apply { database = db; dispatcher = app.coroutines.CoroutineDispatchers.ioDispatcher() }
-    private val media = LearningDao(QuizFetcher(1, dispatch.Dispatcher(Dispatchers.IO), apollo), local, null, 6)
+    private val media = LearningDao(QuizFetcher(1, app.coroutines.CoroutineDispatchers.ioDispatcher(), apollo), local, null, 6)
     private val tokens = LearningDao(flowOf(TokenModel(server.testUserToken(), null)))
     private val offline = flags.FeatureFlags { false }
 

@@ -37,7 +37,7 @@ class ExamViewModelTest {
     @Test
     fun theInstructionShowsTheQuizAndLoadsItsAudio() {
         val local = VideoPlayerState().apply { database = db; dispatcher = app.coroutines.CoroutineDispatchers.ioDispatcher() }
-        val media = LearningDao(QuizFetcher(1, dispatch.Dispatcher(Dispatchers.IO), apollo), local, null, 6)
+        val media = LearningDao(QuizFetcher(1, app.coroutines.CoroutineDispatchers.ioDispatcher(), apollo), local, null, 6)
         val player = ExoPlayer.Builder(context).build() as T1.C_2
         val vm = ExamViewModel(F1.J(mapOf("quizId" to "quiz-delf-a1-co", "categoryId" to "delf-a1-co")), Va.e_2(Dispatchers.Default), context, player,
             MediaMetadataRetriever(), CacheDispatcherHolder(Va.e_2(Dispatchers.Default), media, null))

@@ -96,7 +96,7 @@ class ActionsEffect(
 /** The playing card's progress (its position in its duration), read from the player while the list is there. */
 class PlayingProgressEffect(
     private val viewModel: FlashCardsCategoryViewModel,
-    private val progress: androidx.compose.runtime.MutableState,
+    private val progress: androidx.compose.runtime.MutableState<Float?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
