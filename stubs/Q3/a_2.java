@@ -14,4 +14,5 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class a_2 {
     public static android.graphics.Typeface N(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) { return typeface; }
     public static B6.f0_2 x(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) { Flow flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable); return new B6.f0_2((collector, cont) -> flow.collect((FlowCollector) collector, (Continuation) cont)); }
+    public static void p(int key, String title, a0.q_2 modifier, Da.a_2 onConfirm, Da.a_2 onCancel, long durationMillis, long delayMillis, boolean enabled, O.p_2 composer, int changed, int defaults) { }
 }

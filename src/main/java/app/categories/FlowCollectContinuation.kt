@@ -2,6 +2,7 @@ package app.categories
 
 import android.net.Uri
 import app.dao.MediaPlaybackHelper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class FlowCollectContinuation(
@@ -10,9 +11,9 @@ class FlowCollectContinuation(
     suspend operator fun invoke() {
         // collectLatest cancels a still-pending emit when a newer URI arrives, and null URIs emit
         // nothing.
-        MediaPlaybackHelper.createFlow(viewModel.sessionStore).collectLatest { loginUri: Uri? ->
+        (MediaPlaybackHelper.observeFlow(viewModel.sessionStore as MediaPlaybackHelper) as Flow<Uri?>).collectLatest { loginUri: Uri? ->
             loginUri?.let {
-                viewModel.navEvents.emit(
+                viewModel.mutableNavEvent.emit(
                     LoginUriHolder(
                         it
                     )

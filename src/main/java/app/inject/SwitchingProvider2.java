@@ -312,7 +312,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
                     (com.garrino.data.core.database.definition.LearningDatabase) appComponent.databaseProvider.get(), viewModel.createUrlBuilder());
          }
          case 23: {
-            session.SessionProvider sessionProvider = viewModel.createScopeProvider();
+            p6.ProgressSource sessionProvider = new p6.ProgressSource((androidx.datastore.core.DataStore) viewModel.appComponent.levelPreferencesProvider.get());
             app.backend.CompositeRepository compositeRepository = viewModel.createCompositeRepository();
             return new ExamLandingViewModel(sessionProvider, compositeRepository);
          }
