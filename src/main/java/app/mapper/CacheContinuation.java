@@ -1,6 +1,6 @@
 package app.mapper;
 
-import C.ContinuationEmitter;
+import app.dispatch.ContinuationEmitter;
 
 public final class CacheContinuation extends wa.c_2 {
 

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import H.SuspendingCollector;
+import app.flow.SuspendingCollector;
 
 public final class CollectContinuation extends wa.c_2 {
     public final SuspendingCollector owner;
@@ -22,6 +22,6 @@ public final class CollectContinuation extends wa.c_2 {
         // Marks the resumption with the sign bit and re-enters owner.j with null as its first
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import C.ContinuationEmitter;
+import app.dispatch.ContinuationEmitter;
 
 public final class TokenContinuation extends wa.c_2 {
     public final ContinuationEmitter owner;
