@@ -22,8 +22,9 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
     this.componentImpl = componentImpl;
   }
   /**
-   * Builds the key set reported as enabled. Every key maps to Boolean.TRUE, so only a key's
-   * presence distinguishes it.
+   * Builds the key set reported as enabled: the class names of the view models the view-model
+   * factory builds (SwitchingProvider2). Every key maps to Boolean.TRUE, so only a key's presence
+   * distinguishes it.
    */
   public final ClassKeyMap provideEnabledKeys() {
     // The expected size of 32 equals the number of put calls below. When adding or removing keys,

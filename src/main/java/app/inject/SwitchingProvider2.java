@@ -138,9 +138,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             app.util.ProductCategoryFetcher categoryFetcher = (app.util.ProductCategoryFetcher) viewModel.productCategoryFetcherProvider.get();
             return new categoryfilter.CategoryFilter(categoryFetcher);
          }
-         // Builds two parallel chains, one feeding CredentialStore and one feeding
-         // MediaPlaybackHelper, each with its own gateway, selector and user repository. Only the
-         // second chain adds the index-0 selector.
+         // The edit-profile screen reads and updates the user through one profile store.
          case 10: {
             credential.UserProfileStore profileStore = ViewModelCImpl.createUserProfileStore(viewModel);
             return new userinfo.UserInfoViewModel(profileStore, profileStore);
@@ -325,8 +323,6 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             return new emptysource.EmptyDataSource();
          case 26: {
             StateHandle stateHandle = viewModel.savedStateHandle;
-            // This case uses the two-argument SubscriptionSource constructor with a new
-            // ClockProvider. Case 22 uses the one-argument form.
             subscription.DefaultSubscriptionRepository subscriptionRepository = SingletonCImpl.provideBillingRepository(viewModel.appComponent);
             return new catalog.ProductCategoryViewModel(stateHandle, subscriptionRepository);
          }
