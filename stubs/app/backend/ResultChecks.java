@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class ResultChecks {
+    public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException(); return value; }
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static Cursor query(room.BaseDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }

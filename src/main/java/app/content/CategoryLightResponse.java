@@ -10,10 +10,10 @@ import java.util.List;
 public final class CategoryLightResponse implements ApiResponse {
    public final String categoryId;
    public final String title;
-   public final List okulusAssets;
+   public final List<OkulusAssetData2> okulusAssets;
    public final RecursiveCounts recursiveCounts;
-   public final List lessons;
-   public final List quizzes;
+   public final List<LessonState> lessons;
+   public final List<QuizData> quizzes;
 
    public CategoryLightResponse(String categoryId, String title, List okulusAssets, RecursiveCounts recursiveCounts, List lessons, List quizzes) {
       this.categoryId = categoryId;

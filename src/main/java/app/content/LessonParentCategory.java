@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LessonParentCategory
 {
-    public final List lessons;
+    public final List<LessonFragment> lessons;
 
     public LessonParentCategory(final List lessons)
     {

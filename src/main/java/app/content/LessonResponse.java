@@ -18,9 +18,9 @@ public final class LessonResponse implements S3.x_2
     /**
      * Typed as ArrayList, the same type OnLessonFragment uses for its related activities.
      */
-    public final ArrayList relatedActivitiesData;
-    public final List okulusAssets;
-    public final List parentCategories;
+    public final ArrayList<RelatedActivityDatum2> relatedActivitiesData;
+    public final List<OkulusAsset2> okulusAssets;
+    public final List<LessonParentCategory> parentCategories;
 
     public LessonResponse(final String objectId, final String title, final String html,
                           final ArrayList relatedActivitiesData, final List okulusAssets,

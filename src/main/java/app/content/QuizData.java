@@ -7,7 +7,7 @@ import java.util.List;
  * Equality and hash depend only on the bookmark list, which may be null.
  */
 public final class QuizData {
-   public final List bookmark;
+   public final List<BookmarkStatus> bookmark;
 
    public QuizData(List bookmark) {
       this.bookmark = bookmark;

@@ -6,7 +6,7 @@ import app.backend.BackendItem
 import app.content.CategoryContentResponse
 import app.content.CategoryLightResponse
 import app.content.CategoryResumeResponse
-import app.content.SectionContent
+import app.content.LessonResponse as SectionContent
 import app.content.model.CategoryContent
 import app.content.model.CategoryDetailMapper
 import app.content.model.ContentBundle
@@ -18,7 +18,7 @@ import app.content.model.NextLesson
 import app.content.model.RemoteLight
 import app.content.model.SectionDetails
 import app.content.model.CategoryItem
-import app.datastore.Preferences
+import androidx.datastore.preferences.core.Preferences
 import app.datastore.StoreEmpty
 import app.datastore.StoreFailure
 import app.datastore.StoreUnknown
@@ -26,16 +26,16 @@ import app.datastore.StoreValue
 import app.dao.CategoryBundle
 import app.dao.LessonWithMedia
 import app.download.DownloadEntry
-import app.error.NotAuthenticatedException
+import app.errors.NotAuthenticatedException
 import app.error.UnsupportedItemException
 import app.graphql2.ProgressStatus
 import app.media.resource.LocalResource
 import app.media.resource.RemoteResource
-import app.model.Exercise
+import app.content.FlashCardResponse as Exercise
 import app.quiz.QuizAnswerInput
 import app.quiz.QuizAnswerResult
-import app.quiz.result.QuizResult
-import app.quiz.result.ResultTypeParser
+import app.bookmark.QuizBookmark as QuizResult
+import app.sync.SyncState
 import app.sync.PlaybackKeys
 import app.sync2.RemoteDataSource
 import com.garrino.data.identity.authentication.model.TokenModel
@@ -43,11 +43,13 @@ import com.garrino.domain.learning.level.model.LevelModel
 import com.garrino.domain.learning.report.model.ReportReasonModel
 import data.entity.BookmarkEntity
 import data.entity.CategoryEntity
-import feedback.Reason
+import app.graphql.ReportReason as Reason
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Adapts each upstream value to what one downstream collector expects, with `kind` choosing the
@@ -59,6 +61,9 @@ internal class CollectorMapper(
     private val delegate: FlowCollector<*>,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+
+    /** emit as the continuation classes call it (j is its compiled name there). */
+    fun j(value: Any?, completion: Continuation<Any?>): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -90,7 +95,7 @@ internal class CollectorMapper(
                         it.productId,
                         it.status,
                         it.createdTimestamp?.let(::Date),
-                        ResultTypeParser.parse(it.synchronizationState),
+                        SyncState.fromCaseId(it.synchronizationState),
                         it.score?.toFloat()
                             ?: throw IllegalStateException("Result should be a standard quiz finished"),
                         it.successScore?.toFloat()
@@ -124,10 +129,10 @@ internal class CollectorMapper(
                         // A null title throws with the category id in the message. A null list is
                         // passed through as null.
                         CategoryItem(
-                            it.categoryId,
+                            it.id,
                             it.title
-                                ?: throw IllegalStateException("Title of category ${it.categoryId} is null"),
-                            it.accessType.value,
+                                ?: throw IllegalStateException("Title of category ${it.id} is null"),
+                            it.accessType.rawValue,
                         )
                     }
                 )
@@ -162,11 +167,11 @@ internal class CollectorMapper(
                             },
                             sections = bundle.sections.map { section ->
                                 LocalLight(
-                                    objectId = section.endpoint.remoteId,
-                                    title = section.endpoint.title,
-                                    assets = section.items.size,
-                                    maxScore = section.endpoint.maximalScore,
-                                    successScore = section.endpoint.successScore,
+                                    section.endpoint.remoteId,
+                                    section.endpoint.title,
+                                    section.items.size,
+                                    section.endpoint.maximalScore,
+                                    section.endpoint.successScore,
                                 )
                             },
                         )
@@ -314,7 +319,7 @@ internal class CollectorMapper(
                                             quiz.objectId,
                                             quiz.title,
                                             quiz.exerciseList?.size ?: 0,
-                                            quiz.accessType?.value,
+                                            quiz.accessType?.rawValue,
                                             0f,
                                             0f,
                                             null,
@@ -337,8 +342,8 @@ internal class CollectorMapper(
                                         NextLesson(
                                             lesson.lessonId,
                                             lesson.title,
-                                            lesson.accessType?.value,
-                                            lesson.bookmark?.status?.value,
+                                            lesson.accessType?.rawValue,
+                                            lesson.bookmark?.status?.rawValue,
                                         )
                                     }
                                 } else {

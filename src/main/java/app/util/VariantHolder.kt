@@ -16,7 +16,7 @@ import breadcrumbs.AnalyticsCallback
 import breadcrumbs.AnalyticsEventListener
 import bridge.ChannelListener
 import callbacks.ResultCallback
-import calls.HttpCall
+import okhttp3.internal.connection.RealCall as HttpCall
 import channels.Lists
 import collections.CollectionsUtils
 import collections.EmptyList
@@ -65,6 +65,7 @@ import paging.PageRequest
 import reflection.ConstructorDescriber
 import requests.RequestBuilder
 import requests.ResponseCallback
+import results.PageResult
 import results.PageResultError
 import results.PageResultSuccess
 import scheduling.ScheduledTaskRunner
@@ -74,7 +75,7 @@ import tasks.TaskQueueRunner
 import units.VelocityInput
 import util.lists.ClientBuilder
 import util.lists.ClientSettings
-import util.lists.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 import websocket.WebSocketResult
 import workers.WorkerFactory
 
@@ -94,7 +95,7 @@ class VariantHolder(
      */
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(holder: NavigationHandler) : this(0, holder)
+    constructor(holder: ProductCategoryFetcher) : this(0, holder)
 
     constructor(input: VelocityInput) : this(29, FlingCurve(FlingDefaults.defaultFriction, input))
 
@@ -366,7 +367,7 @@ class VariantHolder(
 
     @Throws(ParseException::class)
     fun toUserModel(remoteModel: FragmentData): UserModel {
-        val birthDateStr = remoteModel.birthDate
+        val birthDateStr = remoteModel.birthday
 
         // A missing birth date stays null. A present but malformed one throws ParseException.
         val birthDate = if (birthDateStr != null) {
@@ -378,15 +379,15 @@ class VariantHolder(
 
         // Null when the remote model has no address.
         val postalCode = remoteModel.address?.postalCode
-        val status = remoteModel.status
+        val status = remoteModel.newsletters
 
         return UserModel(
-            remoteModel.pseudo,
-            remoteModel.id,
+            remoteModel.email,
+            remoteModel.firstName,
             birthDate,
             postalCode,
-            status.internal,
-            status.childAccount
+            status.garriNo,
+            status.partners
         )
     }
 
@@ -413,9 +414,9 @@ class VariantHolder(
      * For key 3 the previous key is 2 and the next is 4. For key 0 the previous key is clamped to
      * 0.
      */
-    suspend fun fetchPageResult(request: PageRequest<Int>): Any {
+    suspend fun fetchPageResult(request: PageRequest<Int>?): PageResult {
         return try {
-            val integer = request.value ?: 1
+            val integer = request?.value ?: 1
             val fetchedData = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 (value as ComposeFunction3).invoke(integer, 20, continuation)
             } as List<Any?>?

@@ -167,4 +167,6 @@ public enum LevelModel {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static LevelModel fromKey(String levelKey) { return Companion.fromKey(levelKey); }
 }
