@@ -11,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class ResultChecks {
     public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException(); return value; }
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Cursor query(room.BaseDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query((RoomDatabase) db, query, maybeCopy, null); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -1,18 +1,18 @@
 package app.mapper;
 
-import A4.LanguageRequest;
+import app.graphql.GetUserQuery;
 
 import B6.SuspendFlow;
 
 import Ea.Intrinsics;
 
-import G5.RemoteDataSource;
+import app.user.data.UserRemoteDataSource;
 
-import N7.FlashcardLambdaFactory;
+import app.compose.screen.FlashcardLambdaFactory;
 
 import Ra.f0_2;
 
-import S3.J;
+import com.apollographql.apollo.api.Optional;
 
 import Y3.n_2;
 
@@ -50,7 +50,7 @@ public final class AccessTokenRequest extends wa.i_2 implements Da.e_2 {
     public final Object h(Object obj, Object obj2) {
         String str = (String) obj;
         AccessTokenRequest accessTokenRequest = (AccessTokenRequest) create(str, (ua.d_2) obj2);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // A fresh instance is built for each call, so the token field is never shared between
         // invocations.
         return accessTokenRequest.invokeSuspend(unit);
@@ -63,9 +63,9 @@ public final class AccessTokenRequest extends wa.i_2 implements Da.e_2 {
         String str = (String) this.accessToken;
         CompositeRepository compositeRepository = (CompositeRepository) this.repository.v;
         Intrinsics.f(str, "accessToken");
-        RemoteDataSource remoteDataSource = (RemoteDataSource) compositeRepository.cache;
-        LanguageRequest languageRequest = new LanguageRequest(new J("fle"));
-        R3.f_2 apolloClient = remoteDataSource.apolloClient;
+        UserRemoteDataSource remoteDataSource = (UserRemoteDataSource) compositeRepository.cache;
+        GetUserQuery languageRequest = new GetUserQuery(new Optional.Present("fle"));
+        com.apollographql.apollo.ApolloClient apolloClient = remoteDataSource.getApolloClient();
         apolloClient.getClass();
         H1_2 call = new H1_2(apolloClient, languageRequest);
         // The token is attached before the fetch policy is set and before the flow is built from
@@ -75,7 +75,7 @@ public final class AccessTokenRequest extends wa.i_2 implements Da.e_2 {
         // collectors may see two values.
         n_2.b(call, Y3.f_2.CacheAndNetwork);
         // Collection runs on the data source's IO dispatcher rather than the caller's.
-        Ra.h_2 flow = f0_2.v(n_2.c(call), remoteDataSource.ioDispatcher);
+        Ra.h_2 flow = f0_2.v(n_2.c(call), remoteDataSource.getIoDispatcher());
         FlashcardLambdaFactory flashcardLambdaFactory = new FlashcardLambdaFactory(22);
         Intrinsics.f(flow, "<this>");
         MappedFlow mappedFlow = new MappedFlow(flow, null, flashcardLambdaFactory);

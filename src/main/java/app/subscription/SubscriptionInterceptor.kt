@@ -1,12 +1,12 @@
 package app.subscription
 
 import C0.b_2
-import P3.w_2
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain as w_2
 import S3.L_2
-import S3.d_2
-import S3.t_2
+import com.apollographql.apollo.api.ApolloRequest as d_2
+import com.apollographql.apollo.api.CustomScalarAdapters as t_2
 import Y3.s_2
-import Z3.c_2
+import com.apollographql.apollo.cache.normalized.api.CacheKeyGenerator as c_2
 import app.quiz.ui.SuspendFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -27,15 +27,15 @@ class SubscriptionInterceptor(
     val context: b_2,
 ) : g4.a_2, Y3.a_2 {
 
-    override fun a(request: d_2, chain: w_2): Flow<*> {
-        val executionContext = request.c
-        val config = executionContext.c(s_2.b) as s_2?
-            ?: return chain.m(request)
-        val operation = request.a
+    override fun a(request: d_2<*>, chain: w_2): Flow<*> {
+        val executionContext = request.executionContext
+        val config = executionContext[s_2.b]
+            ?: return chain.proceed(request)
+        val operation = request.operation
         // Throws IllegalStateException for any operation that is not an L_2.
         check(operation is L_2) { "It's impossible to watch a mutation or subscription" }
 
-        val scalarAdapters = executionContext.c(t_2.d)!! as t_2
+        val scalarAdapters = executionContext[t_2]!!
         val plan = config.a
 
         // Keys the current result depends on; null until data is known
@@ -57,16 +57,16 @@ class SubscriptionInterceptor(
             .map {
                 // Each trigger yields a new inner flow, and emitAll below collects it fully before
                 // the next change is handled.
-                chain.m(request).onEach { response ->
+                chain.proceed(request).onEach { response ->
                     val data = response.data
                     if (data != null) {
                         // Refreshing the keys from each non-null response narrows which later
                         // store changes trigger a re-run.
-                        payload = u0_2.I(u0_2.X(request.a, data, scalarAdapters, context.b as c_2).values)
+                        payload = u0_2.I(u0_2.X(request.operation, data, scalarAdapters, context.b as c_2).values)
                     }
                 }
             }
-        return SuspendFlow { collector ->
+        return kotlinx.coroutines.flow.flow<Any?> { val collector = this
             flow.collect { collector.emitAll(it) }
         }
     }
