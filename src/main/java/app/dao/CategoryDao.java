@@ -66,6 +66,18 @@ public final class CategoryDao {
     }
 
     /** The lessons of each category. */
+    /** Deletes the category rows kept from the server, in one transaction. */
+    public void clearSync() {
+        RoomDatabase db = (RoomDatabase) database;
+        db.beginTransaction();
+        try {
+            db.compileStatement("DELETE FROM category").executeUpdateDelete();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public void loadLessons(ArrayMap map) {
         if (map.isEmpty()) {
             return;

@@ -33,6 +33,11 @@ public final class LearningTimeDao {
         this.clearSyncPool = new StatementPool(database, 1);
     }
 
+    /** Deletes every learning time (ClearSyncCallable type 0). */
+    public void clear() {
+        new ClearSyncCallable(this, 0).call();
+    }
+
     /** The rows whose synchronisation state is not state, oldest first. */
     public List<LearningTimeEntity> loadOtherThan(String state) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `id`,`start_date`,`end_date`,`learning_type`,`synchronisation_state` FROM learning_time WHERE synchronisation_state != ? ORDER BY start_date", 1);

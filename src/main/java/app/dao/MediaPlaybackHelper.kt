@@ -143,6 +143,24 @@ class MediaPlaybackHelper() :
         }
     }
 
+    /** As the lesson DAO: deletes every media row (statement kind 4) in one transaction. */
+    fun clearMedia() {
+        val db = primary as LearningDatabase_Impl
+        val pool = delegate as StatementPool
+        val statement = pool.acquire()
+        try {
+            db.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        } finally {
+            pool.release(statement)
+        }
+    }
+
     fun loadChildMedia(map: ArrayMap<String, ArrayList<MediaEntity>>) {
         val keySet = map.keys as KeySetView<String, String>
         val set = keySet.backingMap

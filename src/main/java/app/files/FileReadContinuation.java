@@ -20,9 +20,9 @@ public final class FileReadContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resume, so readFile continues with this object's saved
+        // The sign bit in label marks a resume, so saveContentInFile continues with this object's saved
         // state instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readFile(null, null, this);
+        return this.owner.saveContentInFile(null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class FileWriteContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resume, so writeFile continues with this object's saved
+        // The sign bit in label marks a resume, so writeToFile continues with this object's saved
         // state instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.writeFile(null, null, this);
+        return this.owner.writeToFile(null, null, this);
     }
 }

@@ -23,4 +23,14 @@ public abstract class LearningDatabase extends RoomDatabase {
     public abstract LearningDao bookmarkDao();
 
     public abstract LearningTimeDao learningTimeDao();
+
+    /** The category DAO as the database reset names it. */
+    public CategoryDao categoryDao2() {
+        return categoryDao();
+    }
+
+    /** The learning time DAO as the database reset names it. */
+    public LearningTimeDao learningDao() {
+        return learningTimeDao();
+    }
 }
