@@ -2,6 +2,6 @@
 package Da;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object b();
+    default Object b() { return invoke(); }
     default Object invoke() { return b(); }
 }

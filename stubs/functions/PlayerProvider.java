@@ -4,7 +4,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface PlayerProvider extends Function0<Object> {
+public interface PlayerProvider extends Function0 {
     default Object get() { return invoke(); }
     default Object invoke() { return get(); }
 }

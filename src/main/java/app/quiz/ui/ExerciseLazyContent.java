@@ -216,7 +216,7 @@ public final class ExerciseLazyContent implements Function1 {
                 String text = freeQuestion.text;
                 if (text != null) {
                     String itemKey = "freeTextQuestion-" + freeQuestion.id + "-text";
-                    IndexedTextItem freeTextItem = new IndexedTextItem(text, freeQuestion, onFreeTextChanged, this.showExplanation, 0);
+                    IndexedTextItem freeTextItem = new IndexedTextItem(text, freeQuestion, (functions.ComposeFunction3) onFreeTextChanged::invoke, this.showExplanation, 0);
                     LazyColumn.item(itemKey, "FreeText", new W.b_2(1960986497, freeTextItem, true));
                 }
                 continue;

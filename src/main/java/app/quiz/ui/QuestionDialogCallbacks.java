@@ -31,7 +31,7 @@ public final class QuestionDialogCallbacks implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Boolean.valueOf(((QuizScreenState) this.state.getValue()) instanceof QuizFinished);
+                return Boolean.valueOf(((app.quiz.details.QuizUiState) this.state.getValue()) instanceof app.quiz.details.QuizUiState.Finished);
             case 1: {
                 ExamState examState = (ExamState) this.state.getValue();
                 DefaultExamState defaultExamState = examState instanceof DefaultExamState ? (DefaultExamState) examState : null;

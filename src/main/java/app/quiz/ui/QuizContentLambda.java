@@ -16,12 +16,12 @@ public final class QuizContentLambda implements Da.g_2 {
     public final boolean $readOnly;
     public final boolean $showAutoRead;
     public final boolean $showHints;
-    public final QuizViewModel $this_with;
+    public final MediaPlaybackViewModel $this_with;
     public final f0.g_2 $modifier;
     public final n1_2 $resolver;
     public final O.Y_2 $onFinish;
 
-    public QuizContentLambda(O.Y_2 answerState, boolean readOnly, boolean showHints, QuizViewModel quizViewModel, Da.c_2 onAnswerSubmit, boolean showAutoRead, boolean isLastQuestion, Da.c_2 onNextQuestion, f0.g_2 modifier, n1_2 resolver, O.Y_2 onFinish) {
+    public QuizContentLambda(O.Y_2 answerState, boolean readOnly, boolean showHints, MediaPlaybackViewModel quizViewModel, Da.c_2 onAnswerSubmit, boolean showAutoRead, boolean isLastQuestion, Da.c_2 onNextQuestion, f0.g_2 modifier, n1_2 resolver, O.Y_2 onFinish) {
         this.$answerState = answerState;
         this.$readOnly = readOnly;
         this.$showHints = showHints;
@@ -60,7 +60,7 @@ public final class QuizContentLambda implements Da.g_2 {
             if (exercise != null) {
                 composer.R(1697987283);
                 O.T_2 empty = O.l_2.a;
-                QuizViewModel viewModel = this.$this_with;
+                MediaPlaybackViewModel viewModel = this.$this_with;
                 boolean readOnly = this.$readOnly;
                 boolean showHints = this.$showHints;
                 // Read-only mode skips the sync effect entirely.
@@ -78,7 +78,7 @@ public final class QuizContentLambda implements Da.g_2 {
                         syncSlot = new SyncIfEnabledCoroutine(exercise, showHints, viewModel, null);
                         composer.b0(syncSlot);
                     }
-                    Da.e_2 syncEffect = (Da.e_2) syncSlot;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
                     composer.p(false);
                     O.d_2.f(syncEffect, composer, syncKey);
                 }
@@ -91,7 +91,7 @@ public final class QuizContentLambda implements Da.g_2 {
                     emitSlot = new EmitStateCoroutine(onAnswerSubmit, exercise, null);
                     composer.b0(emitSlot);
                 }
-                Da.e_2 emitEffect = (Da.e_2) emitSlot;
+                kotlin.jvm.functions.Function2 emitEffect = (kotlin.jvm.functions.Function2) emitSlot;
                 composer.p(false);
                 // This effect is keyed on the Exercise value itself, so every new Exercise gives
                 // it a new key.
@@ -103,7 +103,7 @@ public final class QuizContentLambda implements Da.g_2 {
                     progressSlot = new ProgressUpdateCoroutine(exercise, viewModel, null);
                     composer.b0(progressSlot);
                 }
-                Da.e_2 progressEffect = (Da.e_2) progressSlot;
+                kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressSlot;
                 composer.p(false);
                 // This effect is keyed on progress alone, so a new exercise with the same progress
                 // keeps the same key.
@@ -118,7 +118,7 @@ public final class QuizContentLambda implements Da.g_2 {
                         autoReadSlot = new AutoReadCoroutine(viewModel, null);
                         composer.b0(autoReadSlot);
                     }
-                    Da.e_2 autoReadEffect = (Da.e_2) autoReadSlot;
+                    kotlin.jvm.functions.Function2 autoReadEffect = (kotlin.jvm.functions.Function2) autoReadSlot;
                     composer.p(false);
                     // A constant key never changes while the auto-read branch is shown.
                     O.d_2.f(autoReadEffect, composer, "AutoReadFirstItemInQueue");
@@ -132,7 +132,7 @@ public final class QuizContentLambda implements Da.g_2 {
                 if (selectChanged || selectSlot == empty) {
                     // The last argument selects variant 0, the selection body in
                     // AnswerUpdateAdapter.g. The adapter below passes 1 for the free-text body.
-                    AnswerUpdateAdapter selectAdapter = new AnswerUpdateAdapter(3, viewModel, QuizViewModel.class, "onAnswerSelected",
+                    AnswerUpdateAdapter selectAdapter = new AnswerUpdateAdapter(3, viewModel, MediaPlaybackViewModel.class, "onAnswerSelected",
                             "onAnswerSelected(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.b0(selectAdapter);
                     selectSlot = selectAdapter;
@@ -144,7 +144,7 @@ public final class QuizContentLambda implements Da.g_2 {
                 boolean textChanged = composer.h(viewModel);
                 Object textSlot = composer.G();
                 if (textChanged || textSlot == empty) {
-                    AnswerUpdateAdapter textAdapter = new AnswerUpdateAdapter(3, viewModel, QuizViewModel.class, "onAnswerTextValueChange",
+                    AnswerUpdateAdapter textAdapter = new AnswerUpdateAdapter(3, viewModel, MediaPlaybackViewModel.class, "onAnswerTextValueChange",
                             "onAnswerTextValueChange(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                     composer.b0(textAdapter);
                     textSlot = textAdapter;
@@ -165,7 +165,7 @@ public final class QuizContentLambda implements Da.g_2 {
                 boolean mediaChanged = composer.h(viewModel);
                 Object mediaSlot = composer.G();
                 if (mediaChanged || mediaSlot == empty) {
-                    A0.u_2 mediaClickAdapter = new A0.u_2(2, viewModel, QuizViewModel.class, "onMediaClick", "onMediaClick(JI)V", 0, 1);
+                    A0.u_2 mediaClickAdapter = new A0.u_2(2, viewModel, MediaPlaybackViewModel.class, "updateTimestamp", "updateTimestamp(JI)V", 0, 1);
                     composer.b0(mediaClickAdapter);
                     mediaSlot = mediaClickAdapter;
                 }
@@ -184,7 +184,7 @@ public final class QuizContentLambda implements Da.g_2 {
                     nextSlot = new PurchaseCallback(onNextQuestion, viewModel, $onFinish);
                     composer.b0(nextSlot);
                 }
-                Da.e_2 onNext = (Da.e_2) nextSlot;
+                kotlin.jvm.functions.Function2 onNext = (kotlin.jvm.functions.Function2) nextSlot;
                 composer.p(false);
                 a0.n_2 modifierCompanion = a0.n_2.a;
                 composer.R(1795481449);
@@ -197,7 +197,7 @@ public final class QuizContentLambda implements Da.g_2 {
                     pointerSlot = new ResourceCoroutine(modifier, resolver, null);
                     composer.b0(pointerSlot);
                 }
-                Da.e_2 pointerBlock = (Da.e_2) pointerSlot;
+                kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerSlot;
                 composer.p(false);
                 ExerciseRenderer.render(exercise, showHintsOnLast, onAnswerSelected, onAnswerTextValueChange, playerProvider, onMediaClick, canContinue, onNext,
                         t0.w_2.a(modifierCompanion, unit, pointerBlock), composer, 0);
