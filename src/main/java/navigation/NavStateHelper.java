@@ -11,6 +11,11 @@ public final class NavStateHelper {
     private NavStateHelper() {
     }
 
+    /** Opens a destination of the bottom bar with the options builder sets. */
+    public static void navigate(Q2.F_2 navController, NavDestination destination, kotlin.jvm.functions.Function1 builder) {
+        NavState.navigateToRoutable(navController, destination, builder);
+    }
+
     /** Opens uri in the browser (the sign-in page, a link). */
     public static void openUri(Context context, Uri uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -10,8 +10,8 @@ import android.util.Log;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.actions.ActionCallback;
-import app.items.CategoryItem;
+import kotlin.jvm.functions.Function0;
+import toolbar.CategoryItem;
 import app.quiz.details.ProgressSaver;
 import app.quiz.details.QuizDetailsViewModel;
 import app.security.CryptographyManager;
@@ -61,7 +61,7 @@ public final class DeferredTaskRunner implements Function0 {
             // Kinds 2 and 4 share one body.
             case 2:
             case 4:
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.target).invoke(Boolean.FALSE);
@@ -155,7 +155,7 @@ public final class DeferredTaskRunner implements Function0 {
             }
             case 10: {
                 c4.c_2 factory = (c4.c_2) this.target;
-                F1.o_2 firstCache = new a4.d_2();
+                a4.b_2 firstCache = new a4.d_2();
                 o8.j_2 driver = factory.a;
                 Intrinsics.checkNotNullParameter(driver, "driver");
                 Ea.y_2.a(e4.a_2.class);
@@ -163,7 +163,7 @@ public final class DeferredTaskRunner implements Function0 {
                 try {
                     // If the lookup fails, the error is printed and the list stays empty, which
                     // skips the check below.
-                    driver.k("SELECT name FROM sqlite_master WHERE type='table' ORDER BY name;", new SqlCursorCallback(1, list), 0, null);
+                    driver.k("SELECT name FROM sqlite_master WHERE type='table' ORDER BY name;", new CursorMapper(1, (ArrayList) list), 0, null);
                 } catch (Exception e) {
                     Throwable exception = new Exception("An exception occurred while looking up the table names", e);
                     System.out.println((Object) "Apollo: unhandled exception");
@@ -178,9 +178,9 @@ public final class DeferredTaskRunner implements Function0 {
                 c4.c_2 sqlFactory = new c4.c_2(driver);
                 c4.a_2 sqlCache = new c4.a_2(new VariantHolder(8, sqlFactory));
                 // Append the SQL cache after the last cache of the chain.
-                F1.o_2 lastCache = firstCache;
+                a4.b_2 lastCache = firstCache;
                 while (true) {
-                    F1.o_2 next = (c4.a_2) lastCache.s;
+                    a4.b_2 next = (c4.a_2) lastCache.s;
                     if (next == null) {
                         lastCache.s = sqlCache;
                         return firstCache;

@@ -17,8 +17,8 @@ import androidx.media3.ui.PlayerView;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import audio.AudioPlayerState;
-import audio.AudioPlayerViewModel;
+import quiz.compose.ExamInstructionUiState;
+import quiz.compose.ExamViewModel;
 
 import app.navigation.callbacks.FourArgAction;
 import app.navigation.callbacks.NavBuilderAction;
@@ -66,7 +66,7 @@ import queries.SelectQuery;
 
 import quizdetails.QuizDetailsArgs;
 
-import recording.RecordingViewModel;
+import app.flashcard.audio.FlashcardPracticeViewModel;
 
 import review.ReviewFullScreenRoute;
 import review.nav.ReviewRoute;
@@ -148,7 +148,7 @@ public final class MultiCaseLambda
             }
             case 7: {
                 long positionMs = ((Long) p0).longValue();
-                AudioPlayerViewModel audioViewModel = (AudioPlayerViewModel) this.target;
+                ExamViewModel audioViewModel = (ExamViewModel) this.target;
                 s0_2 stateCell;
                 Object current;
                 // Compare-and-set loop: if another writer changes uiStateFlow between the read and
@@ -157,7 +157,7 @@ public final class MultiCaseLambda
                 do {
                     stateCell = audioViewModel.uiStateFlow;
                     current = stateCell.getValue();
-                    AudioPlayerState stateValue = (AudioPlayerState) current;
+                    ExamInstructionUiState stateValue = (ExamInstructionUiState) current;
                     F1.o_2 audioRepository = audioViewModel.repository;
                     if (audioRepository.r()) {
                         audioRepository.s();
@@ -170,7 +170,7 @@ public final class MultiCaseLambda
                         audioData = AudioMedia.withLastPlayedPosition(audioData, positionMs);
                     }
                     // r() is read again after the toggle, so the copy holds its post-toggle value.
-                    AudioPlayerState updatedState = AudioPlayerState.copy(stateValue, false, null, audioData, audioRepository.r(), 7);
+                    ExamInstructionUiState updatedState = ExamInstructionUiState.copy(stateValue, false, null, audioData, audioRepository.r(), 7);
                     if (stateCell.h(current, updatedState)) {
                         break;
                     }
@@ -228,7 +228,7 @@ public final class MultiCaseLambda
             case 13: {
                 boolean isRecording = ((Boolean) p0).booleanValue();
                 if (isRecording) {
-                    ((RecordingViewModel) this.target).startRecording();
+                    ((FlashcardPracticeViewModel) this.target).startRecording();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import app.learning.ListItemKeyFunction;
 import app.learning.QuizListItemContent;
 import app.paywall.PaywallComposables;
 import app.paywall.PaywallListItem;
-import app.quizlist.QuizListHandler;
 import app.ui.compose.ComposeContent;
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
 import com.garrino.domain.learning.category.model.CategoryModel;
@@ -148,7 +147,7 @@ public final class QuizScreenLambda implements Function1 {
                 while (iterator.hasNext()) {
                     CategoryModel.Full category = (CategoryModel.Full) iterator.next();
                     List<QuizModel.Light> quizzes = category.getQuizzes();
-                    $this$LazyColumn2.j(quizzes.size(), new A0.k0_2(new ArgumentLambda(21), 21, quizzes), new ListItemKeyFunction(0, quizzes), new W.b_2(-632812321, new QuizListItemContent(quizzes, (QuizListHandler) this.quizStateOwner, (Function0) this.subscriptionState, (Function2) this.lessonState, category), true));
+                    $this$LazyColumn2.j(quizzes.size(), new A0.k0_2(new ArgumentLambda(21), 21, quizzes), new ListItemKeyFunction(0, quizzes), new W.b_2(-632812321, new QuizListItemContent(quizzes, (t7.a_2) this.quizStateOwner, (Da.a_2) this.subscriptionState, (Da.e_2) this.lessonState, category), true));
                 }
                 return Unit.INSTANCE;
 

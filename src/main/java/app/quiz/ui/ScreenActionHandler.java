@@ -33,7 +33,7 @@ import navigation.NavDestination;
 import navigation.NavState;
 import navigation.NavStateHelper;
 import premium.PremiumGate;
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.

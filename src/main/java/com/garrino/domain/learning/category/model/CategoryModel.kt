@@ -26,6 +26,7 @@ sealed interface CategoryModel {
     data class Light(
         override val id: String,
         override val title: String,
+        val accessType: common.AccessType = common.AccessType.Free,
     ) : CategoryModel
 
     data class Full(
