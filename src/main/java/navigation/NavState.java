@@ -21,6 +21,9 @@ import review.nav.ReviewHome;
  * may use any: route(), getNavArguments(), content(Composer), isDialog() end the chains.
  */
 public interface NavState {
+    /** The receiver of navigate, the companion of routes. */
+    NavStateHelper INSTANCE = NavStateHelper.INSTANCE;
+
     /** The bottom-bar tabs, in their order. */
     List<NavDestination> DESTINATIONS = CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE,
             MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE);

@@ -96,7 +96,7 @@ public final class QuizDetailsContent implements Function2 {
                         boolean changed = composer.f(callback) | composer.d(index);
                         Object remembered = composer.G();
                         if (changed || remembered == l_2.a) {
-                            remembered = new ExamItemCallback(callback, index, 1);
+                            remembered = new ExamItemCallback((Da.c_2) callback, index, 1);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

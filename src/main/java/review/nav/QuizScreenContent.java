@@ -42,7 +42,7 @@ public final class QuizScreenContent implements Function4 {
         DeepLinkAction deepLinkAction = this.onBack;
         // Argument order matters here: onBack goes in the sixth position, after the view-model
         // provider.
-        a.a_2.m(null, this.quizState, this.onEvent, this.navigator, this.viewModelProvider, deepLinkAction, null, composer, 0);
+        app.quiz.result.QuizResultScreenKt.QuizResultScreen(null, this.quizState, this.onEvent, this.navigator, this.viewModelProvider, deepLinkAction, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,9 @@ public class ComposableLambdaImpl implements ComposableLambda, Da.e_2, Da.f_2, D
                 result = ((Function2) block).invoke(c, args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], c, args[2]);
+                // a Kotlin composable lambda compiled without the Compose plugin takes its argument
+                // alone (the composer is the one composing)
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], c, args[2]) : ((kotlin.jvm.functions.Function1) block).invoke(args[0]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], c, args[3]);

@@ -16,9 +16,9 @@ public final class ContinuationRunner extends c_2 {
         this.result = obj;
         // flags the call as a resumption of the suspended collector
         this.label |= 0x80000000;
-        // the resumed value is stored in result before owner.j is entered again with this same
+        // the resumed value is stored in result before owner.emit is entered again with this same
         // object
-        return this.owner.j(null, this);
+        return this.owner.emit(null, this);
     }
 
     public ContinuationRunner(CollectorMapper collectorMapper, d_2 completion) {

@@ -15,7 +15,7 @@ import app.navigation.callbacks.FourArgAction;
 
 import ra.u_2;
 
-import resultlambdas.StateItemLambda;
+import app.quiz.ui.LambdaDispatcher;
 
 import u.g0_2;
 
@@ -53,7 +53,7 @@ public final class QuizExerciseList implements Da.f_2 {
             boolean changed = composer.f(mutableState) | composer.f(this.onExerciseSelected);
             Object obj4 = composer.G();
             if (changed || obj4 == O.l_2.a) {
-                obj4 = new StateItemLambda(mutableState, 15, this.onExerciseSelected);
+                obj4 = new LambdaDispatcher(mutableState, 15, this.onExerciseSelected);
                 composer.b0(obj4);
             }
             Da.c_2 onItemClick = (Da.c_2) obj4;

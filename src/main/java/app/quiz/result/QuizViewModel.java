@@ -26,7 +26,7 @@ public final class QuizViewModel extends T_2 {
     public final Z_2 eventFlow;
     public final MediaPlaybackHelper repository;
 
-    public QuizViewModel(J savedStateHandle, QuizRepository repository, t3.d_2 premiumRepository, SendAnswersUseCase sendAnswersUseCase, SourceProvider dispatchers, MediaPlaybackHelper statsRepository) {
+    public QuizViewModel(J savedStateHandle, QuizRepository repository, app.backend.CompositeRepository premiumRepository, SendAnswersUseCase sendAnswersUseCase, SourceProvider dispatchers, MediaPlaybackHelper statsRepository) {
         Ea.l_2.f(savedStateHandle, "savedStateHandle");
         this.repository = statsRepository;
         // the state starts with isLoading true and the other fields null until loading produces a

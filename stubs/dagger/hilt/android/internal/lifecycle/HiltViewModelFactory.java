@@ -2,7 +2,8 @@
 // default view-model factory of the app's activity. A view model whose class name is among the
 // keys the app's component reports is taken from the component's view-model map, the component
 // being built for a SavedStateHandle made from the creation extras (the route arguments); any other
-// goes to the delegate factory.
+// goes to the delegate factory. A view model asked for with a creation callback is made by that
+// callback from its assisted factory (the component's assisted map).
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -23,7 +24,16 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** The view-model component: its providers by view-model class name. */
     public interface ViewModelFactoriesEntryPoint {
         Map<String, Provider<ViewModel>> getHiltViewModelMap();
+
+        /** The assisted factories of the view models made with a creation callback, by class name. */
+        default Map<String, Object> getHiltViewModelAssistedMap() {
+            return java.util.Collections.emptyMap();
+        }
     }
+
+    /** The creation extra holding the callback that makes a view model from its assisted factory. */
+    public static final CreationExtras.Key<kotlin.jvm.functions.Function1<Object, Object>> CREATION_CALLBACK_KEY = new CreationExtras.Key<kotlin.jvm.functions.Function1<Object, Object>>() {
+    };
 
     private final Set<String> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
@@ -37,6 +47,14 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = extras.get(CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            Object assistedFactory = viewModelComponentBuilder.build(SavedStateHandleSupport.createSavedStateHandle(extras)).getHiltViewModelAssistedMap().get(modelClass.getName());
+            if (assistedFactory == null) {
+                throw new IllegalStateException("No assisted factory for '" + modelClass.getName() + "' was found in the view-model component.");
+            }
+            return modelClass.cast(callback.invoke(assistedFactory));
+        }
         if (!hiltViewModelKeys.contains(modelClass.getName())) return delegateFactory.create(modelClass, extras);
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         Provider<ViewModel> provider = viewModelComponentBuilder.build(handle).getHiltViewModelMap().get(modelClass.getName());

@@ -24,7 +24,7 @@ sealed class QuizModel {
         val maximalScore: Float,
     ) : QuizModel()
 
-    /** A finished attempt at a quiz. */
+    /** A finished attempt at a quiz, with the lesson it goes with and the quiz after it when known. */
     data class Result(
         val id: String,
         val title: String,
@@ -33,6 +33,8 @@ sealed class QuizModel {
         val successScore: Float,
         val maximalScore: Float,
         val exerciseResults: List<ExerciseResult> = emptyList(),
+        val associatedLesson: app.lesson.AssociatedLesson? = null,
+        val nextQuiz: Light? = null,
     ) : QuizModel()
 
     /**
