@@ -1,6 +1,6 @@
 package app.quiz2
 
-import O.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach

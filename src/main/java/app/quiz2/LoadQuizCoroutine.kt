@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
 
 class LoadQuizCoroutine(
-    private val useCase: r6.g_2,
+    private val useCase: app.quiz4.ExamCategoryQuizFlowUseCase,
     private val arguments: J,
     private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -20,7 +20,7 @@ class LoadQuizCoroutine(
         val quizId = arguments.b("quizId") as String?
                 ?: throw IllegalArgumentException("Argument `ARG_QUIZ_ID` is null")
 
-        val quiz = useCase.a(categoryId, quizId, true)
+        val quiz = useCase.quizFlow(categoryId, quizId, true)
 
         val repository = viewModel.repository
 

@@ -1,7 +1,7 @@
 package app.quiz2
 
 import E0.f_2
-import O.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 

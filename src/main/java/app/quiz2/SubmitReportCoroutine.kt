@@ -27,7 +27,7 @@ class SubmitReportCoroutine(
 
                 current.question.a,
 
-                model.getSlug(),
+                model.slug,
 
                 details
 

@@ -8,7 +8,6 @@ package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.ComposablesKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -16,14 +15,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
-inline fun <reified VM : ViewModel, reified VMF> hiltViewModel(
+inline fun <reified VM : Any, reified VMF> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner? = null,
     key: String? = null,
     noinline creationCallback: (VMF) -> VM,
 ): VM = hiltViewModel(VM::class.java, viewModelStoreOwner, key, creationCallback)
 
 @Suppress("UNCHECKED_CAST")
-fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, viewModelStoreOwner: ViewModelStoreOwner?, key: String?, creationCallback: Function1<*, *>): VM {
+fun <VM : Any> hiltViewModel(modelClass: Class<VM>, viewModelStoreOwner: ViewModelStoreOwner?, key: String?, creationCallback: Function1<*, *>): VM {
     val composer = ComposablesKt.getCurrentComposer()
     val owner = viewModelStoreOwner ?: LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -7,7 +7,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class DelayedFeedbackCollector(
     private val callback: (Boolean?) -> Unit,
-    private val onDone: DeepLinkAction,
+    private val onDone: Da.a_2,
     private val showLoader: MutableState<Boolean>
 ) : suspend (QuizDetailsEvent) -> Unit {
 

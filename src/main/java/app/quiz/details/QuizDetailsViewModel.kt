@@ -43,6 +43,9 @@ class QuizDetailsViewModel(
     /** Whether the exercise shown can be validated (all its questions answered). */
     val canValidate = MutableStateFlow(false)
 
+    /** Whether the exercise shown is validated: its answers are scored and its correction shown. */
+    val validated = MutableStateFlow(false)
+
     /** The reasons a question can be reported for. */
     val reasons = MutableStateFlow<List<ReportReasonModel>>(emptyList())
 
@@ -55,9 +58,16 @@ class QuizDetailsViewModel(
         canValidate.value = allowed
     }
 
+    /** Validates the exercise shown, once all its questions are answered. */
+    fun validate() {
+        if (canValidate.value) validated.value = true
+    }
+
     /** Moves a session on to its next exercise; after the last one, the quiz is finished. */
     fun next() {
         val state = uiState.value as? QuizUiState.InSession ?: return
+        validated.value = false
+        canValidate.value = false
         if (state.index + 1 < state.quiz.exercises.size) {
             uiState.value = state.copy(index = state.index + 1)
         } else {

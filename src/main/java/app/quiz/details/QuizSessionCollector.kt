@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 class QuizSessionCollector(
     private val viewModel: QuizDetailsViewModel,
     private val callback: (Boolean?) -> Unit,
-    private val onDone: DeepLinkAction,
+    private val onDone: Da.a_2,
     private val showLoader: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 

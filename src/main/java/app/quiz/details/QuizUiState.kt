@@ -1,11 +1,15 @@
 package app.quiz.details
 
 import app.exercise.Exercise
+import app.exercise.ExerciseModel
+import app.review.quiz.UnifiedQuizDetailsState
 import com.garrino.domain.learning.quiz.model.QuizModel
 
 /**
  * The quiz details screen: Loading until the quiz is there; Loaded shows one exercise of it (its
- * correction), InSession plays it exercise by exercise; Finished once the last one is done.
+ * correction), InSession plays it exercise by exercise; Finished once the last one is done (the
+ * screen shows its loader while the progress is saved). As the screen's content reads them, they are
+ * the UnifiedQuizDetailsState of the same names (Loaded: Correction).
  */
 sealed class QuizUiState {
     abstract val quiz: QuizModel.Full?
@@ -16,7 +20,7 @@ sealed class QuizUiState {
         val index: Int
     }
 
-    data class Loading(val quizId: String) : QuizUiState() {
+    data class Loading(val quizId: String) : QuizUiState(), UnifiedQuizDetailsState.Loading {
         override val quiz: QuizModel.Full? = null
     }
 
@@ -26,7 +30,9 @@ sealed class QuizUiState {
         override val index: Int,
         val userSelections: Map<String, Any>,
         val blocks: List<Exercise>,
-    ) : QuizUiState(), WithExercise
+    ) : QuizUiState(), WithExercise, UnifiedQuizDetailsState.Correction {
+        override val exercise: ExerciseModel get() = quiz.exercises[index]
+    }
 
     data class InSession(
         val quizId: String,
@@ -36,7 +42,9 @@ sealed class QuizUiState {
         val blocks: List<Exercise>,
         val isLastQuiz: Boolean,
         val nextQuizTransitionReady: Boolean,
-    ) : QuizUiState(), WithExercise
+    ) : QuizUiState(), WithExercise, UnifiedQuizDetailsState.InSession {
+        override val questionIndex: Int get() = index
+    }
 
-    data class Finished(override val quiz: QuizModel.Full?) : QuizUiState()
+    data class Finished(override val quiz: QuizModel.Full?) : QuizUiState(), UnifiedQuizDetailsState.Loading
 }

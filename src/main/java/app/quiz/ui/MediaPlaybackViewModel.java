@@ -29,7 +29,7 @@ import app.exercise.ExerciseModel;
  * Holds the exercise screen state and the shared player. Loading starts as soon as the object is
  * constructed.
  */
-public final class MediaPlaybackViewModel extends ViewModel {
+public final class MediaPlaybackViewModel extends ViewModel implements ExerciseComponentViewModel {
 
     public final s0_2 state;
     public final Ra.a0_2 stateFlow;

@@ -249,7 +249,7 @@ class ScreenContentLambda : @Composable (Any) -> Unit {
 					DropdownMenuItem(
 						text = { ReportReasonText(model) },
 						onClick = remember(onFirstAction, onSecondAction, model, onThirdAction) {
-							LambdaDispatcher(onFirstAction, onSecondAction, model, onThirdAction, 4)
+							ReportReasonClick(onFirstAction, onSecondAction, model, onThirdAction)
 						}
 					)
 				}
@@ -259,9 +259,9 @@ class ScreenContentLambda : @Composable (Any) -> Unit {
 				val paddingValues = arg as PaddingValues
 
 				Box(modifier = (this.secondary as Modifier).padding(paddingValues)) {
-					val uiState = this.stateHolder as MutableState<UserInfoState>
+					val uiState = this@ScreenContentLambda.stateHolder as MutableState<UserInfoState>
 
-					val userInfoViewModel = this.primary as UserInfoViewModel
+					val userInfoViewModel = this@ScreenContentLambda.primary as UserInfoViewModel
 
 					val onEmailChange = remember<(String) -> Unit>(userInfoViewModel) { userInfoViewModel::updateEmail }
 					val onFirstNameChange = remember<(String) -> Unit>(userInfoViewModel) { userInfoViewModel::updateFirstName }
