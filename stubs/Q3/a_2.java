@@ -1,5 +1,6 @@
 // Bridge: Q3.a_2 holds statics R8 merged into one class; x is androidx.room.CoroutinesRoom.createFlow;
-// N is Compose ui-text's setFontVariationSettings (no variation settings are applied here).
+// N is Compose ui-text's setFontVariationSettings (no variation settings are applied here); d is the
+// app's flashcard audio row (its title, opening onClick).
 package Q3;
 
 import androidx.room.CoroutinesRoom;
@@ -13,5 +14,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class a_2 {
     public static android.graphics.Typeface N(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) { return typeface; }
+    public static void d(String title, Float progress, Integer assimilatedCount, boolean isTopItem, com.garrino.domain.media.model.ImageModel picture, Da.a_2 onClick, a0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
     public static B6.f0_2 x(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) { Flow flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable); return new B6.f0_2((collector, cont) -> flow.collect((FlowCollector) collector, (Continuation) cont)); }
 }

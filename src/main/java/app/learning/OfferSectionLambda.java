@@ -2,6 +2,7 @@ package app.learning;
 
 import a0.q_2;
 
+import app.categories.CategoryViewModel;
 import app.navigation.callbacks.DeepLinkAction;
 import app.navigation.callbacks.FourArgAction;
 import app.navigation.callbacks.ThreeArgAction;
@@ -148,7 +149,7 @@ public final class OfferSectionLambda implements Da.e_2 {
                 FourArgAction selectedOffer = (FourArgAction) this.selectedOffer;
                 DeepLinkAction onSelect = (DeepLinkAction) this.onSelect;
                 QuizViewModel state = (QuizViewModel) this.state;
-                a.a_2.m(this.modifier, items, title, subtitle, selectedOffer, onSelect, state, composer6, flags6);
+                app.quiz.result.QuizResultScreenKt.QuizResultScreen(this.modifier, items, title, subtitle, selectedOffer, onSelect, state, composer6, flags6);
                 return qa.p_2.a;
         }
     }

@@ -7,7 +7,7 @@ import Da.a_2;
 import Da.c_2;
 import Da.e_2;
 
-import c6.LoadingState;
+import common.LoadingState;
 
 /**
  * Click handler for one quiz row. It captures the category so that onSelect receives that

@@ -12,7 +12,7 @@ import com.garrino.domain.learning.flashcard.model.FlashcardModel;
 import com.garrino.domain.learning.quiz.model.QuizModel;
 import com.garrino.domain.media.model.ImageModel;
 
-import c6.DownloadState;
+import common.DownloadState;
 
 import Da.a_2;
 import Da.c_2;

@@ -5,7 +5,7 @@ import O.Y_2;
 import app.navigation.callbacks.FourArgAction;
 import app.quiz.ui.QuizDialogActions;
 
-import c6.AccessType;
+import common.AccessType;
 
 import com.garrino.domain.learning.quiz.model.QuizModel;
 
@@ -43,7 +43,7 @@ public final class QuizSelectHandler implements e_2 {
         if (light.getAccessType() == AccessType.Premium && this.state.subscription == null) {
             this.premiumFlag.setValue(true);
             return qa.p_2.a;
-        } else if (light.getProgressStatus() instanceof c6.d_2) {
+        } else if (light.getProgressStatus() instanceof common.LoadPhase) {
             this.completedFlag.setValue(true);
             this.navigationEvent.setValue(new QuizDialogActions(this.repository, light, selectedCategoryId, this.categoryId, 1));
             return qa.p_2.a;

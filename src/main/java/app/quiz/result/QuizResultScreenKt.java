@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.learning.OfferSectionLambda;
 import app.navigation.callbacks.DeepLinkAction;
 import app.navigation.callbacks.FourArgAction;
 import app.navigation.callbacks.ThreeArgAction;
@@ -47,8 +49,8 @@ public final class QuizResultScreenKt {
     private QuizResultScreenKt() {
     }
 
-    public static void QuizResultScreen(Modifier modifier, DeepLinkAction onBack, Qa.b_2 onOpenQuiz, ThreeArgAction onOpenLesson, FourArgAction onOpenExercise, DeepLinkAction onOffers, QuizViewModel viewModel, Composer composer, int changed) {
-        composer.startReplaceGroup(-1003571201);
+    public static void QuizResultScreen(a0.q_2 modifier, DeepLinkAction onBack, Qa.b_2 onOpenQuiz, ThreeArgAction onOpenLesson, FourArgAction onOpenExercise, DeepLinkAction onOffers, QuizViewModel viewModel, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1003571201);
         if (viewModel == null) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             viewModel = (QuizViewModel) ViewModelKt.viewModel(QuizViewModel.class, owner, null, HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0),
@@ -99,7 +101,10 @@ public final class QuizResultScreenKt {
             };
             notice(StringResources_androidKt.stringResource(R.string.quiz_result_blocked, composer, 0), StringResources_androidKt.stringResource(R.string.quiz_result_close, composer, 0), close, close, composer);
         }
-        composer.endReplaceGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OfferSectionLambda((a0.q_2) modifier, onBack, onOpenQuiz, onOpenLesson, onOpenExercise, onOffers, viewModel, changed));
+        }
     }
 
     private static MutableState remember(Composer composer) {

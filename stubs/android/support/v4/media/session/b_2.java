@@ -3,7 +3,8 @@
 // t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally; H =
 // androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer);
 // i = the app's product category screen (catalog.ProductCategoryScreen.Content).
-// a(Modifier) = the error text a Kotlin composable shows (its composer is the one composing).
+// a(Modifier) = the error text a Kotlin composable shows (its composer is the one composing); j = the
+// app's link row (r0.c_2.n).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -13,6 +14,7 @@ public final class b_2 {
     public static void a(int titleRes, int mask, Object unused, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garrino.fle.R.string.flashcards_error, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
     public static void b(int currentPage, boolean isPlaying, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 front, kotlin.jvm.functions.Function3 back, Object unused, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.runtime.Composer composer, int changed) { flashcards.ui.FlashcardKt.Flashcard(currentPage, isPlaying, progress, modifier, front, back, verticalArrangement, composer); }
     public static void i(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, catalog.ProductCategoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { catalog.ProductCategoryScreen.Content(title, onBack, modifier, viewModel, composer, changed); }
+    public static void j(String label, app.navigation.callbacks.DeepLinkAction onClick, androidx.compose.runtime.Composer composer, int changed) { r0.c_2.n(label, null, onClick, null, null, composer, changed, 0); }
     public static void n(boolean selected, boolean correct, boolean showCorrection, String label, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { app.quiz.ui.ExerciseComposables.TextAnswer(selected, correct, showCorrection, label, text, onClick, modifier, composer, changed); }
     public static void q(String name) { if (name.isEmpty()) throw new IllegalArgumentException("name is empty"); for (int i = 0; i < name.length(); i++) { char c = name.charAt(i); if (c < '\u0021' || c > '\u007e') throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name); } }
     public static <T> T s(T instance) { return dagger.internal.Preconditions.checkNotNullFromProvides(instance); }
