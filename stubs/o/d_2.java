@@ -1,5 +1,5 @@
 // Bridge: o.d_2 = androidx.compose.animation.core.AnimationSpecKt under its R8 name (t = tween with
-// its $default mask).
+// its $default mask, q = infiniteRepeatable$default) and r = InfiniteTransitionKt.rememberInfiniteTransition.
 package o;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -7,5 +7,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 
 public final class d_2 {
+    public static AnimationSpec q(AnimationSpec animation, int repeatMode, int mask) { return AnimationSpecKt.infiniteRepeatable(animation, repeatMode, 0L); }
+    public static K_2 r(String label, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0); }
     public static AnimationSpec t(int durationMillis, int delayMillis, Easing easing, int mask) { return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask); }
 }

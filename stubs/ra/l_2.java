@@ -1,6 +1,7 @@
-// Bridge: ra.l_2 = kotlin.collections.ArraysKt under its R8 name (Y = contains).
+// Bridge: ra.l_2 = kotlin.collections.ArraysKt under its R8 name (Y = contains, l0 = listOfNotNull).
 package ra;
 
 public final class l_2 {
     public static boolean Y(Object[] array, Object element) { return kotlin.collections.ArraysKt.contains(array, element); }
+    public static java.util.List l0(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
 }

@@ -94,7 +94,7 @@ public final class QuizListItemContent extends Ea.m_2 implements g_2 {
                         composer.b0(cachedNoOp);
                     }
                     composer.p(false);
-                    LessonQuizItemsKt.QuizItem(light, false, (t7.a_2) this.highlight, onClick, (c_2) cachedNoOp, downloadState, null, false, composer, 12804144, 64);
+                    LessonQuizItemsKt.QuizItem(light, false, (billing.Subscription) this.highlight, onClick, (c_2) cachedNoOp, downloadState, null, false, composer, 12804144, 64);
                     composer.p(false);
                 } else {
                     composer.L();

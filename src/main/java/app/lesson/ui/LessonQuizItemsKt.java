@@ -31,7 +31,7 @@ import u.r_2;
 import x0.H_2;
 
 public abstract class LessonQuizItemsKt {
-    public static final void DownloadButton(statuses.DownloadState downloadState, Da.a_2 onClick, q_2 modifier, p_2 composer,
+    public static final void DownloadButton(common.DownloadState downloadState, Da.a_2 onClick, q_2 modifier, p_2 composer,
             int changed) {
         Ea.l_2.f(downloadState, "<this>");
         Ea.l_2.f(modifier, "modifier");
@@ -163,7 +163,7 @@ public abstract class LessonQuizItemsKt {
     }
 
     public static final void ContentCard(String title, Da.a_2 onClick, Da.a_2 onDownloadClick, q_2 modifier, boolean loading,
-            String subtitle, boolean hasSelection, statuses.DownloadState downloadState, statuses.LoadState loadState,
+            String subtitle, boolean hasSelection, common.DownloadState downloadState, common.LoadState loadState,
             boolean premium, boolean showDownload, K_2 transition, p_2 composer, int changed, int changed1, int defaults) {
         composer.T(-1911126682);
         int dirty;
@@ -234,9 +234,9 @@ public abstract class LessonQuizItemsKt {
                     && ((changed1 & 0x40) == 0 ? composer.f(transition) : composer.h(transition)) ? 32 : 16;
         }
         q_2 modifierValue;
-        statuses.LoadState loadStateValue;
+        common.LoadState loadStateValue;
         K_2 transitionValue;
-        statuses.DownloadState downloadStateValue;
+        common.DownloadState downloadStateValue;
         // Each of the ten first-word slots must hold the 2-pattern (0x12492492) with bit 0 clear.
         // The showDownload and transition slots of the second word must hold it too (0x13 masked
         // equals 0x12). Only then, and when composer.x() is true, is the body left out.
@@ -267,7 +267,7 @@ public abstract class LessonQuizItemsKt {
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
-                downloadStateValue = downloadStateDefault != 0 ? statuses.DownloadState.NotAvailable : downloadState;
+                downloadStateValue = downloadStateDefault != 0 ? common.DownloadState.NotAvailable : downloadState;
                 if (loadStateDefault != 0) {
                     loadStateValue = null;
                 } else {
@@ -340,7 +340,7 @@ public abstract class LessonQuizItemsKt {
             t2_2.c(onClick, cardModifier, false, shape,
                     cardColors.a(containerColor, contentColor, i2_2.a(composer).p, i2_2.a(composer).A), elevation,
                     cardBorder, null,
-                    W.c_2.b(1768173659, new ContentCardContent(loading, loadStateValue, enabled, onDownloadClick, showDownload,
+                    W.c_2.b(1768173659, new ReportReasonContent(loading, loadStateValue, enabled, (functions.PlayerProvider) onDownloadClick, showDownload,
                             downloadStateValue, title, subtitleValue, 1), composer),
                     composer, dirtyFlags >> 3 & 0xe | 0x6000000, 132);
         }
@@ -355,7 +355,7 @@ public abstract class LessonQuizItemsKt {
     }
 
     public static final void LessonItem(LessonModel.Light explainability, boolean loading,
-            selection.SelectionState selectionState, Da.c_2 onClickOnLesson, Da.c_2 onClickOnDownload, K_2 transition,
+            billing.Subscription selectionState, Da.c_2 onClickOnLesson, Da.c_2 onClickOnDownload, K_2 transition,
             p_2 composer, int changed) {
         Ea.l_2.f(onClickOnLesson, "onClickOnLesson");
         Ea.l_2.f(onClickOnDownload, "onClickOnDownload");
@@ -389,14 +389,14 @@ public abstract class LessonQuizItemsKt {
         } else {
             // A null model yields a null title and load state and premium = false.
             String title = explainability != null ? explainability.getTitle() : null;
-            statuses.LoadState loadState = explainability != null ? explainability.getProgressStatus() : null;
+            common.LoadState loadState = explainability != null ? explainability.getProgressStatus() : null;
             boolean hasSelection = selectionState != null;
             boolean premium = (explainability != null ? explainability.getAccessType() : null)
-                    == statuses.AccessType.Premium;
-            statuses.DownloadState downloadStatus;
+                    == common.AccessType.Premium;
+            common.DownloadState downloadStatus;
             // Both a null model and a null download status fall back to NotAvailable.
             if (explainability == null || (downloadStatus = explainability.getDownloadStatus()) == null) {
-                downloadStatus = statuses.DownloadState.NotAvailable;
+                downloadStatus = common.DownloadState.NotAvailable;
             }
             composer.R(1931342406);
             // `|` rather than `||`, so h is always called. The lambda is rebuilt when h reports
@@ -435,8 +435,8 @@ public abstract class LessonQuizItemsKt {
     }
 
     public static final void QuizItem(QuizModel.Light explainability, boolean loading,
-            selection.SelectionState selectionState, Da.c_2 onQuizClick, Da.c_2 onDownloadQuizClick,
-            statuses.DownloadState downloadState, K_2 transition, boolean showDownload, p_2 composer, int changed,
+            billing.Subscription selectionState, Da.c_2 onQuizClick, Da.c_2 onDownloadQuizClick,
+            common.DownloadState downloadState, K_2 transition, boolean showDownload, p_2 composer, int changed,
             int defaults) {
         K_2 transitionValue = transition;
         Ea.l_2.f(onQuizClick, "onQuizClick");
@@ -510,12 +510,12 @@ public abstract class LessonQuizItemsKt {
             composer.R(-500750126);
             String scoreText;
             if (explainability != null) {
-                statuses.LoadState progressStatus = explainability.getProgressStatus();
+                common.LoadState progressStatus = explainability.getProgressStatus();
                 // Read and Idle give no score text. Loading gives a fixed string, and Succeed and
                 // Failed use different strings. Any other status throws after pairing R with
                 // p(false).
-                if (progressStatus != statuses.LoadPhase.Read) {
-                    if (progressStatus == statuses.LoadPhase.Succeed) {
+                if (progressStatus != common.LoadPhase.Read) {
+                    if (progressStatus == common.LoadPhase.Succeed) {
                         composer.R(-6916100);
                         Number score = explainability.getScore();
                         // A null score gives null text. Score and maximum pass through Ga.a_2.S to
@@ -525,7 +525,7 @@ public abstract class LessonQuizItemsKt {
                                 new Object[]{Integer.valueOf(Ga.a_2.S(score.floatValue())),
                                 Integer.valueOf(Ga.a_2.S(explainability.getMaximalScore()))}, composer);
                         composer.p(false);
-                    } else if (progressStatus == statuses.LoadPhase.Failed) {
+                    } else if (progressStatus == common.LoadPhase.Failed) {
                         composer.R(-6495523);
                         Number score = explainability.getScore();
                         scoreText = score == null ? null
@@ -533,12 +533,12 @@ public abstract class LessonQuizItemsKt {
                                 new Object[]{Integer.valueOf(Ga.a_2.S(score.floatValue())),
                                 Integer.valueOf(Ga.a_2.S(explainability.getMaximalScore()))}, composer);
                         composer.p(false);
-                    } else if (Ea.l_2.a(progressStatus, statuses.LoadingState.Instance)) {
+                    } else if (Ea.l_2.a(progressStatus, common.LoadingState.INSTANCE)) {
                         composer.R(-2078405661);
                         scoreText = b9.b_2.M(2131755035, composer);
                         composer.p(false);
                     } else {
-                        if (!Ea.l_2.a(progressStatus, statuses.IdleState.Instance)) {
+                        if (!Ea.l_2.a(progressStatus, common.IdleState.INSTANCE)) {
                             composer.R(-2078437659);
                             composer.p(false);
                             throw new E0.f_2();
@@ -559,10 +559,10 @@ public abstract class LessonQuizItemsKt {
             // The count text and score text are combined with the string 2131755039.
             String subtitle = ra.m_2.y0(ra.l_2.l0(new String[]{exerciseCountText, scoreText}),
                     b9.b_2.M(2131755039, composer), null, null, null, 62);
-            statuses.LoadState loadState = explainability != null ? explainability.getProgressStatus() : null;
+            common.LoadState loadState = explainability != null ? explainability.getProgressStatus() : null;
             boolean hasSelection = selectionState != null;
             boolean premium = (explainability != null ? explainability.getAccessType() : null)
-                    == statuses.AccessType.Premium;
+                    == common.AccessType.Premium;
             composer.R(-500700097);
             boolean quizClickInvalid = composer.h(explainability) | (dirty & 0x1c00) == 2048;
             Object rememberedQuizClick = composer.G();
