@@ -20,6 +20,8 @@ public final class ThemeColors {
     public final long primary;
     /** Text and icons shown on the accent. */
     public final long onAccent = ColorKt.Color(0xFF000000);
+    /** Marks what is done (a lesson or quiz passed). */
+    public final long secondary = ColorKt.Color(0xFF2E7D32);
 
     public ThemeColors(long accent, long inactive) {
         this(accent, inactive, ColorKt.Color(0xFF6750A4));

@@ -3,7 +3,7 @@ package app.lesson.ui;
 import dropdown.DropdownFocusHandler;
 import dropdown.DropdownInteractionSource;
 
-import text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.predictiveback.ExposedDropdownMenuBoxScope;
 import app.predictiveback.IconButtonComponent;
@@ -12,25 +12,25 @@ import app.predictiveback.MaterialTheme;
 import app.predictiveback.Text;
 import app.predictiveback.TextFieldComponent;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeInternals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
-import modifier.ComposedModifierFactory;
+import ui.ComposedModifierFactory;
 import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickCallback;
 import functions.ComposeFunction3;
 import functions.PlayerProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusHandling;
 
@@ -48,17 +48,17 @@ import app.compose.screen.FlashcardLambdaFactory;
 import app.quiz.ui.DeferredTaskRunner;
 import app.ui.compose3.ScreenContentLambda;
 
-import download.DownloadState;
-import download.LoadState;
+import common.DownloadState;
+import common.LoadState;
 
 import theme.AppThemeHolder;
 import theme.ThemeColorProvider;
 
 import inserter.ComposeInserter;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.TransitionSpecs;
 
 import animspec.AnimationSpecs;
@@ -66,9 +66,9 @@ import animspec.AnimationSpecs;
 import interaction.InteractionProvider;
 
 import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import linear.ColumnLayout;
+import linear.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.DpFactory;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -99,7 +99,7 @@ public final class ReportReasonContent implements ComposeFunction3 {
     // 0: row content, 1: animated card body, 2: reason dropdown field
     public final int kind;
     public final boolean loading;
-    public final AnyFunction onAction;
+    public final Function onAction;
     public final boolean selected;
     public final boolean active;
     public final Object status;
@@ -232,7 +232,7 @@ public final class ReportReasonContent implements ComposeFunction3 {
                     } else {
                         composer.startReplaceableGroup(-1281053039);
                         Modifier buttonModifier = rowScope.align(modifierCompanion, Alignment.Center);
-                        LessonQuizItemsKt.DownloadButton((DownloadState) this.status, playerProvider, buttonModifier, composer, 0);
+                        LessonQuizItemsKt.DownloadButton((DownloadState) this.status, playerProvider, (a0.q_2) buttonModifier, (O.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -4,12 +4,12 @@ import functions.ClickCallback;
 
 import errors.UnsupportedItemException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import download.IdleState;
-import download.LoadPhase;
-import download.LoadState;
-import download.LoadingState;
+import common.IdleState;
+import common.LoadPhase;
+import common.LoadState;
+import common.LoadingState;
 
 import cachedraw.CacheDrawScope;
 
