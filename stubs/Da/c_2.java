@@ -1,7 +1,7 @@
 // Bridge: Da.c_2 = kotlin.jvm.functions.Function1 under its R8 name (a = invoke).
 package Da;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, qa.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, Da.Function1, qa.c_2 {
     Object a(Object p1);
     default Object invoke(Object p1) { return a(p1); }
 }

@@ -1,5 +1,6 @@
 // Bridge: Q3.a_2 holds statics R8 merged into one class; x is androidx.room.CoroutinesRoom.createFlow;
-// N is Compose ui-text's setFontVariationSettings (no variation settings are applied here).
+// N is Compose ui-text's setFontVariationSettings (no variation settings are applied here); y is
+// hilt-navigation-compose's createHiltViewModelFactory.
 package Q3;
 
 import androidx.room.CoroutinesRoom;
@@ -14,4 +15,5 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class a_2 {
     public static android.graphics.Typeface N(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) { return typeface; }
     public static B6.f0_2 x(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) { Flow flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable); return new B6.f0_2((collector, cont) -> flow.collect((FlowCollector) collector, (Continuation) cont)); }
+    public static ia.f_2 y(F1.Z_2 owner, androidx.compose.runtime.Composer composer) { androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); return new ia.f_2() { public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) { return factory.create(modelClass, extras); } }; }
 }

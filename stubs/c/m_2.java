@@ -4,5 +4,5 @@ package c;
 
 import android.app.Activity;
 
-public abstract class m_2 extends Activity {
+public abstract class m_2 extends Activity implements components.ComponentActivity {
 }

@@ -3,7 +3,7 @@ package examtype;
 import com.garrino.fle.R;
 
 /** The DELF exam of each level. */
-public enum DelfExam implements Exam {
+public enum DelfExam implements Exam, app.exam.model.DelfLevel {
     A1("DELF_A1", R.string.exam_delf_a1),
     A2("DELF_A2", R.string.exam_delf_a2),
     B1("DELF_B1", R.string.exam_delf_b1),

@@ -3,7 +3,7 @@ package examtype;
 import com.garrino.fle.R;
 
 /** The TCF exam, the same at every level. */
-public final class TcfExam implements Exam {
+public final class TcfExam implements Exam, app.exam.model.TcfLevel {
     public static final TcfExam INSTANCE = new TcfExam();
 
     private TcfExam() {

@@ -8,7 +8,7 @@ import jvm.Intrinsics;
 import layout.QuizViewModel;
 import layout.TextButtonScope;
 import resources.ResponseErrors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 
 /**

@@ -12,7 +12,7 @@ import layout.SpanSize;
 import painter.PainterResolver;
 import resources.ResponseErrors;
 import runtime.ComposeInternals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposedModifierFactory;
 import ui.ModifierCompanion;
 import widgets.Lists;
@@ -99,7 +99,7 @@ public final class ExamScreenLambda implements ComposeFunction2 {
                     PlayerProvider playerProvider = (PlayerProvider) remembered;
                     c.end(false);
                     // The duration text is a fixed literal here, not computed from any timer.
-                    QuizScreenKt.QuizTopBar("1h 12 min 3s", playerProvider, c, 54);
+                    QuizScreenKt.QuizTopBar("1h 12 min 3s", (Da.a_2) playerProvider, (O.p_2) c, 54);
                     return Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();

@@ -4,12 +4,12 @@ import app.navigation.callbacks.FourArgAction;
 import app.backend.ResultChecks;
 import core.Unit;
 import coroutineimpl.SuspendFunctionHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that fires the action once, and only when tracker reads true. It never suspends.
@@ -50,7 +50,7 @@ public final class ExamSimulationCoroutine extends SuspendFunctionHolder impleme
             MutableState quizState = this.enabledState;
             // The argument order is quiz id, exam id, category id, exam title. Both ids come from
             // enabledState, which must therefore hold a QuizState.
-            action.perform(((QuizState) quizState.getValue()).getQuizId(), this.examId, ((QuizState) quizState.getValue()).getCategoryId(), this.examTitle);
+            action.m(((QuizState) quizState.getValue()).getQuizId(), this.examId, ((QuizState) quizState.getValue()).getCategoryId(), this.examTitle);
         }
         return Unit.INSTANCE;
     }

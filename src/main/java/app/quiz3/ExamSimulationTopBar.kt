@@ -1,6 +1,6 @@
 package app.quiz3
 
-import app.backend.ResultChecks
+import app.backend.ExamTopBars as ResultChecks
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlin.math.min

@@ -1,7 +1,7 @@
 package app.quiz3;
 
 import androidx.compose.foundation.layout.FillElement;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.quiz.ui.ExerciseRenderer;
 import app.quiz.ui.MediaPlaybackViewModel;
 import app.ui.compose.PagerStateLambda;
@@ -21,15 +21,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import lifecycle.PlaybackController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import model.IndexEntry;
+import app.exercise.ExerciseModel;
 import owners.LocalViewModelStoreOwner;
 import providers.CreationExtrasHolder;
 import reflect.FunctionReferenceImpl;
 import runtime.ComposeInternals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import viewmodels.ViewModelUtils;
 
 /**
@@ -61,11 +61,11 @@ public final class ExerciseContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         InSessionState state = this.inSessionState;
         QuizModel.MockExam mockExam = state.quiz;
-        List<IndexEntry> exercises = mockExam.getExercises();
+        List<ExerciseModel> exercises = mockExam.getExercises();
         // For index 0 the previous lookup is at -1. When there is no entry, no view model is
         // fetched and nothing is stopped.
         int previousIndex = intValue - 1;
-        IndexEntry previousEntry = (IndexEntry) ListKt.getOrNull(previousIndex, exercises);
+        ExerciseModel previousEntry = (ExerciseModel) ListKt.getOrNull(previousIndex, exercises);
         composer.startReplaceGroup(444405215);
         EmptyMarker empty = ComposeInternals.EMPTY;
         MediaPlaybackViewModel previousViewModel;
@@ -119,7 +119,7 @@ public final class ExerciseContentLambda implements Function4 {
             }
         }
         // An index past the end of the exercise list renders nothing.
-        IndexEntry currentEntry = (IndexEntry) ListKt.getOrNull(intValue, mockExam.getExercises());
+        ExerciseModel currentEntry = (ExerciseModel) ListKt.getOrNull(intValue, mockExam.getExercises());
         if (currentEntry != null) {
             composer.startReplaceGroup(-1003773795);
             QuizDetailsViewModel quizDetailsViewModel = this.viewModel;

@@ -7,11 +7,11 @@ import app.backend.ResultChecks;
 import components.ComponentActivity;
 import core.Unit;
 import coroutineimpl.SuspendFunctionHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect driven by visibleState and the current orientation. It runs once per launch and never

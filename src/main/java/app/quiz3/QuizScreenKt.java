@@ -43,7 +43,7 @@ public abstract class QuizScreenKt {
      * i holds three bits per parameter from bit 2 up: str 14, str2 112, fourArgAction 896,
      * deepLinkAction 7168, modifier 57344, quizDetailsViewModel 458752. Bit 1 is a separate flag.
      */
-    public static final void a(String str, String str2, final FourArgAction fourArgAction, final DeepLinkAction deepLinkAction, a0.q_2 modifier, QuizDetailsViewModel quizDetailsViewModel, O.p_2 composer, final int i) {
+    public static final void QuizDetailsScreen(String str, String str2, final FourArgAction fourArgAction, final DeepLinkAction deepLinkAction, a0.q_2 modifier, QuizDetailsViewModel quizDetailsViewModel, O.p_2 composer, final int i) {
         composer.T(1568548690);
         int changed;
         // A group the caller already filled is used as is. An empty one is set here to 4 or 2 from
@@ -189,7 +189,7 @@ public abstract class QuizScreenKt {
             }
             // Example: an inset of 24 gives a bottom padding of 16 + 24 = 40. While the keyboard
             // is shown the padding stays at 16.
-            G_2 contentPadding = new G_2(noPadding, noPadding, noPadding, bottomPadding + (bottomInset != null ? bottomInset.s : noPadding));
+            G_2 contentPadding = (G_2) androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(noPadding, noPadding, noPadding, bottomPadding + (bottomInset != null ? bottomInset.s : noPadding));
             // ((dirty >> 12) & 14) moves modifier's group into the lowest group, because modifier
             // is the first argument here. For example, 24576 >> 12 = 6, and 6 & 14 = 6.
             O3_2.a(modifier, W.c_2.b(882163982, new ExamScreenLambda(mutableState2, quizState2, mutableState, 2), composer), W.c_2.b(645546157, new ExamSimulationTopBar(str, mutableState2, quizState), composer), null, W.c_2.b(172310507, new ExamScreenLambda(mutableState2, quizState, quizDetailsViewModel, 3), composer), 3, 0L, 0L, contentPadding, W.c_2.b(-957878237, new ScreenContentLambda(modifier, quizState, quizDetailsViewModel, mutableState2, 1), composer), composer, ((dirty >> 12) & 14) | 805331376, 200);
@@ -206,7 +206,7 @@ public abstract class QuizScreenKt {
                 composer.p(false);
                 // deepLinkAction's group moves into c's first group, for example 2048 >> 9 = 4.
                 // The added 48 fills c's second group, so c never checks playerProvider itself.
-                c(deepLinkAction, (Da.a_2) cached8, composer, ((dirty >> 9) & 14) | 48);
+                QuizBottomBar(deepLinkAction, (Da.a_2) cached8, composer, ((dirty >> 9) & 14) | 48);
             }
             composer.p(false);
             QuizState quizState3 = (QuizState) quizState.getValue();
@@ -232,7 +232,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void b(String str, Da.a_2 playerProvider, O.p_2 composer, int i) {
+    public static final void QuizTopBar(String str, Da.a_2 playerProvider, O.p_2 composer, int i) {
         composer.T(2104945269);
         int changed;
         if ((i & 6) == 0) {
@@ -258,7 +258,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void c(DeepLinkAction deepLinkAction, Da.a_2 playerProvider, O.p_2 composer, int i) {
+    public static final void QuizBottomBar(DeepLinkAction deepLinkAction, Da.a_2 playerProvider, O.p_2 composer, int i) {
         composer.T(1779579930);
         int changed;
         if ((i & 6) == 0) {

@@ -8,9 +8,9 @@ import functions.ComposeFunction2;
 import functions.PlayerProvider;
 import input.Input;
 import java.util.List;
-import runtime.Composer;
-import runtime.Updater;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import views.CursorUtil;
 
 /**
@@ -41,14 +41,14 @@ public final class ScreenWrapperLambda implements ComposeFunction2 {
                 // The lowest bit is always set before the flags are passed on, so a stored 6
                 // becomes 7.
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                QuizScreenKt.QuizBottomBar((DeepLinkAction) field1, (PlayerProvider) field2, c, flags);
+                QuizScreenKt.QuizBottomBar((DeepLinkAction) field1, (Da.a_2) field2, (O.p_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                QuizScreenKt.QuizTopBar((String) field1, (PlayerProvider) field2, c, flags);
+                QuizScreenKt.QuizTopBar((String) field1, (Da.a_2) field2, (O.p_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -28,6 +28,6 @@ public final class SessionMediaContinuation extends wa.c_2 {
         // The sign bit marks a resumption when collector.j is re-entered with this object; the
         // lower bits still hold the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.j(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.quiz3;
 import app.inject.MediaAnalyzerFactory;
 import functions.ClickCallback;
 import jvm.Intrinsics;
-import model.IndexEntry;
+import app.exercise.ExerciseModel;
 
 /**
  * Initializer used when a MediaPlaybackViewModel is created. Every variant asks the factory for an
@@ -11,10 +11,10 @@ import model.IndexEntry;
  * exercise and variant 1 for the current one.
  */
 public final class ViewModelFactoryLambda implements ClickCallback {
-    public final IndexEntry index;
+    public final ExerciseModel index;
     public final int variant;
 
-    public ViewModelFactoryLambda(IndexEntry index, int i) {
+    public ViewModelFactoryLambda(ExerciseModel index, int i) {
         this.variant = i;
         this.index = index;
     }

@@ -20,7 +20,7 @@ import uimodel.GetUserAnswerResult;
 /**
  * Maps a UserAnswer to a GetUserAnswerResult in one step and never suspends.
  */
-public final class GetUserAnswerLambda extends SuspendLambda implements Function2 {
+public final class GetUserAnswerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public GetUserAnswerLambda(int arity, Continuation completion) {

@@ -16,7 +16,7 @@ import uimodel.MappedQuiz;
 /**
  * Maps a QuizEntity to a MappedQuiz in one step and never suspends.
  */
-public final class QuizMapperLambda extends SuspendLambda implements Function2 {
+public final class QuizMapperLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public QuizMapperLambda(int arity, Continuation completion) {

@@ -38,7 +38,7 @@ import app.quiz3.QuizScreenKt;
 import quiz.QuizSessionViewModel;
 import app.quiz3.QuizState;
 
-import quizdetails.QuizDetailsViewModel;
+import app.quiz.details.QuizDetailsViewModel;
 import app.quiz.details.QuizLoadedState;
 import app.quiz.details.QuizUiState;
 

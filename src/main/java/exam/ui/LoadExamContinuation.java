@@ -7,8 +7,8 @@ public final class LoadExamContinuation extends wa.c_2 {
     public final ModelMapper mapper;
 
     public LoadExamContinuation(ModelMapper mapper, ua.d_2 completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     public Object result;

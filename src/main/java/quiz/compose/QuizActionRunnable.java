@@ -94,7 +94,7 @@ public final class QuizActionRunnable implements Function0 {
                 // Nothing opens until quizInfo is loaded. The category id is read from the same
                 // state, and third is passed as the last argument.
                 if (info != null) {
-                    ((FourArgAction) this.second).openQuiz(info.getId(), info.getTitle(), ((ExamInstructionUiState) instructionState.getValue()).categoryId, (String) this.third);
+                    ((FourArgAction) this.second).m(info.getId(), info.getTitle(), ((ExamInstructionUiState) instructionState.getValue()).categoryId, (String) this.third);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -102,7 +102,7 @@ public final class QuizActionRunnable implements Function0 {
                 // The quiz is opened only once a result exists. It uses the result's parent
                 // category and the option's key.
                 if (result != null) {
-                    ((FourArgAction) this.second).openQuiz(result.getId(), result.getTitle(), result.getParentCategoryId(), ((KeyedOption) this.third).getKey());
+                    ((FourArgAction) this.second).m(result.getId(), result.getTitle(), result.getParentCategoryId(), ((KeyedOption) this.third).getKey());
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -150,7 +150,7 @@ public final class QuizActionRunnable implements Function0 {
                 Intrinsics.checkNotNullParameter(records, "$records");
                 Z3.a_2 cacheHeaders = (Z3.a_2) this.third;
                 Intrinsics.checkNotNullParameter(cacheHeaders, "$cacheHeaders");
-                F1.o_2 cache = (a4.d_2) ((n_2) store.f).getValue();
+                a4.b_2 cache = (a4.d_2) ((n_2) store.f).getValue();
                 cache.getClass();
                 Intrinsics.checkNotNullParameter(records, "records");
                 Intrinsics.checkNotNullParameter(cacheHeaders, "cacheHeaders");
@@ -211,7 +211,7 @@ public final class QuizActionRunnable implements Function0 {
                     // logged and left unchanged.
                     if (workSpec.b == I.RUNNING) {
                         t3.k_2 progress = new t3.k_2(workSpecId, data);
-                        t3.l_2 progressDao = workDatabase.v();
+                        androidx.work.impl.model.WorkProgressDao_Impl progressDao = workDatabase.v();
                         r_2 progressDatabase = (WorkDatabase_Impl) progressDao.a;
                         progressDatabase.b();
                         progressDatabase.c();

@@ -13,7 +13,7 @@ import a0.q_2;
 
 import app.quiz.ui.ViewModelCallback;
 
-import audio.AudioState;
+import media.source.AudioMedia;
 
 import com.garrino.domain.learning.quiz.model.QuizModel;
 
@@ -63,7 +63,7 @@ public final class QuizHeaderContent implements Function3 {
                 description = null;
             }
             ExamViewModel viewModel = this.viewModel;
-            AudioState audio = ((ExamInstructionUiState) state.getValue()).audio;
+            AudioMedia audio = ((ExamInstructionUiState) state.getValue()).audio;
             boolean isPlaying = ((ExamInstructionUiState) state.getValue()).isPlaying;
             composer.R(-148480382);
             boolean changedInstance = composer.h(viewModel);
@@ -79,7 +79,7 @@ public final class QuizHeaderContent implements Function3 {
             // The second value is padding.c() minus 1. The values from f and e are resolved
             // against layoutDirection.
             q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.a, androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), padding.c() - 1, androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), padding.b()).k(androidx.compose.foundation.layout.c_2.c);
-            CursorUtil.quizHeader(shownTitle, isLoading, description, viewModel.headerInfo, audio, isPlaying, onAction, modifier, null, composer, 0);
+            CursorUtil.quizHeader(shownTitle, isLoading, description, viewModel.repository, audio, isPlaying, onAction, modifier, null, composer, 0);
         } else {
             composer.L();
         }

@@ -26,7 +26,7 @@ sealed class QuizUiState {
         override val index: Int,
         val userSelections: Map<String, Any>,
         val blocks: List<Exercise>,
-    ) : QuizUiState(), WithExercise
+    ) : QuizUiState(), WithExercise, QuizLoadedState
 
     data class InSession(
         val quizId: String,

@@ -2,14 +2,18 @@
 // q/u = okhttp's header name/value checks, s = dagger Preconditions.checkNotNullFromProvides,
 // t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally; H =
 // androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer);
-// i = the app's product category screen (catalog.ProductCategoryScreen.Content).
+// i = the app's product category screen (catalog.ProductCategoryScreen.Content); z / C = the exam
+// simulation's full-screen video on / off (landscape, then back); h = a product category row (none
+// shown: its only caller is a restart lambda no screen reaches).
 package android.support.v4.media.session;
 
 public final class b_2 {
+    public static void C(components.ComponentActivity activity, android.view.View view) { ((android.app.Activity) activity).setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); }
     public static long H(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
     public static android.content.res.Resources R(androidx.compose.runtime.Composer composer) { return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(); }
     public static void a(int titleRes, int mask, Object unused, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garrino.fle.R.string.flashcards_error, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
     public static void b(int currentPage, boolean isPlaying, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 front, kotlin.jvm.functions.Function3 back, Object unused, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.runtime.Composer composer, int changed) { flashcards.ui.FlashcardKt.Flashcard(currentPage, isPlaying, progress, modifier, front, back, verticalArrangement, composer); }
+    public static void h(com.garrino.domain.identity.subscription.product.model.ProductCategoryModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { }
     public static void i(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, catalog.ProductCategoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { catalog.ProductCategoryScreen.Content(title, onBack, modifier, viewModel, composer, changed); }
     public static void n(boolean selected, boolean correct, boolean showCorrection, String label, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { app.quiz.ui.ExerciseComposables.TextAnswer(selected, correct, showCorrection, label, text, onClick, modifier, composer, changed); }
     public static void q(String name) { if (name.isEmpty()) throw new IllegalArgumentException("name is empty"); for (int i = 0; i < name.length(); i++) { char c = name.charAt(i); if (c < '\u0021' || c > '\u007e') throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name); } }
@@ -17,4 +21,5 @@ public final class b_2 {
     public static int t(android.content.Context context, String permission) { return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
     public static void u(String value, String name) { for (int i = 0; i < value.length(); i++) { char c = value.charAt(i); if (c != '\t' && (c < '\u0020' || c > '\u007e')) throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value"); } }
     public static void v(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    public static void z(components.ComponentActivity activity, android.view.View view) { ((android.app.Activity) activity).setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
 }

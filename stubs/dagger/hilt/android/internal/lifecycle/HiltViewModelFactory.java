@@ -2,7 +2,8 @@
 // default view-model factory of the app's activity. A view model whose class name is among the
 // keys the app's component reports is taken from the component's view-model map, the component
 // being built for a SavedStateHandle made from the creation extras (the route arguments); any other
-// goes to the delegate factory.
+// goes to the delegate factory. Extras with a creation callback make an assisted view model: the
+// callback gets the view model's assisted factory from the component's assisted map.
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -23,7 +24,15 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** The view-model component: its providers by view-model class name. */
     public interface ViewModelFactoriesEntryPoint {
         Map<String, Provider<ViewModel>> getHiltViewModelMap();
+
+        /** The assisted factories by view-model class name. */
+        default Map<String, Object> getHiltViewModelAssistedMap() {
+            return java.util.Collections.emptyMap();
+        }
     }
+
+    public static final CreationExtras.Key<kotlin.jvm.functions.Function1<Object, ViewModel>> CREATION_CALLBACK_KEY = new CreationExtras.Key<kotlin.jvm.functions.Function1<Object, ViewModel>>() {
+    };
 
     private final Set<String> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
@@ -37,6 +46,11 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        kotlin.jvm.functions.Function1<Object, ViewModel> callback = extras.get(CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            SavedStateHandle assistedHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
+            return modelClass.cast(callback.invoke(viewModelComponentBuilder.build(assistedHandle).getHiltViewModelAssistedMap().get(modelClass.getName())));
+        }
         if (!hiltViewModelKeys.contains(modelClass.getName())) return delegateFactory.create(modelClass, extras);
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         Provider<ViewModel> provider = viewModelComponentBuilder.build(handle).getHiltViewModelMap().get(modelClass.getName());

@@ -1,0 +1,5 @@
+package collectors;
+
+/** A flow collector whose emit the quiz continuations resume. */
+public interface MergedCollector extends kotlinx.coroutines.flow.FlowCollector {
+}

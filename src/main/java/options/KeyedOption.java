@@ -1,0 +1,6 @@
+package options;
+
+/** An option known by its key (the exam key of a result's retry). */
+public interface KeyedOption {
+    String getKey();
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** An item a selection callback receives. */
+public interface SelectionItem {
+}
