@@ -56,15 +56,15 @@ public final class ExamCorrection implements NavState {
    }
 
    /**
-    * The examCategoryId field is written under the key "categoryId", which is the name the
-    * template declares.
+    * The examCategoryId field is written under the key "parentCategoryId" and the index under
+    * "exerciseIndex", the names the template declares and the quiz screen reads.
     */
    @Override
    public final String route() {
       Pair[] pairs = new Pair[3];
       pairs[0] = new Pair("quizId", this.quizId);
-      pairs[1] = new Pair("categoryId", this.examCategoryId);
-      pairs[2] = new Pair("exerciceIndex", this.exerciceIndex);
+      pairs[1] = new Pair("parentCategoryId", this.examCategoryId);
+      pairs[2] = new Pair("exerciseIndex", this.exerciceIndex);
       return "exam/correction" + CollectionsKt.joinToString(CollectionsKt.listOf(pairs), "&", "?", "", -1, "...", new NavBuilderAction(22));
    }
 

@@ -38,7 +38,7 @@ public final class ExamRouteVariant implements NavState {
    public final List arguments() {
       switch(this.variant) {
          case 0:
-            return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("quizId", new NavBuilderAction(23)), NamedNavArgumentKt.navArgument("categoryId", new NavBuilderAction(24)), NamedNavArgumentKt.navArgument("exerciceIndex", new NavBuilderAction(25))});
+            return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("quizId", new NavBuilderAction(23)), NamedNavArgumentKt.navArgument("parentCategoryId", new NavBuilderAction(24)), NamedNavArgumentKt.navArgument("exerciseIndex", new NavBuilderAction(25))});
          case 1:
             return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("quizId", new NavBuilderAction(28)), NamedNavArgumentKt.navArgument("categoryId", new NavBuilderAction(29)), NamedNavArgumentKt.navArgument("title", new ExamNavConfig(0)), NamedNavArgumentKt.navArgument("examKey", new ExamNavConfig(1))});
          case 2:
