@@ -74,7 +74,7 @@ public final class ResultScreen implements Da.e_2 {
                 rememberedAction = new QuizActionRunnable(state, fourArgAction, reviewActions, 1);
                 composer.b0(rememberedAction);
             }
-            Da.a_2 reviewPlayerProvider = (Da.a_2) rememberedAction;
+            Da.Function0 reviewPlayerProvider = (Da.Function0) rememberedAction;
             composer.p(false);
 
             GeometryUtils.resultContent(false, isSuccess, resultScore, maxScore, deepLinkAction, defaultFlag, resultPlayerProvider, defaultFlag, reviewPlayerProvider, null, composer, 14352384);
