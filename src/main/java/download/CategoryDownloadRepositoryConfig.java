@@ -1,25 +1,16 @@
 package download;
 
-import app.backend.CompositeRepository;
-import app.dao.LearningDao;
-import app.progress.CategoryLoader;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
-/**
- * What a category list reads its categories with: the content repository (network-first category
- * fetch), the token gateway, the loader that builds a category's model, and a dispatcher.
- */
+/** The collaborators of the learning home view model. */
 public final class CategoryDownloadRepositoryConfig {
-    public final CompositeRepository repository;
-    public final LearningDao gateway;
-    public final CategoryLoader loader;
-    public final CoroutineDispatcher dispatcher;
+    public final app.backend.CompositeRepository compositeRepository;
+    public final app.dao.LearningDao repositoryGateway;
+    public final categories.CategoryLoader categoryLoader;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public CategoryDownloadRepositoryConfig(CompositeRepository repository, LearningDao gateway, CategoryLoader loader, CoroutineDispatcher dispatcher) {
-        this.repository = repository;
-        this.gateway = gateway;
-        this.loader = loader;
+    public CategoryDownloadRepositoryConfig(app.backend.CompositeRepository compositeRepository, app.dao.LearningDao repositoryGateway, categories.CategoryLoader categoryLoader, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        this.compositeRepository = compositeRepository;
+        this.repositoryGateway = repositoryGateway;
+        this.categoryLoader = categoryLoader;
         this.dispatcher = dispatcher;
     }
 }

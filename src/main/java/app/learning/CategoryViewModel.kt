@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt
 import app.backend.CompositeRepository
 import app.content.CategoryLightResponse
 import app.download.UserSession
+import app.progress.CategoryLoader
 import com.garrino.domain.learning.category.model.CategoryModel
 import download.CategoryDownloadRepositoryConfig
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -24,7 +25,8 @@ import resource.resourceFlowFetch
 /**
  * The quiz list of a category's subcategories (route argument simulationParentCategoryId: a DELF
  * level, whose subcategories are its parts with their mock exams), each fetched with the learner's
- * progress, and the subscription that unlocks the premium ones.
+ * progress (config: the content repository, the token gateway, a dispatcher), and the subscription
+ * that unlocks the premium ones.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CategoryViewModel(
@@ -34,7 +36,9 @@ class CategoryViewModel(
 ) : ViewModel() {
     private val parentCategoryId: String = checkNotNull(savedStateHandle.get<String>("simulationParentCategoryId")) { "Argument `simulationParentCategoryId` is null" }
 
-    val state: StateFlow<CategoryState> = config.gateway.observeToken()
+    private val loader = CategoryLoader()
+
+    val state: StateFlow<CategoryState> = config.repositoryGateway.observeToken()
         .flatMapLatest { token -> categories(token?.formatAccessToken()) }
         .combine(subscriptions.observeSession()) { categories, subscription -> LoadedCategoryState(categories, subscription) as CategoryState }
         .catch { emit(ErrorCategoryState) }
@@ -42,7 +46,7 @@ class CategoryViewModel(
         .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, LoadingCategoryState)
 
     private fun categories(token: String?): Flow<List<CategoryModel.Full>> =
-        config.repository.fetchContent(token, parentCategoryId, false).flatMapLatest { children ->
+        config.compositeRepository.fetchContent(token, parentCategoryId, false).flatMapLatest { children ->
             val ids = ((children as Result<*>).getOrThrow() as List<*>).map { (it as CategoryLightResponse).categoryId }
             if (ids.isEmpty()) flowOf(emptyList())
             else combine(ids.map { id -> category(id, token) }) { it.toList() }
@@ -50,5 +54,5 @@ class CategoryViewModel(
 
     @Suppress("UNCHECKED_CAST")
     private fun category(id: String, token: String?): Flow<CategoryModel.Full> =
-        resourceFlowFetch(false, config.repository, id, token).mapNotNull { config.loader(it as UserSession, emptyList()) as? CategoryModel.Full }
+        resourceFlowFetch(false, config.compositeRepository, id, token).mapNotNull { loader(it as UserSession, emptyList()) as? CategoryModel.Full }
 }

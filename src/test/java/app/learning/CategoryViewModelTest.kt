@@ -7,7 +7,6 @@ import androidx.room.Room
 import app.backend.CompositeRepository
 import app.dao.LearningDao
 import app.network.GraphqlService
-import app.progress.CategoryLoader
 import app.source.LearningLocalSource
 import backend.BackendServer
 import com.android.billingclient.api.BillingClient
@@ -43,7 +42,7 @@ class CategoryViewModelTest {
     @Test
     fun aDelfLevelListsItsPartsWithTheirMockExams() {
         val content = CompositeRepository(LearningLocalSource(db), GraphqlService(apollo, Dispatchers.IO))
-        val config = CategoryDownloadRepositoryConfig(content, LearningDao(flowOf(TokenModel(server.testUserToken(), null))), CategoryLoader(), Dispatchers.IO)
+        val config = CategoryDownloadRepositoryConfig(content, LearningDao(flowOf(TokenModel(server.testUserToken(), null))), null, Dispatchers.IO)
         val billing = BillingClient.newBuilder(context).setListener { _, _ -> }.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
         val vm = CategoryViewModel(SavedStateHandle(mapOf("simulationParentCategoryId" to "delf-a1")), config, CompositeRepository(billing, null))
         val end = System.currentTimeMillis() + 20_000
