@@ -22,46 +22,47 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
     this.componentImpl = componentImpl;
   }
   /**
-   * Builds the key set reported as enabled. Every key maps to Boolean.TRUE, so only a key's
-   * presence distinguishes it.
+   * Builds the key set reported as enabled: the class names of the view models the view-model
+   * factory builds (SwitchingProvider2). Every key maps to Boolean.TRUE, so only a key's presence
+   * distinguishes it.
    */
   public final ClassKeyMap provideEnabledKeys() {
     // The expected size of 32 equals the number of put calls below. When adding or removing keys,
     // keep the check argument, the builder size and the entry count in step.
     Checks.checkNonNegative(32, "expectedSize");
     MapBuilder builder = new MapBuilder(32);
-    builder.put("V7.i", Boolean.TRUE);
-    builder.put("X7.l", Boolean.TRUE);
-    builder.put("S7.h", Boolean.TRUE);
-    builder.put("e8.G", Boolean.TRUE);
-    builder.put("a8.o", Boolean.TRUE);
-    builder.put("Y7.e", Boolean.TRUE);
-    builder.put("W7.l", Boolean.TRUE);
-    builder.put("I7.m", Boolean.TRUE);
-    builder.put("H7.m", Boolean.TRUE);
-    builder.put("J7.w", Boolean.TRUE);
-    builder.put("L7.u", Boolean.TRUE);
-    builder.put("K7.f", Boolean.TRUE);
-    builder.put("B6.g0", Boolean.TRUE);
-    builder.put("N7.m", Boolean.TRUE);
-    builder.put("P7.H", Boolean.TRUE);
-    builder.put("O7.w", Boolean.TRUE);
-    builder.put("M7.n", Boolean.TRUE);
-    builder.put("R7.r", Boolean.TRUE);
-    builder.put("Q7.H", Boolean.TRUE);
-    builder.put("f8.L", Boolean.TRUE);
-    builder.put("T7.g", Boolean.TRUE);
-    builder.put("p7.D", Boolean.TRUE);
-    builder.put("F7.s", Boolean.TRUE);
-    builder.put("E7.X", Boolean.TRUE);
-    builder.put("Z7.e", Boolean.TRUE);
-    builder.put("c8.b", Boolean.TRUE);
-    builder.put("U7.z", Boolean.TRUE);
-    builder.put("g8.s", Boolean.TRUE);
-    builder.put("h8.n", Boolean.TRUE);
-    builder.put("d8.m", Boolean.TRUE);
-    builder.put("G7.p", Boolean.TRUE);
-    builder.put("b8.g", Boolean.TRUE);
+    builder.put("progress.ProgressViewModel", Boolean.TRUE);
+    builder.put("progresssync.ProgressSyncer", Boolean.TRUE);
+    builder.put("mediaplayer.MediaPlayerFactory", Boolean.TRUE);
+    builder.put("app.categories.CategoryViewModel", Boolean.TRUE);
+    builder.put("offer.OfferViewModel", Boolean.TRUE);
+    builder.put("categoryfilter.CategoryFilter", Boolean.TRUE);
+    builder.put("userinfo.UserInfoViewModel", Boolean.TRUE);
+    builder.put("app.quiz2.MainViewModel", Boolean.TRUE);
+    builder.put("quiz.compose.ExamViewModel", Boolean.TRUE);
+    builder.put("quizsummary.QuizSummaryViewModel", Boolean.TRUE);
+    builder.put("app.quiz3.QuizDetailsViewModel", Boolean.TRUE);
+    builder.put("quiz.result.ui.ExamStandardResultViewModel", Boolean.TRUE);
+    builder.put("levels.LevelSelector", Boolean.TRUE);
+    builder.put("progresstracker.ProgressTracker", Boolean.TRUE);
+    builder.put("flashcardplayer.PlayerViewModel", Boolean.TRUE);
+    builder.put("app.flashcard.audio.FlashcardPracticeViewModel", Boolean.TRUE);
+    builder.put("lesson.ui.LearningViewModel", Boolean.TRUE);
+    builder.put("subscriptionscreen.SubscriptionViewModel", Boolean.TRUE);
+    builder.put("app.main.MainViewModel", Boolean.TRUE);
+    builder.put("examlanding.ExamLandingViewModel", Boolean.TRUE);
+    builder.put("home.ProfileViewModel", Boolean.TRUE);
+    builder.put("emptysource.EmptyDataSource", Boolean.TRUE);
+    builder.put("catalog.ProductCategoryViewModel", Boolean.TRUE);
+    builder.put("app.process.AuthenticationViewModel", Boolean.TRUE);
+    builder.put("app.quiz.details.QuizDetailsViewModel", Boolean.TRUE);
+    builder.put("app.quiz.result.QuizViewModel", Boolean.TRUE);
+    builder.put("review.ui.ReviewViewModel", Boolean.TRUE);
+    builder.put("learninghome.LearningHomeViewModel", Boolean.TRUE);
+    builder.put("categoryloader.CategoryLoaderViewModel", Boolean.TRUE);
+    builder.put("app.quiz.ui.MediaPlaybackViewModel", Boolean.TRUE);
+    builder.put("app.sync.SeriesViewModel", Boolean.TRUE);
+    builder.put("flashcard.category.ui.FlashCardsCategoryViewModel", Boolean.TRUE);
     final KeyMap jsonQualifiedNames = builder.build();
     return new ClassKeyMap(jsonQualifiedNames, 1);
   }

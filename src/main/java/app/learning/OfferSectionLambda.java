@@ -2,7 +2,6 @@ package app.learning;
 
 import a0.q_2;
 
-import app.categories.CategoryViewModel;
 import app.navigation.callbacks.DeepLinkAction;
 import app.navigation.callbacks.FourArgAction;
 import app.navigation.callbacks.ThreeArgAction;

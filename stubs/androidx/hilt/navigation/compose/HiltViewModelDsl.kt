@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.ViewModelKt
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions
 
 inline fun <reified VM : Any, reified VMF> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner? = null,
@@ -28,6 +28,6 @@ fun <VM : Any> hiltViewModel(modelClass: Class<VM>, viewModelStoreOwner: ViewMod
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val base = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty.INSTANCE
     val extras = MutableCreationExtras(base)
-    extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback as Function1<Any?, Any?>)
+    extras.set(HiltViewModelExtensions.CREATION_CALLBACK_KEY, creationCallback as Function1<Any?, Any?>)
     return ViewModelKt.viewModel(modelClass, owner, key, HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0), extras, composer, 0, 0) as VM
 }

@@ -30,7 +30,7 @@ sealed class QuizUiState {
         override val index: Int,
         val userSelections: Map<String, Any>,
         val blocks: List<Exercise>,
-    ) : QuizUiState(), WithExercise, UnifiedQuizDetailsState.Correction {
+    ) : QuizUiState(), WithExercise, QuizLoadedState, UnifiedQuizDetailsState.Correction {
         override val exercise: ExerciseModel get() = quiz.exercises[index]
     }
 
