@@ -28,10 +28,11 @@ val exerciseStyle: Any? = null
 
 /**
  * Makes the exercise component's view model of the exercise a screen shows (the exercise, or the
- * one of a correction state) from its assisted factory: MultiCaseLambda kind 21.
+ * one of a correction state) from its assisted factory (the object graph's MediaAnalyzerFactory):
+ * MultiCaseLambda kind 21.
  */
-class CreationCallbackLambda(private val kind: Int, private val target: Any) : (ExerciseComponentViewModel.Factory) -> ExerciseComponentViewModel {
-    override fun invoke(factory: ExerciseComponentViewModel.Factory): ExerciseComponentViewModel {
+class CreationCallbackLambda(private val kind: Int, private val target: Any) : (Any?) -> ExerciseComponentViewModel {
+    override fun invoke(factory: Any?): ExerciseComponentViewModel {
         val exercise = if (target is UnifiedQuizDetailsState.Correction) target.exercise else target as ExerciseModel
         return MultiCaseLambda(kind, QuizDetailsArgs(exercise)).invoke(factory as MediaAnalyzerFactory) as ExerciseComponentViewModel
     }
