@@ -2,6 +2,6 @@
 package Da;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, Da.Function0, qa.c_2 {
-    default Object b() { return invoke(); }
+    Object b();
     default Object invoke() { return b(); }
 }

@@ -2,6 +2,6 @@
 package Da;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, Da.Function1, qa.c_2 {
-    default Object a(Object p1) { return invoke(p1); }
+    Object a(Object p1);
     default Object invoke(Object p1) { return a(p1); }
 }

@@ -7,4 +7,5 @@ import kotlin.jvm.functions.Function0;
 public interface PlayerProvider extends Function0, Da.a_2 {
     default Object get() { return invoke(); }
     default Object invoke() { return get(); }
+    default Object b() { return invoke(); }
 }
