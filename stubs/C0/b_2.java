@@ -1,19 +1,10 @@
-// Stand-in for Apollo's DefaultApolloStore (internal, apollo-normalized-cache) as the files read its
-// fields: b the cache key generator, e the flow of changed keys, f the lazy normalized cache.
+// Stand-in for Apollo's DefaultApolloStore (internal, apollo-normalized-cache) as the merged files
+// read its fields: b the cache key generator, e the flow of changed keys, f the lazy memory cache;
+// only merged library bodies nothing runs read them.
 package C0;
 
-import com.apollographql.apollo.cache.normalized.api.CacheKeyGenerator;
-
-import kotlinx.coroutines.flow.SharedFlow;
-
-public final class b_2 {
-    public final CacheKeyGenerator b;
-    public final SharedFlow e;
-    public final Object f;
-
-    public b_2(CacheKeyGenerator b, SharedFlow e, Object f) {
-        this.b = b;
-        this.e = e;
-        this.f = f;
-    }
+public abstract class b_2 {
+    public com.apollographql.apollo.cache.normalized.api.CacheKeyGenerator b;
+    public kotlinx.coroutines.flow.SharedFlow e;
+    public qa.n_2 f;
 }

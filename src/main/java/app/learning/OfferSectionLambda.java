@@ -148,7 +148,7 @@ public final class OfferSectionLambda implements Da.e_2 {
                 FourArgAction selectedOffer = (FourArgAction) this.selectedOffer;
                 DeepLinkAction onSelect = (DeepLinkAction) this.onSelect;
                 QuizViewModel state = (QuizViewModel) this.state;
-                a.a_2.m(this.modifier, items, title, subtitle, selectedOffer, onSelect, state, composer6, flags6);
+                app.quiz.result.QuizResultScreenKt.QuizResultScreen(this.modifier, items, title, subtitle, selectedOffer, onSelect, state, composer6, flags6);
                 return qa.p_2.a;
         }
     }

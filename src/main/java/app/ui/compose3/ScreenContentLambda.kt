@@ -18,8 +18,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import app.exam.ranking.ExamRankingActions
 import app.exam.simulation.ExamSimulationSessionContent
-import app.exam.simulation.ExamSimulationUiState
-import app.exam.simulation.ExamSimulationViewModel
+import app.quiz3.ErrorState
+import app.quiz3.InSessionState
+import app.quiz3.LoadingState
+import app.quiz3.QuizState
 import app.flashcard.FlashCardContent
 import app.flashcard.FlashCardUiState
 import app.flashcard.FlashCardViewModel
@@ -175,29 +177,29 @@ class ScreenContentLambda : @Composable (Any) -> Unit {
 			1 -> {
 				val paddingValues = arg as PaddingValues
 
-				val uiState = this.stateHolder as MutableState<ExamSimulationUiState>
+				val uiState = this.stateHolder as MutableState<QuizState>
 
 				val modifier = this.secondary as Modifier
 
 				when (uiState.value) {
-					is ExamSimulationUiState.Error -> {
+					is ErrorState -> {
 						b_2.a(modifier.fillMaxSize().padding(paddingValues))
 					}
 
-					is ExamSimulationUiState.Loading -> {
+					is LoadingState -> {
 						Box(modifier = modifier.fillMaxSize().padding(paddingValues)) {
 							LoadingIndicator(Modifier.align(Alignment.Center))
 						}
 					}
 
-					is ExamSimulationUiState.InSession -> {
-						val inSessionState = uiState.value as ExamSimulationUiState.InSession
-						val viewModel = this.primary as ExamSimulationViewModel
+					is InSessionState -> {
+						val inSessionState = uiState.value as InSessionState
+						val viewModel = this.primary as app.quiz3.QuizDetailsViewModel
 						val extraState = this.tertiary as MutableState<*>
 
 						// Branch 5 uses the same tag string for its in-session layout.
 						QuizSessionLayout(
-							inSessionState.questionIndex,
+							inSessionState.exerciseIndex,
 							style = exerciseStyle,
 							tag = "QuizDetailsScreen-InSession",
 							content = {
@@ -249,7 +251,7 @@ class ScreenContentLambda : @Composable (Any) -> Unit {
 					DropdownMenuItem(
 						text = { ReportReasonText(model) },
 						onClick = remember(onFirstAction, onSecondAction, model, onThirdAction) {
-							LambdaDispatcher(onFirstAction, onSecondAction, model, onThirdAction, 4)
+							ReportReasonClick(onFirstAction, onSecondAction, model, onThirdAction)
 						}
 					)
 				}
@@ -259,9 +261,9 @@ class ScreenContentLambda : @Composable (Any) -> Unit {
 				val paddingValues = arg as PaddingValues
 
 				Box(modifier = (this.secondary as Modifier).padding(paddingValues)) {
-					val uiState = this.stateHolder as MutableState<UserInfoState>
+					val uiState = this@ScreenContentLambda.stateHolder as MutableState<UserInfoState>
 
-					val userInfoViewModel = this.primary as UserInfoViewModel
+					val userInfoViewModel = this@ScreenContentLambda.primary as UserInfoViewModel
 
 					val onEmailChange = remember<(String) -> Unit>(userInfoViewModel) { userInfoViewModel::updateEmail }
 					val onFirstNameChange = remember<(String) -> Unit>(userInfoViewModel) { userInfoViewModel::updateFirstName }
