@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class p_2 extends Composer {
+public abstract class p_2 extends runtime.ComposerImpl {
     public boolean O_3;
     public int P_3;
 

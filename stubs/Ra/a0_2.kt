@@ -6,4 +6,4 @@ package Ra
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class a0_2<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s
+class a0_2<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s, flow.MutableStateFlow<T>

@@ -7,5 +7,6 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 
 public final class d_2 {
+    public static androidx.compose.animation.core.InfiniteTransition r(String label, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0); }
     public static AnimationSpec t(int durationMillis, int delayMillis, Easing easing, int mask) { return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask); }
 }

@@ -9,4 +9,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
     androidx.compose.ui.Alignment.Horizontal END = androidx.compose.ui.Alignment.Companion.getEnd();
     androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

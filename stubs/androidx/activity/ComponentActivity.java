@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class ComponentActivity extends c.m_2 implements OnBackPressedDispatcherOwner, F1.t_2, F1.Z_2, F1.i_2,
+public class ComponentActivity extends activity.HostActivity implements OnBackPressedDispatcherOwner, F1.t_2, F1.Z_2, F1.i_2,
         lifecycle.HasViewModelStore, lifecycle.DefaultExtrasProvider {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher<I, O> implements launch.ResultLauncher {
+public final class ManagedActivityResultLauncher<I, O> implements activitycompose.ResultLauncher {
     private final Context context;
     private final ActivityResultContract<I, O> contract;
     private final Function1 onResult;

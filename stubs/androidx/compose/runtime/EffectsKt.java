@@ -74,8 +74,8 @@ public final class EffectsKt {
         CoroutineContext effects = composer.getParentContext().getEffectCoroutineContext();
         CoroutineContext context = coroutineContext == EmptyCoroutineContext.INSTANCE ? effects : effects.plus(coroutineContext);
         CoroutineContext scoped = context.plus(JobKt.Job(null));
-        // Also the scope's R8 name, for the files that type it so.
-        return (Oa.y_2) () -> scoped;
+        // Also the scope's R8 names (Oa.y_2, Ta.c_2), for the files that type it so.
+        return (Ta.c_2) () -> scoped;
     }
 
     public static CoroutineScope rememberCoroutineScope(Function0 getContext, Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@
 // compositions that read it. There are no snapshots: a write is seen at once everywhere.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState, O.Y_2, runtime.CollectedState {
+public class SnapshotMutableStateImpl implements MutableState, O.Y_2, runtime.CollectedState, runtime.MutableState {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 

@@ -98,11 +98,11 @@ public final class SnapshotStateKt {
         }, composer, 0);
     }
 
-    static final class ProduceStateScopeImpl implements ProduceStateScope, O.Y_2 {
+    public static final class ProduceStateScopeImpl implements ProduceStateScope, O.Y_2 {
         private final MutableState state;
         private final CoroutineContext coroutineContext;
 
-        ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
+        public ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
             this.state = state;
             this.coroutineContext = coroutineContext;
         }

@@ -2,7 +2,7 @@ package app.categories;
 
 import actionlambdas.ComposeActionLambda;
 
-import actions.ActionSource;
+import billing.Subscription;
 
 import activity.HostActivity;
 
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.Transition;
+import o.K_2;
 import animation.Transitions;
 
 import callbacks.Callback;
@@ -27,18 +27,18 @@ import composablelambda.ComposableLambdas;
 
 import contracts.ActivityContract;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.AsyncImageHelper;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapes;
 
@@ -65,13 +65,13 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalOrVertical;
 import layout.PaddingValues;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import layout.WindowInsetsKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import lifecycle.LifecycleState;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -82,41 +82,41 @@ import lifecycleeffects.LifecycleEffects;
 
 import lists.LazyListHelper;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
-import material.ProgressIndicatorKt;
-import material.ScaffoldKt;
-import material.TabRowKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TabRowKt;
 
 import app.navigation.callbacks.DeepLinkAction;
 import app.navigation.callbacks.ThreeArgAction;
 
 import nodehash.CompositeKeyHashes;
 
-import pagecount.PageCountProvider;
+import app.ui.course.CountComputer;
 
 import pager.PagerKt;
 
-import pagerstate.PagerState;
+import y.d_2;
 import pagerstate.PagerStateKt;
 
 import prompts.CursorUtil;
 
 import app.ui.media.DeferredComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionMarker;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.DerivedSnapshotState;
-import runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import runtime.MutableState;
 import runtime.ProduceStateLauncher;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeFunctions;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import runtimeext.CoroutineScopes;
 
@@ -128,10 +128,10 @@ import toolbar.CategoryItem;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
@@ -158,16 +158,16 @@ public abstract class CategoryScreens {
    */
   public static final void CategoryScreenContent(
       final boolean loading,
-      final ActionSource actionSource,
+      final Subscription actionSource,
       final int firstCount,
       final List firstItems,
-      final Function1 clickCallback,
-      final Function1 clickCallback2,
-      final Function1 clickCallback3,
-      final Function1 clickCallback4,
+      final Da.c_2 clickCallback,
+      final Da.c_2 clickCallback2,
+      final Da.c_2 clickCallback3,
+      final Da.c_2 clickCallback4,
       final int secondCount,
       final List secondItems,
-      final PagerState pagerState,
+      final d_2 pagerState,
       final Modifier modifier,
       final ComposerImpl composer,
       final int changed,
@@ -246,7 +246,7 @@ public abstract class CategoryScreens {
           null,
           ComposableLambdas.rememberComposableLambda(
               837032913,
-              new CategoryPagesContent(
+              new PagerPage(
                   pagerState,
                   firstItems,
                   firstCount,
@@ -269,7 +269,7 @@ public abstract class CategoryScreens {
     RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
-          new ScreenContentRecomposer(
+          new ItemsSection(
               loading,
               actionSource,
               firstCount,
@@ -281,7 +281,7 @@ public abstract class CategoryScreens {
               secondCount,
               secondItems,
               pagerState,
-              modifier,
+              (a0.q_2) modifier,
               changed,
               changed1);
     }
@@ -297,7 +297,7 @@ public abstract class CategoryScreens {
       final int secondCount,
       final DeepLinkAction deepLinkAction,
       final ThreeArgAction threeArgAction,
-      final Callback callback,
+      final Qa.b_2 callback,
       final DeepLinkAction deepLinkAction2,
       final Modifier modifier,
       final CategoryViewModel categoryViewModel,
@@ -362,7 +362,7 @@ public abstract class CategoryScreens {
         composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras; any other owner gets the
         // empty extras.
-        Lifecycle creationExtras =
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras =
             owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : EmptyCreationExtras.INSTANCE;
@@ -398,7 +398,7 @@ public abstract class CategoryScreens {
       MutableStateFlow stateFlow = resolvedViewModel.state;
       collectorKeys[0] = stateFlow;
       LifecycleOwner collectorOwner = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
-      LifecycleState minActiveState = LifecycleState.STARTED;
+      State minActiveState = State.STARTED;
       EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
       // The current value is read at once, so the first frame shows it before collection starts.
       Object initialValue = stateFlow.getValue();
@@ -454,7 +454,7 @@ public abstract class CategoryScreens {
       boolean handlerChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
       Object handlerValue = composer.rememberedValue();
       if (handlerChanged || handlerValue == empty) {
-        handlerValue = new CategoryEventHandler(resolvedViewModel, context, null);
+        handlerValue = new InitContinuation(resolvedViewModel, context, null);
         composer.updateRememberedValue(handlerValue);
       }
       Function2 eventHandler = (Function2) handlerValue;
@@ -540,17 +540,17 @@ public abstract class CategoryScreens {
           composer.changed(uiState) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
       Object pageCountValue = composer.rememberedValue();
       if (pageCountChanged || pageCountValue == empty) {
-        pageCountValue = new PageCountProvider(firstCount, secondCount, uiState, derivedPageState);
+        pageCountValue = new CountComputer(firstCount, secondCount, uiState, derivedPageState);
         composer.updateRememberedValue(pageCountValue);
       }
       Function0 pageCount = (Function0) pageCountValue;
       composer.end(false);
       // The pager starts on page 0 and reads its page count from the provider.
-      PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 6, 2);
+      d_2 pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 6, 2);
       Object scopeValue = composer.rememberedValue();
       // The scope is created on first composition only; after that it is read back from the
       // remembered canceller.
-      CoroutineScope coroutineScope =
+      Ta.c_2 coroutineScope = (Ta.c_2)
           ((CompositionScopedCoroutineScopeCanceller)
                   (scopeValue == empty
                       ? CoroutineScopes.rememberCanceller(
@@ -564,7 +564,7 @@ public abstract class CategoryScreens {
           resolvedModifier,
           ComposableLambdas.rememberComposableLambda(
               -569649285,
-              new CategoryTopBar(
+              new LessonActionsSection(
                   title,
                   pagerState,
                   deepLinkAction,
@@ -615,7 +615,7 @@ public abstract class CategoryScreens {
         int actionChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
         Object confirmValue = composer.rememberedValue();
         if (actionChanged != 0 || confirmValue == empty) {
-          confirmValue = new ActionInvoker(deepLinkAction2, 0);
+          confirmValue = new RetryAction(deepLinkAction2, 0);
           composer.updateRememberedValue(confirmValue);
         }
         Function0 onConfirm = (Function0) confirmValue;
@@ -663,7 +663,7 @@ public abstract class CategoryScreens {
         int actionChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
         Object confirmValue = composer.rememberedValue();
         if (actionChanged != 0 || confirmValue == empty) {
-          confirmValue = new ActionInvoker(deepLinkAction2, 1);
+          confirmValue = new RetryAction(deepLinkAction2, 1);
           composer.updateRememberedValue(confirmValue);
         }
         Function0 onConfirm = (Function0) confirmValue;
@@ -704,9 +704,9 @@ public abstract class CategoryScreens {
       // The resolved modifier and view model are captured, so a rerun receives the instances
       // resolved here.
       endRestartGroup.block =
-          new DetailsRecomposer(
+          new ContentSection(
               title, firstCount, secondCount, deepLinkAction, threeArgAction,
-              callback, deepLinkAction2, resolvedModifier, resolvedViewModel,
+              callback, deepLinkAction2, (a0.q_2) resolvedModifier, resolvedViewModel,
               changed);
     }
   }
@@ -716,11 +716,11 @@ public abstract class CategoryScreens {
    */
   public static final void CategoryTitleBar(
       final String title,
-      final PagerState pagerState,
-      final Function0 onNavigationClick,
-      final CoroutineScope coroutineScope,
+      final d_2 pagerState,
+      final Da.a_2 onNavigationClick,
+      final Ta.c_2 coroutineScope,
       final boolean actionDisabled,
-      final Function0 onActionClick,
+      final Da.a_2 onActionClick,
       final Modifier modifier,
       final ComposerImpl composer,
       final int changed
@@ -806,7 +806,7 @@ public abstract class CategoryScreens {
             ((ColorScheme) composer.consume(colorSchemeLocal)).background,
             0L,
             ComposableLambdas.rememberComposableLambda(-236992085, new ScrollLambda(pagerState, 2), composer),
-            TabRowDivider.INSTANCE,
+            ComposableSingletons.contentLambda,
             ComposableLambdas.rememberComposableLambda(-464103509, new ItemLambda(pagerState, coroutineScope, 1), composer),
             composer,
             1794048,
@@ -824,7 +824,7 @@ public abstract class CategoryScreens {
       endRestartGroup.block =
           new DeferredComposable(
               title, pagerState, onNavigationClick, coroutineScope,
-              actionDisabled, onActionClick, resolvedModifier, changed);
+              actionDisabled, onActionClick, (a0.q_2) resolvedModifier, changed);
     }
   }
 
@@ -833,8 +833,8 @@ public abstract class CategoryScreens {
    * horizontally and 24 vertically with 8 between items. Bit 0x40 of defaults means transition was
    * omitted.
    */
-  public static final void CategoryLoadingPlaceholder(int count, int changed, int defaults, Function1 clickCallback, Function1 clickCallback2, ComposerImpl composer, List items, Transition transition, ActionSource actionSource, boolean loading) {
-    Transition resolvedTransition = transition;
+  public static final void CategoryLoadingPlaceholder(int count, int changed, int defaults, Da.c_2 clickCallback, Da.c_2 clickCallback2, ComposerImpl composer, List items, K_2 transition, Subscription actionSource, boolean loading) {
+    K_2 resolvedTransition = transition;
     composer.startRestartGroup(778699032);
     int dirty;
     if ((changed & 6) == 0) {
@@ -882,7 +882,7 @@ public abstract class CategoryScreens {
         dirty &= ~0x380000;
       }
       composer.endDefaults();
-      Transition contentTransition;
+      K_2 contentTransition;
       // A spinner is shown while loading with nothing to list yet.
       if (loading && count == 0) {
         composer.startReplaceGroup(211555819);
@@ -958,15 +958,15 @@ public abstract class CategoryScreens {
     RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
-          new ListRecomposer(items, count, loading, actionSource, clickCallback, clickCallback2, resolvedTransition, changed, defaults);
+          new ListSection(items, count, loading, actionSource, clickCallback, clickCallback2, resolvedTransition, changed, defaults);
     }
   }
 
   /**
    * Always a padded lazy column, with no spinner branch.
    */
-  public static final void CategorySkeleton(int count, int changed, int defaults, Function1 clickCallback, Function1 clickCallback2, ComposerImpl composer, List items, Transition transition, ActionSource actionSource, boolean loading) {
-    Transition resolvedTransition = transition;
+  public static final void CategorySkeleton(int count, int changed, int defaults, Da.c_2 clickCallback, Da.c_2 clickCallback2, ComposerImpl composer, List items, K_2 transition, Subscription actionSource, boolean loading) {
+    K_2 resolvedTransition = transition;
     composer.startRestartGroup(-2046249456);
     int dirty;
     // The slots here run items, count, loading, clickCallback, clickCallback2, actionSource,
@@ -1043,7 +1043,7 @@ public abstract class CategoryScreens {
     RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
-          new ListRecomposer(items, count, loading, clickCallback, clickCallback2, actionSource, resolvedTransition, changed, defaults);
+          new ListSection(items, count, loading, clickCallback, clickCallback2, actionSource, resolvedTransition, changed, defaults);
     }
   }
 }

@@ -6,15 +6,15 @@ package app.categories;
  */
 public final class ContentSection implements Da.e_2 {
 
-    public final v7.a_2 navigate;
+    public final app.navigation.callbacks.DeepLinkAction navigate;
 
     public final Qa.b_2 colors;
 
-    public final v7.a_2 onOpen;
+    public final app.navigation.callbacks.DeepLinkAction onOpen;
 
     public final a0.q_2 modifier;
 
-    public final v7.c_2 onBack;
+    public final app.navigation.callbacks.ThreeArgAction onBack;
 
     public final CategoryViewModel viewModel;
 
@@ -30,10 +30,10 @@ public final class ContentSection implements Da.e_2 {
         String title,
         int itemCount,
         int changed,
-        v7.a_2 navigate,
-        v7.c_2 onBack,
+        app.navigation.callbacks.DeepLinkAction navigate,
+        app.navigation.callbacks.ThreeArgAction onBack,
         Qa.b_2 colors,
-        v7.a_2 onOpen,
+        app.navigation.callbacks.DeepLinkAction onOpen,
         a0.q_2 modifier,
         CategoryViewModel viewModel,
         int changedFlags
@@ -61,10 +61,10 @@ public final class ContentSection implements Da.e_2 {
         String title = this.title;
         int itemCount = this.itemCount;
         int i = this.changed;
-        v7.a_2 nav = this.navigate;
-        v7.c_2 onBack = this.onBack;
+        app.navigation.callbacks.DeepLinkAction nav = this.navigate;
+        app.navigation.callbacks.ThreeArgAction onBack = this.onBack;
         Qa.b_2 colors = this.colors;
-        v7.a_2 onOpen = this.onOpen;
+        app.navigation.callbacks.DeepLinkAction onOpen = this.onOpen;
         a0.q_2 modifier = this.modifier;
         CategoryViewModel viewModel = this.viewModel;
 

@@ -22,7 +22,7 @@ public final class ItemsSection implements Da.e_2 {
 
     public final Da.c_2 onItemLongClick;
 
-    public final t7.a_2 onSelect;
+    public final billing.Subscription onSelect;
 
     public final Da.c_2 onDownloadClick;
 
@@ -38,7 +38,7 @@ public final class ItemsSection implements Da.e_2 {
 
     public ItemsSection(
         boolean isLoading,
-        t7.a_2 onSelect,
+        billing.Subscription onSelect,
         int itemCount,
         List items,
         Da.c_2 onItemClick,
@@ -78,7 +78,7 @@ public final class ItemsSection implements Da.e_2 {
         int changedTwo2 = O.d_2.Z(this.changedTwo);
 
         boolean isLoading = this.isLoading;
-        t7.a_2 onSelect = this.onSelect;
+        billing.Subscription onSelect = this.onSelect;
         int itemCount = this.itemCount;
         List items = this.items;
         Da.c_2 onItemClick = this.onItemClick;

@@ -17,7 +17,7 @@ public final class LazyListBuilder implements Da.c_2 {
 
     public final boolean showSkeleton;
 
-    public final t7.a_2 onSelect;
+    public final billing.Subscription onSelect;
 
     public final List items;
 
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements Da.c_2 {
         List items,
         int itemCount,
         boolean showSkeleton,
-        t7.a_2 onSelect,
+        billing.Subscription onSelect,
         Da.c_2 onItemClick,
         Da.c_2 onItemLongClick,
         K_2 transition,

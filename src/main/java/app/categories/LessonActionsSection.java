@@ -23,7 +23,7 @@ public final class LessonActionsSection implements Da.e_2 {
 
     public final y.d_2 pagerState;
 
-    public final v7.a_2 navigate;
+    public final app.navigation.callbacks.DeepLinkAction navigate;
 
     public final Ta.c_2 onBack;
 
@@ -32,7 +32,7 @@ public final class LessonActionsSection implements Da.e_2 {
     public LessonActionsSection(
         String categoryId,
         y.d_2 pagerState,
-        v7.a_2 navigate,
+        app.navigation.callbacks.DeepLinkAction navigate,
         Ta.c_2 onBack,
         Y_2 uiState,
         c.m_2 activity,
@@ -106,7 +106,7 @@ public final class LessonActionsSection implements Da.e_2 {
 
             String categoryId = this.categoryId;
             y.d_2 pagerState = this.pagerState;
-            v7.a_2 nav = this.navigate;
+            app.navigation.callbacks.DeepLinkAction nav = this.navigate;
             Ta.c_2 onBack = this.onBack;
 
             CategoryScreens.CategoryTitleBar(categoryId, pagerState, nav, onBack, isDownloading, onClick, null, composer, 0);

@@ -18,7 +18,7 @@ public final class ListSection implements Da.e_2 {
 
     public final Da.c_2 onItemLongClick;
 
-    public final t7.a_2 onSelect;
+    public final billing.Subscription onSelect;
 
     public final int itemCount;
 
@@ -36,7 +36,7 @@ public final class ListSection implements Da.e_2 {
         boolean showSkeleton,
         Da.c_2 onItemClick,
         Da.c_2 onItemLongClick,
-        t7.a_2 onSelect,
+        billing.Subscription onSelect,
         K_2 transition,
         int changed,
         int changedTwo
@@ -55,14 +55,14 @@ public final class ListSection implements Da.e_2 {
     }
 
     /**
-     * The overload is chosen by where the t7.a_2 argument sits. This one sets kind 1 and stores
+     * The overload is chosen by where the billing.Subscription argument sits. This one sets kind 1 and stores
      * the lesson handler in onItemClick and the quiz handler in onItemLongClick.
      */
     public ListSection(
         List items,
         int itemCount,
         boolean showSkeleton,
-        t7.a_2 onSelect,
+        billing.Subscription onSelect,
         Da.c_2 onLessonClick,
         Da.c_2 onQuizClick,
         K_2 transition,
@@ -118,7 +118,7 @@ public final class ListSection implements Da.e_2 {
                 List items = this.items;
                 int itemCount = this.itemCount;
                 boolean showSkeleton = this.showSkeleton;
-                t7.a_2 onSelect = this.onSelect;
+                billing.Subscription onSelect = this.onSelect;
 
                 CategoryScreens.CategoryLoadingPlaceholder(
                     itemCount, changed, changedTwo,

@@ -22,7 +22,7 @@ public final class PagerPage implements Da.g_2 {
 
     public final Da.c_2 onLessonClick;
 
-    public final t7.a_2 onSelect;
+    public final billing.Subscription onSelect;
 
     public final List quizzes;
 
@@ -41,7 +41,7 @@ public final class PagerPage implements Da.g_2 {
         boolean isDownloading,
         Da.c_2 onItemClick,
         Da.c_2 onQuizClick,
-        t7.a_2 onSelect,
+        billing.Subscription onSelect,
         Da.c_2 onDownloadClick,
         Da.c_2 onLessonClick
     ) {

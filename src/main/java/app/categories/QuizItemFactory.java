@@ -10,7 +10,7 @@ import java.util.List;
 
 import o.K_2;
 
-import status.DownloadState;
+import common.DownloadState;
 
 /**
  * Builds the lazy-list row for one index of the quiz list, together with that quiz's download

@@ -18,8 +18,8 @@ import app.ui.compose3.KeyFactory;
 import app.learning.ListItemKeyFunction;
 import player.PlayerItemContent;
 import resume.ResumeQuizAction;
-import status.AccessType;
-import status.LoadPhase;
+import common.AccessType;
+import common.LoadPhase;
 
 /**
  * One class serves two callbacks picked by branch: 0 handles a tapped quiz, any other value fills

@@ -5,11 +5,11 @@ package app.categories;
  */
 public final class RetryAction implements Da.a_2 {
 
-    public final v7.a_2 onRetry;
+    public final app.navigation.callbacks.DeepLinkAction onRetry;
 
     public final int kind;
 
-    public RetryAction(v7.a_2 onRetry, int kind) {
+    public RetryAction(app.navigation.callbacks.DeepLinkAction onRetry, int kind) {
         this.kind = kind;
 
         this.onRetry = onRetry;

@@ -18,6 +18,6 @@ public final class SuspendStateContinuation extends wa.c_2 {
         // Setting the sign bit marks this as a resumption, so collector.j continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.j(null, this);
+        return this.collector.emit(null, this);
     }
 }

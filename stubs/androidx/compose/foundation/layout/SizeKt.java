@@ -10,6 +10,7 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement(1, 1f);
     public static final FillElement FillWholeMaxHeight = new FillElement(0, 1f);
     public static final FillElement FillWholeMaxSize = new FillElement(2, 1f);
+    public static final FillElement fillWholeMaxSize = FillWholeMaxSize;
 
     private SizeKt() {
     }

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A callback without arguments or result. */
+public interface Callback {
+    void invoke();
+}

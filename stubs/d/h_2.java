@@ -1,0 +1,6 @@
+// Bridge: d.h_2 = androidx.activity.compose.ManagedActivityResultLauncher under its R8 name (d0 = launch).
+package d;
+
+public interface h_2 extends launch.ResultLauncher {
+    default void d0(Object input) { launch(input); }
+}

@@ -1,0 +1,7 @@
+// Bridge: intrinsics.Intrinsics = kotlin.jvm.internal.Intrinsics under an invented name.
+package intrinsics;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}
