@@ -2,5 +2,6 @@
 package k3;
 
 public final class ComposeInserter {
+    public static String concat(int value, String prefix) { return prefix + value; }
     public static int mixBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import qa.Unit;
 
-import w.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Lambda tied to ReviewScreens.CategoryGrid(), contains the LazyGrid

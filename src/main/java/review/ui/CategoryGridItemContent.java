@@ -1,12 +1,12 @@
 package review.ui;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
 
 import java.util.ArrayList;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Lambda tied to ReviewScreens.CategoryGrid()

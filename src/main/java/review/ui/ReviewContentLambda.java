@@ -1,17 +1,17 @@
 package review.ui;
 
-import O.Composer;
-import O.MutableState;
-import O.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import a0.Modifier;
-import a0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.ArrayList;
 
-import u.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body that shows either empty content or the category grid from the current state,

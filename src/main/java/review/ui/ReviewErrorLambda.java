@@ -1,6 +1,6 @@
 package review.ui;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda tied to the ReviewScreens.EmptyState() function

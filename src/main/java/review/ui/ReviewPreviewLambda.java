@@ -1,6 +1,6 @@
 package review.ui;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body whose kinds both compose EmptyState; kind picks the branch and is
@@ -30,7 +30,7 @@ public final class ReviewPreviewLambda implements Da.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                qa.Unit result = qa.Unit.INSTANCE;
+                Object result = qa.Unit.INSTANCE;
                 return result;
             }
             default: {

@@ -1,9 +1,9 @@
 package review.ui;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import a0.Modifier;
-import a0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import com.garrino.domain.learning.category.model.CategoryModel;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import k3.ComposeInserter;
 
-import u.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Sample content: eight made-up categories shown in a CategoryGrid padded by the given
