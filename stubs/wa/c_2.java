@@ -1,10 +1,7 @@
-// Bridge: wa.c_2 is kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name.
+// Bridge: wa.c_2 is kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name (the frame of a
+// compiled suspend function), seen as the R8 continuation type too.
 package wa;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class c_2 extends ContinuationImpl implements ua.d_2 {
-    public c_2(ua.d_2 completion) {
-        super(completion);
-    }
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ua.d_2 {
+    public c_2(kotlin.coroutines.Continuation completion) { super(completion); }
 }
