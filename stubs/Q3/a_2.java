@@ -1,5 +1,5 @@
 // Bridge: Q3.a_2 holds statics R8 merged into one class; x is androidx.room.CoroutinesRoom.createFlow;
-// N is Compose ui-text's setFontVariationSettings (no variation settings are applied here).
+// N is Compose ui-text's setFontVariationSettings (no variation settings are applied here); U is Hilt's withCreationCallback, y its createHiltViewModelFactory.
 package Q3;
 
 import androidx.room.CoroutinesRoom;
@@ -13,5 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class a_2 {
     public static android.graphics.Typeface N(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) { return typeface; }
+    public static H1.b_2 U(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) { return new H1.b_2(dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback)); }
     public static B6.f0_2 x(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) { Flow flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable); return new B6.f0_2((collector, cont) -> flow.collect((FlowCollector) collector, (Continuation) cont)); }
+    public static ia.f_2 y(F1.Z_2 owner, androidx.compose.runtime.Composer composer) { androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); return factory == null || factory instanceof ia.f_2 ? (ia.f_2) factory : new ia.f_2() { @Override public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) { return factory.create(modelClass, extras); } }; }
 }

@@ -2,5 +2,5 @@
 // snapshot states are made as it, and as its R8 alias O.Y_2).
 package runtime;
 
-public interface MutableState extends O.Y_2 {
+public interface MutableState extends O.Y_2, ReadOnlyState {
 }

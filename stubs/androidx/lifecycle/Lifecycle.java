@@ -4,6 +4,9 @@ package androidx.lifecycle;
 public abstract class Lifecycle {
     public abstract void addObserver(LifecycleObserver observer);
 
+    /** R8 name of addObserver (F1.t_2's lifecycle). */
+    public final void g(LifecycleObserver observer) { addObserver(observer); }
+
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();

@@ -5,5 +5,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTextStyleKey {
+    public static final ProvidableCompositionLocal KEY = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal LOCAL = TypographyKt.getLocalTypography();
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class CompositionLocal {
     final Function0 defaultFactory;
 
-    CompositionLocal(Function0 defaultFactory) {
+    protected CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal extends CompositionLocal implements O.T0_2 {
+public abstract class ProvidableCompositionLocal extends runtime.CompositionKey implements O.T0_2 {
     ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

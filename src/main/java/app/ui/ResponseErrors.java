@@ -10,6 +10,11 @@ public final class ResponseErrors {
     private ResponseErrors() {
     }
 
+    /** A string resource (Compose's stringResource, merged into this class). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     /** The enter and exit transitions played together. */
     public static ContentTransform togetherWith(n.C_2 enter, n.D_2 exit) {
         return AnimatedContentKt.togetherWith((EnterTransition) enter, (ExitTransition) exit);

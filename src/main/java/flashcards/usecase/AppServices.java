@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.backend.CompositeRepository;
 
-import categories.CategoryLoader;
+import app.loader.CategoryLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import ra.m_2;
 
 /** A quiz opened from the review, at an exercise when one is given. */
-public final class QuizDetails implements NavState {
+public class QuizDetails implements NavState {
     public static final ReviewRoute ROUTE = new ReviewRoute(2);
     public final String quizId;
     public final String parentCategoryId;

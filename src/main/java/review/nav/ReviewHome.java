@@ -7,7 +7,7 @@ import app.navigation.NavDestination;
 import com.garrino.fle.R;
 
 /** The review tab: the grid of categories to review. */
-public final class ReviewHome implements NavDestination {
+public final class ReviewHome implements NavDestination, C7.StartDestination {
     public static final ReviewHome INSTANCE = new ReviewHome();
 
     @Override

@@ -20,7 +20,7 @@ public final class Arrangement {
     }
 
     /** One arrangement: its name and the space it puts between children (dp). */
-    public static final class Named implements u.i_2, linear.HorizontalArrangement, layout.HorizontalOrVertical {
+    public static final class Named implements u.i_2, linear.HorizontalArrangement, layout.HorizontalOrVertical, layout.ArrangementSpec, layout.HorizontalArrangement, layout.StartArrangement {
         public final String name;
         public final float spacing;
 

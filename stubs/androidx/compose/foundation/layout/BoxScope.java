@@ -7,5 +7,10 @@ import androidx.compose.ui.Modifier;
 public interface BoxScope {
     Modifier align(Modifier modifier, Alignment alignment);
 
+    /** A vertical alignment given as the box alignment (the files pass CenterVertically): the centre. */
+    default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return align(modifier, Alignment.Companion.getCenter());
+    }
+
     Modifier matchParentSize(Modifier modifier);
 }

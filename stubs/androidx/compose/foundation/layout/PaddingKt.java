@@ -26,6 +26,10 @@ public final class PaddingKt {
         return modifier.then(ModifierNodeElement.inert("padding", paddingValues));
     }
 
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }

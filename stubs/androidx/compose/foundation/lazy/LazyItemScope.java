@@ -8,6 +8,7 @@ public interface LazyItemScope {
     /** R8 statics of the item scope: a = animateItem$default, b = fillParentMaxSize$default. */
     static Modifier a(LazyItemScope scope, Modifier modifier) { return scope.animateItem(modifier, null, null, null); }
     static Modifier b(LazyItemScope scope) { return scope.fillParentMaxSize(Modifier.Companion, 1f); }
+    static Modifier fillParentMaxWidth(LazyItemScope scope, Modifier modifier) { return scope.fillParentMaxWidth(modifier, 1f); }
 
     default Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(ModifierNodeElement.inert("fillParentMaxWidth", fraction));

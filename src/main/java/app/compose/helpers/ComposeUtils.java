@@ -19,6 +19,19 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The loading shimmer of a placeholder (ShimmerModifiers.shimmer), its two colors as a pair. */
+    public static Modifier applyBackground(Modifier modifier, qa.i_2 colors, boolean enabled, Shape shape, Composer composer, int changed) {
+        return app.compose.effects.ShimmerModifiers.shimmer(modifier, new kotlin.Pair(colors.s, colors.t), enabled, shape, composer, changed);
+    }
+
+    /** A card of the onboarding pager (a question type); nothing builds that pager: its value and click. */
+    public static void LevelCard(int index, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier modifier, Object question) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(String.valueOf(question), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 508);
+    }
+
     /** Room's StringUtil.appendPlaceholders: count "?" separated by commas (merged into this class). */
     public static void appendPlaceholders(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);

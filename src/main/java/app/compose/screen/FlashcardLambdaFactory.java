@@ -6,7 +6,7 @@ import L3.o_2;
 
 import Oa.u_2;
 
-import access.AccessType;
+import common.AccessType;
 
 import com.garrino.domain.identity.subscription.product.model.ProductCategoryLightModel;
 import com.garrino.domain.identity.subscription.product.model.ProductModel;
@@ -139,11 +139,11 @@ public final class FlashcardLambdaFactory implements Da.c_2 {
                 return p_2.a;
             }
             case 11: {
-                S3.j_2 it = (S3.j_2) obj;
+                com.apollographql.apollo.api.CompiledArgument it = (com.apollographql.apollo.api.CompiledArgument) obj;
                 l_2.f(it, "it");
                 // Always accepts. It still throws if it.a is null, because getClass is called on
                 // it.
-                it.a.getClass();
+                it.getDefinition().getClass();
                 return accepted;
             }
             case 12: {
@@ -203,10 +203,10 @@ public final class FlashcardLambdaFactory implements Da.c_2 {
                 return it.getId();
             }
             case 21: {
-                S3.j_2 it = (S3.j_2) obj;
+                com.apollographql.apollo.api.CompiledArgument it = (com.apollographql.apollo.api.CompiledArgument) obj;
                 l_2.f(it, "it");
                 // Always rejects. As with kind 11, a null it.a throws.
-                it.a.getClass();
+                it.getDefinition().getClass();
                 return Boolean.FALSE;
             }
             case 22: {

@@ -46,7 +46,7 @@ public final class PagerLambda implements Da.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         qa.c_2 onAction = this.onAction;
         qa.c_2 onClick = this.onClick;
         Object title = this.title;

@@ -19,7 +19,7 @@ import navoptions.NavOptionsAction;
 
 import qa.p_2;
 
-import review.CategoryDetails;
+import review.nav.CategoryDetails;
 import review.LessonDetailsRoute;
 
 /**

@@ -192,7 +192,7 @@ public final class RouteScreenLambda implements Da.g_2 {
                     if (examKey != null) {
                         // Unlike id 3, here arg is the FourArgAction and callback the
                         // DeepLinkAction. Swapping them at construction throws ClassCastException.
-                        QuizScreenKt.QuizDetailsScreen(title, examKey, (FourArgAction) this.arg, (DeepLinkAction) this.callback, null, null, composer, 0);
+                        QuizScreenKt.a(title, examKey, (FourArgAction) this.arg, (DeepLinkAction) this.callback, null, null, composer, 0);
                         return qa.p_2.a;
                     }
                     throw new IllegalArgumentException("`examKey` is null");

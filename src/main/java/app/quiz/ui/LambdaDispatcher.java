@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements Da.c_2 {
                 // The current index is read when this runs, not when the dispatcher was built. It
                 // is submitted with a null answer.
                 int index2 = ((y.d_2) this.target).j();
-                ((Q7.QuizSessionViewModel) this.source).submitAnswer(index2, null);
+                ((app.flashcard.audio.FlashcardPracticeViewModel) this.source).submitAnswer(index2, null);
                 return qa.p_2.a;
             }
             case 10: {
@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements Da.c_2 {
                 app.navigation.callbacks.DeepLinkAction deepLinkAction10 = new app.navigation.callbacks.DeepLinkAction(navController, 3);
                 app.navigation.callbacks.DeepLinkAction deepLinkAction11 = new app.navigation.callbacks.DeepLinkAction(navController, 4);
                 app.navigation.callbacks.DeepLinkAction deepLinkAction12 = new app.navigation.callbacks.DeepLinkAction(navController, 5);
-                B7.MenuDestination menuDestination = B7.MenuDestination.INSTANCE;
+                navigation.NavState menuDestination = B7.MenuDestination.INSTANCE;
                 w7.DestinationRegistrar.composable(w7.Navigation.registrar, NavHost, menuDestination, new A7.TransitionLambda(13), new A7.TransitionLambda(15), null, new W.b_2(820870178, new B7.MenuContent(deepLinkAction7, deepLinkAction8, deepLinkAction9, deepLinkAction10, deepLinkAction11, deepLinkAction12), true), 24);
                 w7.DestinationRegistrar.composable(w7.Navigation.registrar, NavHost, B7.InfoDestination.INSTANCE, new A7.TransitionLambda(18), new A7.TransitionLambda(19), null, new W.b_2(979015819, new B7.BackActionContent(deepLinkAction, 3), true), 24);
                 w7.DestinationRegistrar.dialog(NavHost, B7.ConfirmationDialogDestination.INSTANCE, new A7.TransitionLambda(20), new A7.TransitionLambda(21), new A7.TransitionLambda(22), new A7.TransitionLambda(23), new W.b_2(808176362, new B7.DialogContent(deepLinkAction, idTitleAction, 0), true));

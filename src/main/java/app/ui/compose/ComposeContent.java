@@ -16,18 +16,18 @@ import actions.ActionLambdas;
 import animation.AnimatedValue;
 import animation.AnimationUtils;
 import animation.EasingCurves;
-import animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import com.garrino.domain.identity.subscription.model.GarriNoPassOfferModel;
 import com.garrino.domain.identity.subscription.product.model.ProductModel;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.CreationExtrasEmpty;
 
-import exceptions.UnsupportedItemException;
+import errors.UnsupportedItemException;
 
 import exercise.DrawLambdas;
 import exercise.ExerciseComponentViewModel;
@@ -44,8 +44,8 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import indicators.Indicators;
 
@@ -56,7 +56,7 @@ import intrinsics.MethodReference;
 
 import java.util.Map;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.ArrangementSpec;
@@ -64,12 +64,12 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacer;
 import layout.StartArrangement;
 
@@ -87,7 +87,7 @@ import material.DropdownMenuItems;
 import app.predictiveback.Icon;
 import app.predictiveback.LocalColorPalette;
 import app.predictiveback.LocalTextStyleKey;
-import material.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemColors;
 import material.NavigationBarItems;
 import app.predictiveback.Text;
 import app.predictiveback.TextStyleValues;
@@ -111,7 +111,7 @@ import offers.OfferCards;
 
 import painters.PainterResolver;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.CompositionLocals;
 import platform.FunctionReference;
@@ -126,12 +126,12 @@ import quiz.ExerciseReady;
 import quiz.ExerciseState;
 
 import runtime.ComposeInternals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 
@@ -139,7 +139,7 @@ import app.quiz3.InSessionState;
 import session.SessionController;
 
 import shape.CornerSize;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapeDefaults;
 
 import sorting.SortOption;
@@ -148,19 +148,19 @@ import strings.StringResources;
 
 import subscription.ProductClickFactory;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlignment;
 
-import transitions.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnits;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

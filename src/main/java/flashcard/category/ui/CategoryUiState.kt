@@ -51,7 +51,12 @@ interface FilterOption
 enum class FlashCardsFilter(val label: Int, val predicate: (FlashcardModel.Audio) -> Boolean) : FilterOption {
     All(R.string.flashcards_filter_all, { true }),
     Assimilated(R.string.flashcards_filter_assimilated, { (it.assimilatedCount ?: 0) >= 2 }),
-    ToLearn(R.string.flashcards_filter_to_learn, { (it.assimilatedCount ?: 0) < 2 }),
+    ToLearn(R.string.flashcards_filter_to_learn, { (it.assimilatedCount ?: 0) < 2 });
+
+    companion object {
+        /** The filters in order (the filter chips row reads them under this name). */
+        @JvmField val ENTRIES: List<FlashCardsFilter> = entries
+    }
 }
 
 /** The one event of the list: the sound is off. */

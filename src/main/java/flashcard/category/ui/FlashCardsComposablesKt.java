@@ -55,6 +55,11 @@ public final class FlashCardsComposablesKt {
                 new composable.ComposableLambda(-632812321, new LazyItemContent2(items, progress, (qa.c_2) onClick, playingId, 0), true));
     }
 
+    /** The card rows as the preview list gives them (items first; no locked-card action). */
+    public static void flashcardItems(LazyListScope scope, List items, Function1 onSelect, Function1 onClick, String playingId, float progress) {
+        flashCardItems(scope, playingId, null, onClick, items, progress);
+    }
+
     /** A filter chip: its label upper-cased, in bold when it is the selected filter. */
     public static void filterChip(FlashCardsFilter selected, FlashCardsFilter filter, Function1 onFilterChosen, Composer composer, int changed) {
         ChipKt.FilterChip(selected == filter, () -> onFilterChosen.invoke(filter), (Function2) (c, ch) -> {
