@@ -20,6 +20,18 @@ public final class ThemeColors {
     public final long primary;
     /** Text and icons shown on the accent. */
     public final long onAccent = ColorKt.Color(0xFF000000);
+    /** The accent under the name the subscription card reads. */
+    public final long accentColor;
+    /** A badge's background. */
+    public final long badgeColor = ColorKt.Color(0xFFFFE082);
+    /** A chip's background. */
+    public final long chipColor = ColorKt.Color(0xFFE0E0E0);
+    /** Icons of the top bars. */
+    public final long iconTint = ColorKt.Color(0xFF424242);
+    /** Body text. */
+    public final long textColor = ColorKt.Color(0xFF212121);
+    /** Titles. */
+    public final long titleColor = ColorKt.Color(0xFF1A237E);
 
     public ThemeColors(long accent, long inactive) {
         this(accent, inactive, ColorKt.Color(0xFF6750A4));
@@ -27,6 +39,7 @@ public final class ThemeColors {
 
     public ThemeColors(long accent, long inactive, long primary) {
         this.accent = accent;
+        this.accentColor = accent;
         this.inactive = inactive;
         this.primary = primary;
     }

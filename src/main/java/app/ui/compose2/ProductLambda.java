@@ -66,7 +66,7 @@ public final class ProductLambda implements Da.f_2 {
 
     @Override // Da.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        qa.p_2 unit = qa.p_2.a;
+        Object unit = qa.p_2.a;
         a0.n_2 modifier = a0.n_2.a;
         int i = 2;
         List list = this.items;
@@ -178,7 +178,7 @@ public final class ProductLambda implements Da.f_2 {
                     P4_2.b(strUpperCase, cardScope.a(androidx.compose.foundation.layout.a_2.k(badgeModifier, smallPadding, 2), a0.b_2.F), badgeTextColor, badgeSize, null, badgeWeight, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer4, 199680, 6, 130000);
                     u.d_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                     composer4.R(1938416925);
-                    qa.p_2 loaded = null;
+                    Object loaded = null;
                     // A null list leaves loaded as null, which triggers the placeholders below. An
                     // empty list sets loaded to unit, so it shows neither cards nor placeholders.
                     if (list == null) {

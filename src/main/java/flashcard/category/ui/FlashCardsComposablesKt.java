@@ -55,6 +55,11 @@ public final class FlashCardsComposablesKt {
                 new composable.ComposableLambda(-632812321, new LazyItemContent2(items, progress, (qa.c_2) onClick, playingId, 0), true));
     }
 
+    /** The category's screen under the name a restart lambda calls it. */
+    public static void showCategory(String title, DeepLinkAction onLocked, FlashCardsCategoryViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        FlashCardsCategoryScreen(title, onLocked, viewModel, modifier, composer, changed);
+    }
+
     /** The card rows as the preview list gives them (items first; no locked-card action). */
     public static void flashcardItems(LazyListScope scope, List items, Function1 onSelect, Function1 onClick, String playingId, float progress) {
         flashCardItems(scope, playingId, null, onClick, items, progress);

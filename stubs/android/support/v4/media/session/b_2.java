@@ -2,11 +2,14 @@
 // q/u = okhttp's header name/value checks, s = dagger Preconditions.checkNotNullFromProvides,
 // t = androidx.core ContextCompat.checkSelfPermission, v = kotlin.io.CloseableKt.closeFinally; H =
 // androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer);
-// i = the app's product category screen (catalog.ProductCategoryScreen.Content).
+// i = the app's product category screen (catalog.ProductCategoryScreen.Content; also with the view model as an
+// Object, as a restart lambda types it); e = a price table nothing builds (empty).
 package android.support.v4.media.session;
 
 public final class b_2 {
+    public static void e(java.util.Map prices, java.text.DecimalFormat priceFormat, java.text.DecimalFormat percentFormat, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { }
     public static long H(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+    public static void i(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { catalog.ProductCategoryScreen.Content(title, onBack, modifier, (catalog.ProductCategoryViewModel) viewModel, composer, changed); }
     public static android.content.res.Resources R(androidx.compose.runtime.Composer composer) { return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(); }
     public static void a(int titleRes, int mask, Object unused, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garrino.fle.R.string.flashcards_error, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
     public static void b(int currentPage, boolean isPlaying, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 front, kotlin.jvm.functions.Function3 back, Object unused, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.runtime.Composer composer, int changed) { flashcards.ui.FlashcardKt.Flashcard(currentPage, isPlaying, progress, modifier, front, back, verticalArrangement, composer); }

@@ -1,0 +1,8 @@
+package app.ui.compose2;
+
+/**
+ * Button contents of dialogs (IconContentLambda kinds that nothing builds): empty.
+ */
+public final class LinkEntry {
+    public static final W.b_2 content = new W.b_2(0, (Da.e_2) (composer, changed) -> qa.p_2.a, false);
+}

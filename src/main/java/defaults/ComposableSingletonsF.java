@@ -1,0 +1,8 @@
+package defaults;
+
+/**
+ * Button contents of dialogs (IconContentLambda kinds that nothing builds): empty.
+ */
+public final class ComposableSingletonsF {
+    public static final W.b_2 defaultContent = new W.b_2(0, (Da.e_2) (composer, changed) -> qa.p_2.a, false);
+}

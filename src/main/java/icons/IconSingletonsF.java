@@ -1,0 +1,8 @@
+package icons;
+
+/**
+ * Button contents of dialogs (IconContentLambda kinds that nothing builds): empty.
+ */
+public final class IconSingletonsF {
+    public static final W.b_2 content = new W.b_2(0, (Da.e_2) (composer, changed) -> qa.p_2.a, false);
+}
