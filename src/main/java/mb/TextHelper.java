@@ -19,6 +19,9 @@ public final class TextHelper {
     private TextHelper() {
     }
 
+    /** The loader of a screen (a CircularProgressIndicator in the given colour). */
+    public static void f(Modifier modifier, long color, Composer composer, int changed, int defaults) { androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, color, 0f, 0L, 0, composer, changed, 28); }
+
     /** A text read from a string resource. */
     public static void ResourceText(int textRes, Modifier modifier, Object style, Object color, Composer composer, int changed, int defaults) {
         text(StringResources_androidKt.stringResource(textRes, composer, 0), modifier != null ? modifier : Modifier.Companion, composer);

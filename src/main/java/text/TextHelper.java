@@ -44,10 +44,10 @@ public final class TextHelper {
             if (ui.notAssimilatedCount != null) {
                 text(StringResources_androidKt.stringResource(R.string.flashcards_series_count, new Object[] {ui.notAssimilatedCount}, column, 0), column);
             }
-            mb.TextHelper.slider(ui.sliderState, ui.purposeAlreadyAssimilatedFlashCards, checked -> {
+            mb.TextHelper.slider(ui.sliderState, ui.purposeAlreadyAssimilatedFlashCards, new Da.c_2() { public Object a(Object checked) {
                 viewModel.uiState.setValue(new SeriesInstructionUiState(ui.isAuthenticated, ui.notAssimilatedCount, ui.sliderState, (Boolean) checked));
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, null, column, 0);
+            } }, new Da.a_2() { public Object b() { return Unit.INSTANCE; } }, null, column, 0);
             String start = StringResources_androidKt.stringResource(R.string.flashcards_series_start, column, 0);
             ButtonKt.Button(new SeriesSubmitAction(onStart, categoryId, title, (O.Y_2) isLoading, (O.Y_2) state), Modifier.Companion, true, null, null, null, null, null, null, (Function3) (s, bc, bch) -> {
                 text(start, (Composer) bc);

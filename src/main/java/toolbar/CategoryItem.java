@@ -12,7 +12,7 @@ public final class CategoryItem {
     public CategoryItem(Integer iconRes, String contentDescription, Function0 onClick, boolean enabled) {
         this.iconRes = iconRes;
         this.contentDescription = contentDescription;
-        this.onClick = onClick == null || onClick instanceof Da.a_2 ? (Da.a_2) onClick : onClick::invoke;
+        this.onClick = onClick == null || onClick instanceof Da.a_2 ? (Da.a_2) onClick : new Da.a_2() { public Object b() { return onClick.invoke(); } };
         this.enabled = enabled;
     }
 
