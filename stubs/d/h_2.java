@@ -1,4 +1,4 @@
-// Bridge: d.h_2 = androidx.activity.compose.ManagedActivityResultLauncher under its R8 name (d0 = launch).
+// Bridge: d.h_2 is androidx.activity.result.ActivityResultLauncher under its R8 name (d0 = launch).
 package d;
 
 public interface h_2 extends launch.ResultLauncher {

@@ -1,5 +1,5 @@
 package syncing;
 
-/** What the progress tracker's bundle keeps to sync the session (the object graph's session provider). */
-public interface Syncer {
+/** The sync side of the flashcard progress tracker's services (the object graph hands it a session scope). */
+public class Syncer {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.backend.CompositeRepository;
 
-import app.loader.CategoryLoader;
+import categories.CategoryLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
