@@ -1,6 +1,7 @@
 package series
 
 import E.SessionOwner
+import app.audio.AudioRemoteMapperKt.toAudioRemote
 import app.dao.LearningDao
 import app.graphql.FlashcardsV2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -17,7 +18,7 @@ class SeriesRepository(private val selectionHolder: SelectionHolder, private val
     override fun observeNotAssimilatedCount(categoryId: String): Flow<Int> =
         learningDao.observeToken().flatMapLatest { token ->
             selectionHolder.userRemoteDataSource.getCategoryFlow(token?.formatAccessToken(), categoryId)
-        }.map { data -> data.flashcards.count { ((it as FlashcardsV2).flashCardResponse.assimilatedCount ?: 0) < 2 } }
+        }.map { data -> data.flashcards.mapNotNull { toAudioRemote((it as FlashcardsV2).flashCardResponse) }.count { (it.assimilatedCount ?: 0) < 2 } }
 
     override fun observeAuthentication(): Flow<Boolean> = learningDao.observeToken().map { it != null }
 }

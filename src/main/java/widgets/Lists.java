@@ -87,10 +87,13 @@ public final class Lists {
             text(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 508);
+    }
+
     /** An icon button showing iconRes (description: its content description). */
     public static void iconButton(Function0 onClick, int iconRes, String description, Modifier modifier, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier != null ? modifier : Modifier.Companion, true, null, null, (Function2) (c, ch) -> {
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, (Composer) c, 0), description, Modifier.Companion, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
         }, composer, 0, 28);
     }
 }

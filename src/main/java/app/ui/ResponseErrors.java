@@ -33,6 +33,14 @@ public final class ResponseErrors {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The user-info save button ("Enregistrer"; ReviewScreenLambda case 3, which no screen builds). */
+    public static void SaveButton(boolean enabled, Da.a_2 onSave, Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(onSave, Modifier.Companion, enabled, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(stringResource(com.garrino.fle.R.string.account_save, (Composer) c), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 508);
+    }
+
     /** The enter and exit transitions played together. */
     public static ContentTransform togetherWith(n.C_2 enter, n.D_2 exit) {
         return AnimatedContentKt.togetherWith((EnterTransition) enter, (ExitTransition) exit);

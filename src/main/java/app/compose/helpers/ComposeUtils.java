@@ -32,6 +32,11 @@ public final class ComposeUtils {
         }, composer, 0, 508);
     }
 
+    /** A page of the exam-level pager (RouteScreenLambda kind 2, which nothing builds): title, description, open button. */
+    public static void LevelPage(String title, String description, kotlin.jvm.functions.Function0 onClick, long color, Modifier modifier, Composer composer, int changed) {
+        LevelCard(0, onClick, composer, modifier != null ? modifier : Modifier.Companion, title + "\n" + description);
+    }
+
     /** Room's StringUtil.appendPlaceholders: count "?" separated by commas (merged into this class). */
     public static void appendPlaceholders(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);

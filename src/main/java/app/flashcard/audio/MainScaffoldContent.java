@@ -33,12 +33,12 @@ import navoptions.NavOptionsAction;
 public final class MainScaffoldContent implements Function3 {
     public final X0.k_2 layoutDirection;
     public final Q2.F_2 navController;
-    public final nav.NavState startState;
+    public final NavState startState;
     public final O.Y_2 showsBars;
     public final O.S0_2 currentState;
     public final O.Y_2 selectedTab;
 
-    public MainScaffoldContent(X0.k_2 layoutDirection, Q2.F_2 navController, nav.NavState startState, O.Y_2 showsBars, O.S0_2 currentState, O.Y_2 selectedTab) {
+    public MainScaffoldContent(X0.k_2 layoutDirection, Q2.F_2 navController, NavState startState, O.Y_2 showsBars, O.S0_2 currentState, O.Y_2 selectedTab) {
         this.layoutDirection = layoutDirection;
         this.navController = navController;
         this.startState = startState;

@@ -14,7 +14,6 @@ import app.collections.Lists;
 import app.exam.model.DelfLevel;
 import app.exam.model.ExamLevel;
 import app.exam.model.TcfLevel;
-import app.exam.questions.QuestionType;
 import app.geometry.GeometryUtils;
 import app.painter.PainterResolver;
 import app.text.StringOutlines;
@@ -78,7 +77,7 @@ public final class ExamRouteScreenLambda implements Da.g_2 {
                 // first must be a List at runtime, and page indexes it directly, so an
                 // out-of-range page throws.
                 List items = (xa.a_2) this.first;
-                QuestionType question = (QuestionType) items.get(page);
+                Object question = items.get(page);
                 composer.R(116955899);
                 Da.c_2 onClick = (Da.c_2) this.second;
                 // The | operator runs both change checks even when the first is already true.
@@ -211,7 +210,7 @@ public final class ExamRouteScreenLambda implements Da.g_2 {
                 BaseBundle arguments = backStackEntry.c();
                 String categoryTitle = arguments != null ? arguments.getString("categoryTitle") : null;
                 if (categoryTitle != null) {
-                    ResponseErrors.CategoryScreen(categoryTitle, (DeepLinkAction) this.first, (DeepLinkAction) this.second, (FourArgAction) this.third, null, null, composer, 0);
+                    flashcard.category.ui.FlashCardsCategoryDetails.CategoryScreen(categoryTitle, (DeepLinkAction) this.first, (DeepLinkAction) this.second, (FourArgAction) this.third, null, null, composer, 0);
                     return qa.p_2.a;
                 }
                 throw new IllegalArgumentException("`categoryTitle` is null");

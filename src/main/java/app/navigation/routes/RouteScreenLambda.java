@@ -15,7 +15,6 @@ import app.ui.ResponseErrors;
 import app.review.ReviewScreenKt;
 import app.menu.AllMenuOptionsKt;
 import app.util.CursorUtil;
-import app.geometry.GeometryUtils;
 import app.exam.model.ExamLevel;
 import app.compose.outline.ComposeOutlines;
 
@@ -135,7 +134,7 @@ public final class RouteScreenLambda implements Da.g_2 {
                 }
                 O.d_2.V(j_2.d, composer, modifier);
                 String title = ResponseErrors.stringResource(2131755130, composer);
-                String description = ResponseErrors.stringResource(item.descriptionRes(), composer);
+                String description = ResponseErrors.stringResource(item.getTitle(), composer);
                 long color = ((l0_2) composer.k(colorSchemeLocal)).j;
                 composer.R(700024677);
                 Da.c_2 onOpen = (Da.c_2) this.callback;
@@ -151,7 +150,7 @@ public final class RouteScreenLambda implements Da.g_2 {
                 }
                 Da.a_2 onClick = (Da.a_2) remembered;
                 composer.p(false);
-                GeometryUtils.LevelPage(title, description, onClick, color, null, composer, 0);
+                app.compose.helpers.ComposeUtils.LevelPage(title, description, onClick, color, null, composer, 0);
                 composer.p(true);
                 return qa.p_2.a;
             }
@@ -192,7 +191,7 @@ public final class RouteScreenLambda implements Da.g_2 {
                     if (examKey != null) {
                         // Unlike id 3, here arg is the FourArgAction and callback the
                         // DeepLinkAction. Swapping them at construction throws ClassCastException.
-                        QuizScreenKt.a(title, examKey, (FourArgAction) this.arg, (DeepLinkAction) this.callback, null, null, composer, 0);
+                        QuizScreenKt.QuizDetailsScreen(title, examKey, (FourArgAction) this.arg, (DeepLinkAction) this.callback, null, null, composer, 0);
                         return qa.p_2.a;
                     }
                     throw new IllegalArgumentException("`examKey` is null");

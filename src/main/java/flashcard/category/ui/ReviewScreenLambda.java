@@ -22,7 +22,7 @@ import Ea.j_2;
 import qa.Unit;
 
 import r9.u0_2;
-import common.ResponseErrors;
+import app.ui.ResponseErrors;
 
 import userinfo.UserInfoUiState;
 import userinfo.UserInfoViewModel;
@@ -58,7 +58,7 @@ public final class ReviewScreenLambda implements Da.e_2 {
     public final Object h(Object scope, Object flags) {
         T_2 emptyMarker = O.l_2.a;
         a0.n_2 companion = a0.n_2.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object first = this.first;
         Object second = this.second;
         // index selects which of the merged composable bodies runs
@@ -75,8 +75,8 @@ public final class ReviewScreenLambda implements Da.e_2 {
                         FlashCardsFilter filter = (FlashCardsFilter) first;
                         // Locale.ROOT makes upper-casing independent of the device language, so
                         // Turkish dotted and dotless i rules do not apply.
-                        String text = ResponseErrors.resolveText(filter.getLabel(), composer).toUpperCase(Locale.ROOT);
-                        Intrinsics.e(text, "toUpperCase(...)");
+                        String text = ResponseErrors.stringResource(filter.getLabel(), composer).toUpperCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                         L_2 style = ((e5_2) composer.k(f5_2.a)).m;
                         // The weight is chosen by reference equality. Only the filter object
                         // identical to second gets y_2.B, and an equal but distinct instance gets
@@ -94,7 +94,7 @@ public final class ReviewScreenLambda implements Da.e_2 {
                     } else {
                         a0.q_2 sized = androidx.compose.foundation.layout.c_2.l(companion, 48);
                         B.d_2 alignment = B.e_2.a;
-                        a0.q_2 padded = u0_2.e0(sized, 2, alignment, 28);
+                        a0.q_2 padded = (a0.q_2) u0_2.e0(sized, 2, alignment, 28);
                         T0_2 colorKey = n0_2.a;
                         a0.q_2 background = androidx.compose.foundation.a_2.b(padded, ((l0_2) composer.k(colorKey)).J, alignment);
                         x0.H_2 measurePolicy = u.r_2.e(a0.b_2.s, false);
@@ -179,7 +179,7 @@ public final class ReviewScreenLambda implements Da.e_2 {
                         // The bound reference to saveModification is recreated only when h(model)
                         // reports a different model or nothing is stored yet.
                         if (changed || value == emptyMarker) {
-                            value = new A0.r_2(0, model, UserInfoViewModel.class, "saveModification", "saveModification()V", 0, 10);
+                            value = new A0.r_2(0, model, UserInfoViewModel.class, "save", "save()V", 0, 10);
                             composer.b0(value);
                         }
                         j_2 onSave = (j_2) value;
