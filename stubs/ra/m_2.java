@@ -14,5 +14,5 @@ public final class m_2 {
     public static Object s0(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static java.util.List p0(Iterable iterable) { return kotlin.collections.CollectionsKt.filterNotNull(iterable); }
     public static Object t0(int index, List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
-    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix == null ? "" : postfix, -1, "...", transform); }
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }
 }

@@ -109,7 +109,8 @@ public final class CategoryDetailsContent implements Da.f_2 {
                 Object actionValue = composer.G();
                 T_2 empty = O.l_2.a;
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ScreenActionHandler(uiState, this.loadingState, actions, 5);
+                    kotlin.jvm.functions.Function1 handler = new ScreenActionHandler(uiState, this.loadingState, actions, 5);
+                    actionValue = new Da.c_2() { public Object a(Object action) { return handler.invoke(action); } };
                     composer.b0(actionValue);
                 }
                 Da.c_2 onAction = (Da.c_2) actionValue;

@@ -126,7 +126,7 @@ public final class ProductLambda implements Da.f_2 {
                             cached = new DeferredTaskRunner(1, categoryItem2);
                             composer2.b0(cached);
                         }
-                        Da.a_2 onClick = (Da.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer2.p(false);
                         // Unlike kind 0, the button's enabled state comes from the item.
                         t2_2.j(onClick, null, enabled, null, null, W.c_2.b(-49869242, new IconButtonLambda(categoryItem2, 1), composer2), composer2, 196608, 26);
