@@ -4,6 +4,7 @@
 package Na;
 
 public final class a_2 {
+    public static int v;
     public final long s;
 
     public a_2(long s) { this.s = s; }

@@ -4,14 +4,17 @@
 // androidx.compose.ui.unit.TextUnitKt.getSp, n = the app's text answer row (ExerciseComposables.TextAnswer);
 // a(Modifier) = the error text a Kotlin composable shows (its composer is the one composing); j = the
 // app's link row (r0.c_2.n).
-// i = the app's product category screen (catalog.ProductCategoryScreen.Content); z / C = the exam
+// i = the app's product category screen (catalog.ProductCategoryScreen.Content; also with the view model as an
+// Object, as a restart lambda types it); e = a price table nothing builds (empty); z / C = the exam
 // simulation's full-screen video on / off (landscape, then back); h = a product category row (none
 // shown: its only caller is a restart lambda no screen reaches).
 package android.support.v4.media.session;
 
 public final class b_2 {
+    public static void e(java.util.Map prices, java.text.DecimalFormat priceFormat, java.text.DecimalFormat percentFormat, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { }
     public static void C(components.ComponentActivity activity, android.view.View view) { ((android.app.Activity) activity).setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); }
     public static long H(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+    public static void i(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { catalog.ProductCategoryScreen.Content(title, onBack, modifier, (catalog.ProductCategoryViewModel) viewModel, composer, changed); }
     public static android.content.res.Resources R(androidx.compose.runtime.Composer composer) { return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(); }
     public static void a(androidx.compose.ui.Modifier modifier) { androidx.compose.runtime.Composer composer = androidx.compose.runtime.ComposablesKt.getCurrentComposer(); androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garrino.fle.R.string.account_error, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
     public static void a(int titleRes, int mask, Object unused, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.garrino.fle.R.string.flashcards_error, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
