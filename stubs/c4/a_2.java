@@ -4,9 +4,9 @@
 package c4;
 
 public class a_2 extends a4.b_2 {
-    public final kotlin.jvm.functions.Function0 database;
+    public final Object database;
 
-    public a_2(kotlin.jvm.functions.Function0 database) {
+    public a_2(Object database) {
         this.database = database;
     }
 

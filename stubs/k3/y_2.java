@@ -9,4 +9,5 @@ public final class y_2 {
     public static int e(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static String g(int value, String prefix) { return prefix + value; }
     public static void q(int hash, Composer composer, int value, Function2 setter) { composer.updateRememberedValue(hash); composer.apply(value, setter); }
+    public static na.c_2 n(app.inject.AppComponent component, int id) { return na.a_2.a(new app.inject.SwitchingProvider(component, id)); }
 }

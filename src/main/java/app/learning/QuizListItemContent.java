@@ -33,7 +33,7 @@ public final class QuizListItemContent extends Ea.m_2 implements g_2 {
     public final Object selection;
     public final qa.c_2 onAction;
 
-    public QuizListItemContent(List quizzes, t7.a_2 highlight, a_2 onSelect, e_2 onAction, CategoryModel.Full selection) {
+    public QuizListItemContent(List quizzes, billing.Subscription highlight, a_2 onSelect, e_2 onAction, CategoryModel.Full selection) {
         super(4);
         this.kind = 0;
         this.quizzes = quizzes;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -210,7 +209,6 @@ public final class LessonScreens {
         composer.endReplaceGroup();
         String send = StringResources_androidKt.stringResource(R.string.lesson_report_send, composer, 0);
         String cancel = StringResources_androidKt.stringResource(R.string.lesson_report_cancel, composer, 0);
-        String reasonLabel = StringResources_androidKt.stringResource(R.string.lesson_report_reason, composer, 0);
         String commentLabel = StringResources_androidKt.stringResource(R.string.lesson_report_comment, composer, 0);
         String dialogTitle = StringResources_androidKt.stringResource(R.string.lesson_report_title, composer, 0);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) (c, ch) -> {
@@ -225,28 +223,19 @@ public final class LessonScreens {
         }, (Function2) (c, ch) -> {
             ColumnKt.Column(Modifier.Companion, null, null, (Function3) (scope, cc, cch) -> {
                 Composer column = (Composer) cc;
-                ReportReasonModel chosen = (ReportReasonModel) reason.getValue();
-                button(chosen != null ? chosen.getLabel() : reasonLabel, true, () -> {
-                    expanded.setValue(Boolean.TRUE);
+                // The reason field and its menu (the first-commit ReportReasonContent kind 2 in an
+                // exposed dropdown box): a click on the field opens the menu, a reason chosen closes it.
+                boolean open = (Boolean) expanded.getValue();
+                functions.ClickCallback setExpanded = value -> {
+                    expanded.setValue(value);
                     return Unit.INSTANCE;
-                }, column);
-                AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
-                    expanded.setValue(Boolean.FALSE);
+                };
+                functions.ClickCallback choose = value -> {
+                    reason.setValue(value);
                     return Unit.INSTANCE;
-                }, Modifier.Companion, 0L, null, null, null, 0L, 0f, 0f, null, (Function3) (menu, mc, mch) -> {
-                    for (Object item : reasons) {
-                        ReportReasonModel model = (ReportReasonModel) item;
-                        AndroidMenu_androidKt.DropdownMenuItem((Function2) (ic, ich) -> {
-                            text(model.getLabel(), (Composer) ic);
-                            return Unit.INSTANCE;
-                        }, () -> {
-                            reason.setValue(model);
-                            expanded.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, Modifier.Companion, null, null, true, null, null, null, (Composer) mc, 0, 508);
-                    }
-                    return Unit.INSTANCE;
-                }, column, 0, 2044);
+                };
+                app.predictiveback.ExposedDropdownMenuBoxScope.ExposedDropdownMenuBox(open, setExpanded, Modifier.Companion,
+                        new app.lesson.ui.ReportReasonContent(false, (ReportReasonModel) reason.getValue(), open, open, setExpanded, reasons, choose, value -> Unit.INSTANCE), column, 0);
                 TextFieldKt.TextField((String) comment.getValue(), (Function1) value -> {
                     comment.setValue(value);
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one body chosen by kind, and the target's type depends on that kind. A mismatched pair
  * fails with ClassCastException.
  */
-public final class DeferredTaskRunner implements Function0 {
+public final class DeferredTaskRunner implements functions.PlayerProvider {
     public final int kind;
     public final Object target;
 

@@ -328,7 +328,7 @@ public final class MultiCaseLambda
             }
             case 23: {
                 l.e_2 queue = (l.e_2) p0;
-                ((MediaPlaybackHelper) this.target).loadChildMedia(queue);
+                ((MediaPlaybackHelper) this.target).loadChildMedia((collection.ArrayMap) queue);
                 return Unit.INSTANCE;
             }
             case 24: {

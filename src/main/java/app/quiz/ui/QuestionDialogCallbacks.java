@@ -36,9 +36,9 @@ public final class QuestionDialogCallbacks implements Function0 {
                 ExamState examState = (ExamState) this.state.getValue();
                 DefaultExamState defaultExamState = examState instanceof DefaultExamState ? (DefaultExamState) examState : null;
                 Object exams;
-                // Anything other than a DefaultExamState, or one whose availableExams is null,
+                // Anything other than a DefaultExamState, or one whose availableExam is null,
                 // yields an empty list rather than null.
-                return (defaultExamState == null || (exams = defaultExamState.availableExams) == null) ? EmptyList.INSTANCE : exams;
+                return (defaultExamState == null || (exams = defaultExamState.availableExam) == null) ? EmptyList.INSTANCE : exams;
             }
             case 2:
                 this.state.setValue(Boolean.FALSE);

@@ -147,7 +147,7 @@ public final class QuizScreenLambda implements Function1 {
                 while (iterator.hasNext()) {
                     CategoryModel.Full category = (CategoryModel.Full) iterator.next();
                     List<QuizModel.Light> quizzes = category.getQuizzes();
-                    $this$LazyColumn2.j(quizzes.size(), new A0.k0_2(new ArgumentLambda(21), 21, quizzes), new ListItemKeyFunction(0, quizzes), new W.b_2(-632812321, new QuizListItemContent(quizzes, (t7.a_2) this.quizStateOwner, (Da.a_2) this.subscriptionState, (Da.e_2) this.lessonState, category), true));
+                    $this$LazyColumn2.j(quizzes.size(), new A0.k0_2(new ArgumentLambda(21), 21, quizzes), new ListItemKeyFunction(0, quizzes), new W.b_2(-632812321, new QuizListItemContent(quizzes, (billing.Subscription) this.quizStateOwner, (Da.a_2) this.subscriptionState, (Da.e_2) this.lessonState, category), true));
                 }
                 return Unit.INSTANCE;
 

@@ -354,7 +354,7 @@ public final class ComposeContent implements ComposeFunction3 {
                                     composer.startReplaceGroup(-45312292);
                                     Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
-                                        remembered = new StateSetter((MutableState) primary, 2);
+                                        remembered = new PagerStateLambda((MutableState) primary, 2);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ClickCallback onStateChange = (ClickCallback) remembered;

@@ -29,6 +29,11 @@ public abstract class LearningDatabase extends RoomDatabase {
         return categoryDao();
     }
 
+    /** The lesson DAO (MediaPlaybackHelper's database role) as the database reset names it. */
+    public app.dao.MediaPlaybackHelper mediaPlaybackHelper() {
+        return new app.dao.MediaPlaybackHelper((LearningDatabase_Impl) this);
+    }
+
     /** The learning time DAO as the database reset names it. */
     public LearningTimeDao learningDao() {
         return learningTimeDao();

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 /** Sets the state to the value it gets. */
-public final class StateSetter implements functions.ClickCallback {
+public final class PagerStateLambda implements functions.ClickCallback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
+    public PagerStateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
