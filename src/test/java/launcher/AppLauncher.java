@@ -14,6 +14,7 @@ import org.junit.runner.notification.Failure;
  *   back                    press back
  *   wait <ms>               let ms pass (background work in real time, timers on the main clock)
  *   open <uri>              hand the activity a VIEW intent for uri (a sign-in redirect ...)
+ *   signin <email> <pass>   post the sign-in form of the web page the app opened; its redirect goes to the app
  *   dump                    print the screen again
  *   quit                    stop (so does the end of the steps)
  *

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
     private ActivityController<? extends Activity> controller;
+    /** The last web page the app opened (the browser's address). */
+    private Uri page;
 
     @Test
     public void run() throws Exception {
@@ -48,7 +50,7 @@ public class AppSession {
             if (step.equals("quit")) break;
             try {
                 follow(step);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + step + ": " + e);
             }
             print(step);
@@ -57,7 +59,7 @@ public class AppSession {
         controller.pause().stop().destroy();
     }
 
-    private void follow(String step) throws InterruptedException {
+    private void follow(String step) throws Exception {
         String command = step.split(" ", 2)[0];
         String rest = step.length() > command.length() ? step.substring(command.length() + 1).trim() : "";
         switch (command) {
@@ -78,6 +80,20 @@ public class AppSession {
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 break;
+            case "signin": {
+                // The browser's part: the sign-in form of the page the app opened, posted; its
+                // redirect goes back to the app.
+                String[] account = rest.split(" ", 2);
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
+                post.setInstanceFollowRedirects(false);
+                post.setRequestMethod("POST");
+                post.setDoOutput(true);
+                post.getOutputStream().write(("username=" + Uri.encode(account[0]) + "&password=" + Uri.encode(account[1])).getBytes("UTF-8"));
+                String location = post.getHeaderField("Location");
+                System.out.println("-> " + post.getResponseCode() + (location != null ? " " + location : ""));
+                if (location != null) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+                break;
+            }
             case "dump":
                 break;
             default:
@@ -110,6 +126,11 @@ public class AppSession {
 
     private void print(String step) {
         ComposeHost host = host();
+        Intent started;
+        while ((started = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("-> started " + started.getAction() + " " + started.getData());
+            if (started.getData() != null && String.valueOf(started.getData().getScheme()).startsWith("http")) page = started.getData();
+        }
         System.out.println("=== " + step + (controller.get().isFinishing() ? " (activity finished)" : ""));
         System.out.print(host != null ? host.dump() : "(no composition)\n");
     }

@@ -88,8 +88,14 @@ public final class LearningDao {
         }
     }
 
-    /** Each change of the quizzes stored in the repository's database (the first one at once). */
+    /**
+     * Each change of the quizzes stored in the repository's database (the first one at once); a
+     * token gateway tells its tokens.
+     */
     public static kotlinx.coroutines.flow.Flow observe(LearningDao repository) {
+        if (repository.localSource == null) {
+            return repository.tokenFlow();
+        }
         app.backend.VideoPlayerState local = (app.backend.VideoPlayerState) repository.localSource;
         return androidx.room.CoroutinesRoom.createFlow(local.database, false, new String[]{"quiz"}, () -> kotlin.Unit.INSTANCE);
     }
