@@ -25,6 +25,8 @@ public final class LearningDao {
     public Object remoteSource;
     public Object localSource;
     public Object networkSource;
+    /** The store config.ConfigCollector reads (an app.data.LearningStore); nothing sets it. */
+    public Object store;
 
     public LearningDao(LearningDatabase_Impl database) {
         this.database = database;
@@ -67,6 +69,11 @@ public final class LearningDao {
 
     public Flow<TokenModel> observeToken() {
         return tokenFlow();
+    }
+
+    /** A value of the store as config.ConfigCollector emits it: the value itself. */
+    public Object toConfig(Object value) {
+        return value;
     }
 
     /** Writes the rows in one transaction; a row replaces the one of the same learning and product id. */

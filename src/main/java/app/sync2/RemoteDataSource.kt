@@ -15,6 +15,9 @@ class RemoteDataSource(val dispatcher: CoroutineDispatcher, val dataStore: DataS
 
     fun observeSynchronizationDate(): Flow<Date?> = dataStore.data.map { preferences -> preferences[timestampKey]?.let(::Date) }
 
+    /** Sends page requests for RequestContinuation (nothing sets it: the tree holds no sender). */
+    lateinit var requester: PageRequester
+
     suspend fun saveSynchronizationDate(date: Date) {
         withContext(dispatcher) { dataStore.edit { it[timestampKey] = date.time } }
     }
@@ -23,4 +26,11 @@ class RemoteDataSource(val dispatcher: CoroutineDispatcher, val dataStore: DataS
         @JvmField
         val timestampKey = longPreferencesKey("bookmark_synchronization_timestamp")
     }
+}
+
+/** The page request of a user (RequestContinuation). */
+typealias PageRequest = paging.PageRequest<Long>
+
+fun interface PageRequester {
+    suspend fun send(request: PageRequest): Any?
 }
