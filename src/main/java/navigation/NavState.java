@@ -24,9 +24,9 @@ public interface NavState {
     /** The receiver of navigate, the companion of routes. */
     NavStateHelper INSTANCE = NavStateHelper.INSTANCE;
 
-    /** The bottom-bar tabs, in their order. */
-    List<NavDestination> DESTINATIONS = CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE,
-            MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE);
+    /** The bottom-bar tabs, in their order; read at each pass (a tab's class may be the one that started this interface's initialization). */
+    Iterable<NavDestination> DESTINATIONS = () -> CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE,
+            MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE).iterator();
 
     default String getRoute() {
         return route();
