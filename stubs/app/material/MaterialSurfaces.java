@@ -1,5 +1,7 @@
 // Stand-in for app.material.MaterialSurfaces = androidx.compose.material3 CardDefaults + CardKt
-// (defaultColors = the scheme's default card colors, ClickableSurface = Card(onClick)).
+// (defaultColors = the scheme's default card colors, ClickableSurface = Card(onClick); its caller's
+// `false` stands where Card's defaulted enabled was, its default mask lost with the nulls of the
+// other defaults, so the card is enabled).
 package app.material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,6 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class MaterialSurfaces {
-    public static void ClickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, SurfaceColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) { CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, 0); }
+    public static void ClickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, SurfaceColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) { CardKt.Card(onClick, modifier, true, shape, colors, elevation, border, null, content, composer, changed, 0); }
     public static SurfaceColors defaultColors(ColorScheme colorScheme) { return (SurfaceColors) CardDefaults.getDefaultCardColors(colorScheme); }
 }

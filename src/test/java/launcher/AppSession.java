@@ -94,6 +94,10 @@ public class AppSession {
                 if (location != null) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
                 break;
             }
+            case "allow":
+                // The user's yes to the system's permission request (Robolectric shows none).
+                org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions(rest);
+                break;
             case "dump":
                 break;
             default:

@@ -29,8 +29,8 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
   public final ClassKeyMap provideEnabledKeys() {
     // The expected size of 32 equals the number of put calls below. When adding or removing keys,
     // keep the check argument, the builder size and the entry count in step.
-    Checks.checkNonNegative(32, "expectedSize");
-    MapBuilder builder = new MapBuilder(32);
+    Checks.checkNonNegative(33, "expectedSize");
+    MapBuilder builder = new MapBuilder(33);
     builder.put("progress.ProgressViewModel", Boolean.TRUE);
     builder.put("progresssync.ProgressSyncer", Boolean.TRUE);
     builder.put("mediaplayer.MediaPlayerFactory", Boolean.TRUE);
@@ -63,6 +63,7 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
     builder.put("app.quiz.ui.MediaPlaybackViewModel", Boolean.TRUE);
     builder.put("app.sync.SeriesViewModel", Boolean.TRUE);
     builder.put("flashcard.category.ui.FlashCardsCategoryViewModel", Boolean.TRUE);
+    builder.put("flashcards.FlashcardsViewModel", Boolean.TRUE);
     final KeyMap jsonQualifiedNames = builder.build();
     return new ClassKeyMap(jsonQualifiedNames, 1);
   }

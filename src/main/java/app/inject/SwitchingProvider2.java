@@ -421,6 +421,9 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             return new SeriesViewModelFactory(this);
          case 35:
             return new FlashCardsCategoryViewModelFactory(this);
+         case 36:
+            return new flashcards.FlashcardsViewModel(singleton.contextModule.context, singleton.createCompositeRepository2(),
+                    new p6.ProgressSource((androidx.datastore.core.DataStore) singleton.levelPreferencesProvider.get()), singleton.createRepositoryGateway());
          default:
             // Reached only for an id outside 0 to 35. The error message is the id in decimal, so
             // an id of 36 gives "36".

@@ -53,6 +53,7 @@ public final class ViewModelCImpl extends ViewModelGraph implements HiltViewMode
         "examlanding.ExamLandingViewModel", "home.ProfileViewModel", "emptysource.EmptyDataSource", "catalog.ProductCategoryViewModel",
         "app.process.AuthenticationViewModel", "app.quiz.details.QuizDetailsViewModel", "app.quiz.result.QuizViewModel",
         "review.ui.ReviewViewModel", "learninghome.LearningHomeViewModel", "categoryloader.CategoryLoaderViewModel",
+        null, null, null, "flashcards.FlashcardsViewModel",
     };
 
     public final SingletonCImpl appComponent;
