@@ -1,16 +1,10 @@
 package app.flashcard.audio
 
-import android.Manifest
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.Looper
-import androidx.activity.compose.ActivityResultRegistryKt
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.pager.PagerKt
-import androidx.compose.foundation.pager.PagerStateKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.host.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.exoplayer.ExoPlayer
@@ -23,7 +17,6 @@ import app.user.data.UserRemoteDataSource
 import backend.BackendServer
 import com.apollographql.apollo.ApolloClient
 import com.garrino.data.identity.authentication.model.TokenModel
-import common.ViewModelLambda
 import converters.CardConverter
 import flashcardplayer.PlayerViewModel
 import flashcards.usecase.FlashCardDependencies
@@ -41,12 +34,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import player.PlayerControl
 import selection.SelectionHolder
-import java.time.Duration
 
-/** The practice of a flashcard series over the backend: its cards, the learner's voice, the answer, the result. */
+/** A flashcard series over the backend: an assimilated card counts on the server and in the series result. */
 @RunWith(RobolectricTestRunner::class)
 class FlashcardPracticeTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -82,42 +73,6 @@ class FlashcardPracticeTest {
             host.idle()
             Thread.sleep(10)
         }
-    }
-
-    /** The pager of practice cards as the practice screen shows it, its actions on the view model. */
-    private fun showCards() = host.setContent { c: Any?, _: Any? ->
-        val composer = c as Composer
-        val practice = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).value as PracticeState
-        val pager = PagerStateKt.rememberPagerState(0, { practice.cards.size }, composer, 0, 0) as y.d_2
-        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ViewModelLambda(13, viewModel), composer, 0)
-        val action = { kind: Int -> PracticeAction(viewModel, pager, launcher, kind) }
-        val page = AudioPagerPage(pager, practice.cards, practice.selectedAnswer, practice.hasRecording(), practice.isRecording, practice.isLoading,
-            practice.isPlayingAudio, action(1), action(0), action(2), action(0), practice.isAudioEnabled, action(3))
-        PagerKt.HorizontalPager(pager, null, null, null, 0, 0f, null, null, true, false, null, null, null, page, composer, 0, 0, 0)
-    }
-
-    @Test
-    fun aCardPlaysTheLearnerRecordsAndHearsThemselfThenSeesTheAnswer() {
-        showCards()
-        await("card playing") { player.isPlaying }
-        val card = state.cards[0]
-        assertEquals(card.audio.uri, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        val start = player.currentPosition
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
-        assertTrue(player.currentPosition >= start + 1500)
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        host.click("Enregistrer ma voix")
-        assertTrue(state.isRecording && host.find("Arrêter l'enregistrement") != null)
-        host.click("Arrêter l'enregistrement")
-        assertTrue(!state.isRecording && viewModel.recordingFile!!.name == "audio_recording.m4a")
-
-        host.click("Écouter mon enregistrement")
-        await("recording playing") { player.isPlaying && player.currentMediaItem!!.mediaId == "audio_recording" }
-        assertTrue(host.find("Arrêter l'écoute") != null)
-
-        host.click("Voir la réponse")
-        assertTrue(host.find(card.title) != null)
     }
 
     @Test

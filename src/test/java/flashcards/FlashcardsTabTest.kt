@@ -1,0 +1,76 @@
+package flashcards
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.host.ComposeHost
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import com.garrino.fle.ui.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** The app as a learner uses it: the flashcards tab, a category, a series, a recording that stops after its 5 s. */
+@RunWith(RobolectricTestRunner::class)
+class FlashcardsTabTest {
+    private val server = BackendServer.start()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+    private val host get() = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    private fun await(label: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (host.find(label) == null) {
+            check(System.currentTimeMillis() < end) { "no $label:\n${host.dump()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            host.advanceBy(20)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signIn() {
+        host.click("Se connecter")
+        val page = shadowOf(controller.get().application).nextStartedActivity.data!!
+        val post = URL(page.toString()).openConnection() as HttpURLConnection
+        post.instanceFollowRedirects = false
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
+    }
+
+    @Test
+    fun theTabOpensACategorySeriesAndTheRecordingStopsAfterFiveSeconds() {
+        signIn()
+        await("Niveau A1")
+        host.click("Niveau A1")
+        await("Saluer et se présenter")
+        host.click("ic_flashcards")
+        await("La famille")
+        host.click("La famille")
+        await("Commencer")
+        host.click("Commencer")
+        await("Enregistrer ma voix")
+        shadowOf(controller.get().application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        host.click("Enregistrer ma voix")
+        await("Arrêter l'enregistrement")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        await("Enregistrer ma voix")
+        host.click("Écouter mon enregistrement")
+        await("Arrêter l'écoute")
+    }
+}
