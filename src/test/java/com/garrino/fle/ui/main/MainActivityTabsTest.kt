@@ -1,4 +1,4 @@
-package flashcards
+package com.garrino.fle.ui.main
 
 import android.Manifest
 import android.content.Intent
@@ -7,10 +7,10 @@ import android.os.Looper
 import androidx.compose.ui.host.ComposeHost
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import com.garrino.fle.ui.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The app as a learner uses it: the flashcards tab, a category, a series, a recording that stops after its 5 s. */
+/** The app's tabs as a learner uses them, signed in with a level chosen. */
 @RunWith(RobolectricTestRunner::class)
-class FlashcardsTabTest {
+class MainActivityTabsTest {
     private val server = BackendServer.start()
     private val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
     private val host get() = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
@@ -51,14 +51,26 @@ class FlashcardsTabTest {
         post.doOutput = true
         post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
-    }
-
-    @Test
-    fun theTabOpensACategorySeriesAndTheRecordingStopsAfterFiveSeconds() {
-        signIn()
         await("Niveau A1")
         host.click("Niveau A1")
         await("Saluer et se présenter")
+    }
+
+    @Test
+    fun theReviewTabShowsTheCategoriesAndACardOpensItsCategory() {
+        signIn()
+        host.click("ic_review")
+        await("2 leçons · 2 quiz")
+        assertTrue(host.dump().contains("[selected]\n  Icon icon=ic_review"))
+        host.click("Saluer et se présenter")
+        await("Retour")
+        // review/category: the category's title in the top bar, under its back button
+        assertTrue(host.dump().contains("Icon desc=\"Retour\"\n  Text \"Saluer et se présenter\""))
+    }
+
+    @Test
+    fun theFlashcardsTabOpensACategorySeriesAndTheRecordingStopsAfterFiveSeconds() {
+        signIn()
         host.click("ic_flashcards")
         await("La famille")
         host.click("La famille")
