@@ -24,9 +24,22 @@ public interface NavState {
     /** The receiver of navigate, the companion of routes. */
     NavStateHelper INSTANCE = NavStateHelper.INSTANCE;
 
-    /** The bottom-bar tabs, in their order. */
-    List<NavDestination> DESTINATIONS = CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE,
-            MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE);
+    /**
+     * The bottom-bar tabs, in their order. Read at each use: a tab's class that is first loaded
+     * initialises this interface before its own INSTANCE is set.
+     */
+    List<NavDestination> DESTINATIONS = new java.util.AbstractList<NavDestination>() {
+        @Override
+        public NavDestination get(int index) {
+            return CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE,
+                    MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE).get(index);
+        }
+
+        @Override
+        public int size() {
+            return 5;
+        }
+    };
 
     default String getRoute() {
         return route();

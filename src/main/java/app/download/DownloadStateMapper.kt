@@ -7,7 +7,8 @@ import common.DownloadState
 object DownloadStateMapper {
     fun fromWorkState(state: WorkInfo.State): DownloadState = when (state) {
         WorkInfo.State.SUCCEEDED -> DownloadState.Available
-        WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED -> DownloadState.Pending
+        WorkInfo.State.RUNNING -> DownloadState.Downloading
+        WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> DownloadState.Pending
         else -> DownloadState.NotAvailable
     }
 }

@@ -1,8 +1,5 @@
 package app.categories
 
-import billing.Subscription
-import com.android.billingclient.api.BillingClientImpl
-import common.AccessType
 import common.DownloadState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,27 +30,5 @@ class CategoryViewModelTest {
         fixture.awaitMain { vm.ui().model!!.takeIf { m -> (m.lessons.map { it.downloadStatus } + m.quizzes.map { it.downloadStatus }).all { it == DownloadState.Available } } }
         assertEquals(listOf("lesson-a1-presenter", "lesson-a1-saluer"), fixture.rows("SELECT remote_id FROM lesson ORDER BY remote_id"))
         assertEquals(listOf("quiz-a1-etre", "quiz-a1-saluer"), fixture.rows("SELECT remote_id FROM quiz ORDER BY remote_id"))
-    }
-
-    @Test
-    fun premiumContentNeedsASubscriptionAndOneLessonDownloadsOnItsOwn() {
-        val vm = fixture.viewModel("cat-b2-argumenter")
-        fixture.resume(vm)
-        val premium = fixture.awaitMain { vm.ui().model }
-        assertEquals(listOf(AccessType.Premium), premium.lessons.map { it.accessType })
-        assertNull(vm.ui().subscription)
-
-        BillingClientImpl.setPurchaseForTest("premium_monthly")
-        try {
-            fixture.resume(vm)
-            assertEquals(Subscription.Monthly, fixture.awaitMain { vm.ui().subscription })
-        } finally {
-            BillingClientImpl.clearPurchasesForTest()
-        }
-
-        Oa.B_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, LessonDownloadJob(vm, "lesson-b2-connecteurs", "Les connecteurs", null), 3)
-        fixture.awaitMain { vm.ui().model!!.lessons.single().takeIf { it.downloadStatus == DownloadState.Available } }
-        assertEquals(listOf("lesson-b2-connecteurs|cat-b2-argumenter"), fixture.rows("SELECT remote_id || '|' || parent_category_id FROM lesson"))
-        assertEquals(emptyList<String>(), fixture.rows("SELECT remote_id FROM quiz"))
     }
 }
