@@ -5,7 +5,6 @@ import android.media.MediaMetadataRetriever
 import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import app.backend.CompositeRepository
-import app.bookmark.LessonBookmark
 import app.content.LessonFragment
 import app.content.LessonParentCategory
 import app.content.LessonResponse
@@ -20,7 +19,6 @@ import app.http.HttpInterceptor
 import app.lesson.LessonRequest
 import app.mapper.SourceProvider
 import app.results.ResultMapperHolder
-import app.sync.SyncState
 import billing.Subscription
 import com.apollographql.apollo.api.Query
 import com.garrino.domain.learning.lesson.model.LessonModel
@@ -31,8 +29,8 @@ import com.garrino.domain.media.model.ImageModel
 import com.garrino.domain.media.model.MediaModel
 import com.garrino.domain.media.model.VideoModel
 import common.AccessType
+import app.dao.MediaPlaybackHelper
 import credentials.CredentialStore
-import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -84,11 +82,7 @@ class LoadLessonCoroutine(
             QuizModel.Item(quiz.objectId, quiz.title, quiz.exerciseList?.size ?: 0, null)
         }
         val reasons = reportReasons()
-        if (token != null) {
-            val offline = !lessonRequest.networkStatus.isConnected()
-            val bookmark = LessonBookmark(lessonId, context.getString(com.garrino.fle.R.string.product_id), common.LoadPhase.Read.quizType(), Date(), SyncState.Created)
-            credentialStore.pushBookmark(offline, token.formatAccessToken(), bookmark)
-        }
+        (viewModel.lessonRepository as MediaPlaybackHelper).pushBookmark(lessonId, common.LoadPhase.Read)
         val preferences = sourceProvider.createSource()
         combine(sessionRepository.observeSession(), FlowMapper(preferences, 4), ResultMapperHolder(preferences, 0)) { key, preview, openedCount ->
             val subscription: Subscription? = key?.let { DownloadStateMapper.map(it) }

@@ -30,6 +30,7 @@ import app.backend.VideoPlayerState
 import app.content.ContentRepository
 import app.dao.CategoryDao
 import app.dao.LearningDao
+import app.dao.MediaPlaybackHelper
 import app.http.HttpInterceptor
 import app.lesson.LessonRequest
 import app.mapper.SourceProvider
@@ -112,7 +113,8 @@ class LessonScreensTest {
         val quizPreferences = PreferenceDataStoreFactory.create(null, emptyList(), scope) { File(context.filesDir, "quiz_preferences.preferences_pb") }
         val handle = SavedStateHandle(arguments!!.keySet().associateWith { arguments.getString(it) })
         return LearningViewModel(handle, context, Dispatchers.Default, SourceProvider(CompositeRepository(E.DataStoreHolder(quizPreferences), null)),
-            CompositeRepository(billing, null), request, bookmarks, null, MediaMetadataRetriever(), player, null, UserRemoteDataSource(io, apollo), null)
+            CompositeRepository(billing, null), request, bookmarks, null, MediaMetadataRetriever(), player,
+            MediaPlaybackHelper(bookmarks, tokens, NetworkStatus(context), context.getString(com.garrino.fle.R.string.product_id)), UserRemoteDataSource(io, apollo), null)
     }
 
     private fun showLessonRoute() = host.setContent { c, _ ->
