@@ -66,7 +66,7 @@ public final class LessonScreens {
         }, Modifier.Companion, enabled, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;
-        }, composer, 0, 508);
+        }, composer, 0, 504);
     }
 
     private static MutableState remember(Object initial, Composer composer) {

@@ -175,6 +175,7 @@ class LessonScreensTest {
         host.click("Leçon suivante : Se présenter")
         await("Je m'appelle Camille") { page() }
         host.click("Signaler un problème")
+        assertTrue(runCatching { host.click("Envoyer") }.exceptionOrNull() is IllegalStateException) // no reason chosen yet
         host.click("Choisir un motif")
         host.click("Le son ou l'image ne fonctionne pas")
         host.type("Commentaire", "L'image ne s'affiche pas.")
