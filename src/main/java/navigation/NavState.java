@@ -24,9 +24,16 @@ public interface NavState {
     /** The receiver of navigate, the companion of routes. */
     NavStateHelper INSTANCE = NavStateHelper.INSTANCE;
 
-    /** The bottom-bar tabs, in their order. */
-    List<NavDestination> DESTINATIONS = CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE,
-            MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE);
+    /** The bottom-bar tabs, in their order; read at each use (a tab's own initialization may start this interface's). */
+    List<NavDestination> DESTINATIONS = new java.util.AbstractList<NavDestination>() {
+        public NavDestination get(int index) {
+            return CollectionsKt.listOf(NavStates.INSTANCE, ReviewHome.INSTANCE, MockExam.instance, FlashcardsDestination.INSTANCE, ProfileDestination.INSTANCE).get(index);
+        }
+
+        public int size() {
+            return 5;
+        }
+    };
 
     default String getRoute() {
         return route();

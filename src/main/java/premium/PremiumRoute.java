@@ -2,12 +2,12 @@ package premium;
 
 import app.navigation.NavState;
 
-/** The premium offer screen. */
+/** Where the first opening goes on after the authentication or the level choice (both popped): the home tab. */
 public final class PremiumRoute implements NavState {
     public static final PremiumRoute INSTANCE = new PremiumRoute();
 
     @Override
     public final String getRoute() {
-        return "premium";
+        return home.NavStates.INSTANCE.getRoute();
     }
 }

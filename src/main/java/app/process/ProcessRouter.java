@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The sign-in screen of the first opening (route onboarding/authentication): its button opens the
  * sign-in service's page; once the user's tokens are kept, onSignedIn goes on (to the level
- * choice). onPremium shows the premium offer.
+ * choice). onPremium goes on to the home without signing in.
  */
 public final class ProcessRouter {
     private ProcessRouter() {
