@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The sign-in screen of the first opening (route onboarding/authentication): its button opens the
  * sign-in service's page; once the user's tokens are kept, onSignedIn goes on (to the level
- * choice). onPremium goes on to the home without signing in.
+ * choice); its second button goes on to the level choice without signing in. onPremium (the home,
+ * where the level choice goes next) is not used here: the home needs a level first.
  */
 public final class ProcessRouter {
     private ProcessRouter() {
@@ -47,7 +48,7 @@ public final class ProcessRouter {
                 model.signIn(context);
                 return Unit.INSTANCE;
             }, composer1);
-            ProfileComposables.textButton(StringResources_androidKt.stringResource(R.string.authentication_premium, composer1, 0), onPremium, composer1);
+            ProfileComposables.textButton(StringResources_androidKt.stringResource(R.string.authentication_premium, composer1, 0), onSignedIn, composer1);
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceGroup();

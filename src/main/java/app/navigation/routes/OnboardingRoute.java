@@ -20,6 +20,12 @@ public final class OnboardingRoute implements NavState {
         return n_2.Z(new Q2.e_2[]{Q2.f_2.f("requestUpdate", new RouteComposableLambda(4))});
     }
 
+    /** Without the bottom bar, as the authentication before it: the level is chosen first. */
+    @Override
+    public N1.d_2 Content(O.p_2 composer) {
+        return new N1.d_2(false);
+    }
+
     @Override
     public final String toString() {
         return "Onboarding";
