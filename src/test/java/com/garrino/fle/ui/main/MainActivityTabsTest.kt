@@ -44,7 +44,15 @@ class MainActivityTabsTest {
 
     private fun signIn() {
         host.click("Se connecter")
-        val page = shadowOf(controller.get().application).nextStartedActivity.data!!
+        // the page opens once the sign-in endpoint is known (read from the server's configuration)
+        val end = System.currentTimeMillis() + 10_000
+        var started: Intent? = null
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            started = shadowOf(controller.get().application).nextStartedActivity
+        }
+        val page = started!!.data!!
         val post = URL(page.toString()).openConnection() as HttpURLConnection
         post.instanceFollowRedirects = false
         post.requestMethod = "POST"
