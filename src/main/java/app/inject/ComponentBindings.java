@@ -27,10 +27,10 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
    * distinguishes it.
    */
   public final ClassKeyMap provideEnabledKeys() {
-    // The expected size of 32 equals the number of put calls below. When adding or removing keys,
+    // The expected size of 33 equals the number of put calls below. When adding or removing keys,
     // keep the check argument, the builder size and the entry count in step.
-    Checks.checkNonNegative(32, "expectedSize");
-    MapBuilder builder = new MapBuilder(32);
+    Checks.checkNonNegative(33, "expectedSize");
+    MapBuilder builder = new MapBuilder(33);
     builder.put("progress.ProgressViewModel", Boolean.TRUE);
     builder.put("progresssync.ProgressSyncer", Boolean.TRUE);
     builder.put("mediaplayer.MediaPlayerFactory", Boolean.TRUE);
@@ -58,9 +58,10 @@ public final class ComponentBindings implements ViewModelKeysProvider, ActivityC
     builder.put("app.quiz.details.QuizDetailsViewModel", Boolean.TRUE);
     builder.put("app.quiz.result.QuizViewModel", Boolean.TRUE);
     builder.put("review.ui.ReviewViewModel", Boolean.TRUE);
-    builder.put("learninghome.LearningHomeViewModel", Boolean.TRUE);
+    builder.put("app.learning.CategoryViewModel", Boolean.TRUE);
     builder.put("categoryloader.CategoryLoaderViewModel", Boolean.TRUE);
     builder.put("app.quiz.ui.MediaPlaybackViewModel", Boolean.TRUE);
+    builder.put("app.quiz.ui.ExerciseComponentViewModel", Boolean.TRUE);
     builder.put("app.sync.SeriesViewModel", Boolean.TRUE);
     builder.put("flashcard.category.ui.FlashCardsCategoryViewModel", Boolean.TRUE);
     final KeyMap jsonQualifiedNames = builder.build();

@@ -397,7 +397,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             // arguments, so a missing one is a compile error here.
             download.CategoryDownloadRepositoryConfig downloadConfig = new download.CategoryDownloadRepositoryConfig(compositeRepository, repositoryGateway, categoryLoader, dispatcher);
             app.backend.CompositeRepository viewModelRepository = viewModel.createCompositeRepository();
-            return new learninghome.LearningHomeViewModel(stateHandle, downloadConfig, viewModelRepository);
+            return new app.learning.CategoryViewModel(stateHandle, downloadConfig, viewModelRepository);
          }
          case 32: {
             billing.BillingSource billingSource = (billing.BillingSource) viewModel.billingSourceProvider.get();

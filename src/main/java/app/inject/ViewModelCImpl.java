@@ -52,7 +52,7 @@ public final class ViewModelCImpl extends ViewModelGraph implements HiltViewMode
         "lesson.ui.LearningViewModel", "subscriptionscreen.SubscriptionViewModel", "app.main.MainViewModel",
         "examlanding.ExamLandingViewModel", "home.ProfileViewModel", "emptysource.EmptyDataSource", "catalog.ProductCategoryViewModel",
         "app.process.AuthenticationViewModel", "app.quiz.details.QuizDetailsViewModel", "app.quiz.result.QuizViewModel",
-        "review.ui.ReviewViewModel", "learninghome.LearningHomeViewModel", "categoryloader.CategoryLoaderViewModel",
+        "review.ui.ReviewViewModel", "app.learning.CategoryViewModel", "categoryloader.CategoryLoaderViewModel",
     };
 
     public final SingletonCImpl appComponent;
@@ -96,7 +96,9 @@ public final class ViewModelCImpl extends ViewModelGraph implements HiltViewMode
     @Override
     public Map<String, Object> getHiltViewModelAssistedMap() {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("app.quiz.ui.MediaPlaybackViewModel", new SwitchingProvider2(appComponent, this, 33).get());
+        Object exerciseFactory = new SwitchingProvider2(appComponent, this, 33).get();
+        map.put("app.quiz.ui.MediaPlaybackViewModel", exerciseFactory);
+        map.put("app.quiz.ui.ExerciseComponentViewModel", exerciseFactory);
         map.put("app.sync.SeriesViewModel", new SwitchingProvider2(appComponent, this, 34).get());
         map.put("flashcard.category.ui.FlashCardsCategoryViewModel", new SwitchingProvider2(appComponent, this, 35).get());
         return map;

@@ -160,7 +160,7 @@ public abstract class QuizScreenKt {
             composer.p(false);
             // The key is readOnlyState's current boolean; the coroutine instance comes from the
             // cache above.
-            O.d_2.f((Da.e_2) cached5, composer, Boolean.valueOf(booleanValue));
+            O.d_2.f((kotlin.jvm.functions.Function2) cached5, composer, Boolean.valueOf(booleanValue));
             final boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
             composer.R(-1010253136);
             boolean orientationChanged = composer.h(configuration) | composer.h(navigationState) | composer.h(view);
@@ -170,7 +170,7 @@ public abstract class QuizScreenKt {
                 composer.b0(cached6);
             }
             composer.p(false);
-            O.d_2.g("QuizDetailsScreen+videoFullScreen", Boolean.valueOf(booleanValue2), (Da.e_2) cached6, composer);
+            O.d_2.g("QuizDetailsScreen+videoFullScreen", Boolean.valueOf(booleanValue2), (kotlin.jvm.functions.Function2) cached6, composer);
             composer.R(-1010242327);
             Object cached7 = composer.G();
             if (cached7 == emptyMarker) {
@@ -222,7 +222,7 @@ public abstract class QuizScreenKt {
                 composer.b0(cached9);
             }
             composer.p(false);
-            O.d_2.f((Da.e_2) cached9, composer, valueOf);
+            O.d_2.f((kotlin.jvm.functions.Function2) cached9, composer, valueOf);
         }
         // i is passed on unchanged, so a restart resolves the defaults again whenever bit 1 is
         // clear.

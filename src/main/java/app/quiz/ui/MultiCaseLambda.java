@@ -81,13 +81,18 @@ import web.PlayerWebViewClient;
  * to the type its kind expects.
  */
 public final class MultiCaseLambda
-    implements Function1 {
+    implements Function1, Da.c_2 {
     public final int kind;
     public final Object target;
 
     public MultiCaseLambda(int kind, Object obj) {
         this.kind = kind;
         this.target = obj;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -18,13 +18,18 @@ import java.util.Collection;
  * nullable Function0 for 4, QuizState for 11, PracticeState for 18 and 19, and Boolean for all
  * others.
  */
-public final class QuestionDialogCallbacks implements Function0 {
+public final class QuestionDialogCallbacks implements Function0, Da.a_2 {
     public final int variant;
     public final MutableState state;
 
     public QuestionDialogCallbacks(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
