@@ -1,0 +1,55 @@
+package app.painter
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.ui.host.ComposeHost
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import com.garrino.fle.ui.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation. */
+@RunWith(RobolectricTestRunner::class)
+class ExamsScreenTest {
+    @Test
+    fun tcfWithoutPremiumShowsThePaywallAndADelfSimulationCountsDown() {
+        val server = BackendServer.start()
+        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val host = { (app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getHost() }
+        fun settle(ms: Long) { for (t in 0 until ms step 20) { Thread.sleep(20); host().advanceBy(20) } }
+        fun until(label: String): ComposeHost { for (t in 0 until 500) { if (host().find(label) != null) return host(); settle(40) }; throw AssertionError(host().dump()) }
+        try {
+            until("Se connecter").click("Se connecter")
+            val page = shadowOf(app.get().application).nextStartedActivity.data.toString()
+            val post = URL(page).openConnection() as HttpURLConnection
+            post.instanceFollowRedirects = false; post.requestMethod = "POST"; post.doOutput = true
+            post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+            app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
+            until("Niveau A1").click("Niveau A1"); settle(1000)
+            until("Examens").click("Examens")
+            until("TCF").click("TCF").click("Commencer")
+            assertNotNull(host().dump(), host().find("Réservé aux abonnés"))
+            host().click("DELF A1").click("Commencer")
+            until("DELF A1 – Compréhension de l'oral").click("DELF A1 – Compréhension de l'oral")
+            until("Épreuve blanche du DELF A1 : compréhension de l'oral.").click("Commencer l'épreuve")
+            until("À la gare"); settle(1500)
+            val countdown = Regex("\\d+ min \\d+ s")
+            val before = countdown.find(host().dump())!!.value
+            settle(2500)
+            assertNotEquals(before, countdown.find(host().dump())!!.value)
+            assertNotNull(host().dump(), Regex("\"1./.1\"").find(host().dump()))
+        } finally {
+            app.pause().stop().destroy()
+            server.stop()
+        }
+    }
+}
