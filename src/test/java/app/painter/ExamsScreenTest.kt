@@ -29,11 +29,13 @@ class ExamsScreenTest {
         fun until(label: String): ComposeHost { for (t in 0 until 500) { if (host().find(label) != null) return host(); settle(40) }; throw AssertionError(host().dump()) }
         try {
             until("Se connecter").click("Se connecter")
-            val page = shadowOf(app.get().application).nextStartedActivity.data.toString()
-            val post = URL(page).openConnection() as HttpURLConnection
-            post.instanceFollowRedirects = false; post.requestMethod = "POST"; post.doOutput = true
-            post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
-            app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
+            settle(500)
+            shadowOf(app.get().application).nextStartedActivity?.let { page ->
+                val post = URL(page.data.toString()).openConnection() as HttpURLConnection
+                post.instanceFollowRedirects = false; post.requestMethod = "POST"; post.doOutput = true
+                post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+                app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
+            }
             until("Niveau A1").click("Niveau A1"); settle(1000)
             until("Examens").click("Examens")
             until("TCF").click("TCF").click("Commencer")

@@ -1,0 +1,52 @@
+package app.quiz.details
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.ui.host.ComposeHost
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import com.garrino.fle.ui.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A category's quiz as a signed-in A1 learner plays it in the app: answers, validation with explanations, the result screen. */
+@RunWith(RobolectricTestRunner::class)
+class QuizScreensTest {
+    @Test
+    fun answeredQuizIsValidatedExplainedAndScored() {
+        val server = BackendServer.start()
+        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val host = { (app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getHost() }
+        fun settle(ms: Long) { for (t in 0 until ms step 20) { Thread.sleep(20); host().advanceBy(20) } }
+        fun until(label: String): ComposeHost { for (t in 0 until 500) { if (host().find(label) != null) return host(); settle(40) }; throw AssertionError(host().dump()) }
+        try {
+            until("Se connecter").click("Se connecter")
+            settle(500)
+            shadowOf(app.get().application).nextStartedActivity?.let { page ->
+                val post = URL(page.data.toString()).openConnection() as HttpURLConnection
+                post.instanceFollowRedirects = false; post.requestMethod = "POST"; post.doOutput = true
+                post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+                app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
+            }
+            until("Niveau A1").click("Niveau A1"); settle(1000)
+            until("Saluer et se présenter").click("Saluer et se présenter")
+            until("Quiz").click("Quiz")
+            until("Quiz : les salutations").click("Quiz : les salutations")
+            until("Bonsoir !").click("Bonsoir !").click("Au revoir").click("À bientôt").click("Bonne soirée !").click("Valider")
+            assertNotNull(host().dump(), host().find("Le soir, on dit « bonsoir »."))
+            host().click("Suivant")
+            until("Score : 2 / 3")
+            assertNotNull(host().dump(), host().find("Exercice 1 : à revoir"))
+        } finally {
+            app.pause().stop().destroy()
+            server.stop()
+        }
+    }
+}
