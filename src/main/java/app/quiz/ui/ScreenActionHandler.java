@@ -38,7 +38,7 @@ import kotlin.Unit;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements Function1, functions.ClickCallback {
     /**
      * The fields are untyped. Each kind casts source, callback and extra to different types, so
      * the creator must pass the types that kind expects, or invoke fails with ClassCastException.
