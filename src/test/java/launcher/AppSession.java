@@ -35,7 +35,7 @@ public class AppSession {
         try {
             activity = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println(name + " is not in the build yet (README: First-commit files not in the build yet)");
+            System.out.println(name + " is not in the build (README: First-commit files not in the build)");
             return;
         }
         controller = Robolectric.buildActivity(activity, new Intent(Intent.ACTION_MAIN)).setup();
