@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.quiz.ui.LambdaDispatcher;
@@ -21,8 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import navigation.NavState;
-
-import navoptions.NavOptionsAction;
 
 /**
  * The content of the main scaffold: the nav host of the app's graph (LambdaDispatcher's graph
@@ -61,7 +61,16 @@ public final class MainScaffoldContent implements Function3 {
         if (invalid || onSelect == Composer.Empty) {
             onSelect = (ClickCallback) tab -> {
                 ((MutableState) selectedTab).setValue(tab);
-                NavState.navigateToRoutable(navController, (NavState) tab, new NavOptionsAction(20));
+                // back to home, keeping and restoring the tabs' state, once
+                NavState.navigateToRoutable(navController, (NavState) tab, (Function1) options -> {
+                    ((NavOptionsBuilder) options).popUpTo(home.NavStates.INSTANCE.getRoute(), (Function1) popUpTo -> {
+                        ((PopUpToBuilder) popUpTo).setSaveState(true);
+                        return Unit.INSTANCE;
+                    });
+                    ((NavOptionsBuilder) options).setLaunchSingleTop(true);
+                    ((NavOptionsBuilder) options).setRestoreState(true);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onSelect);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import navigation.NavState;
 import navigation.NavStateHelper;
 
-import navoptions.NavOptionsAction;
+import app.records.NavigationAction;
 
 import premium.PremiumRoute;
 
@@ -86,15 +86,15 @@ public final class DeepLinkAction implements Da.a_2 {
                 NavState.navigate(NavStateHelper.INSTANCE, navController, allOfferRoute);
                 break;
             case 8:
-                NavState.navigateToRoutable(navController, PremiumRoute.INSTANCE, new NavOptionsAction(23));
+                NavState.navigateToRoutable(navController, PremiumRoute.INSTANCE, new NavigationAction(23));
                 break;
             case 9:
-                NavState.navigateToRoutable(navController, ProfileDestination.INSTANCE, new NavOptionsAction(20));
+                NavState.navigateToRoutable(navController, ProfileDestination.INSTANCE, new NavigationAction(20));
                 break;
             case 10:
                 // This uses the same route class as kind 0, but with false, and it goes through
-                // navigateToRoutable with NavOptionsAction(21) instead of plain navigate.
-                NavState.navigateToRoutable(navController, new FlagRoute(false), new NavOptionsAction(21));
+                // navigateToRoutable with NavigationAction(21) instead of plain navigate.
+                NavState.navigateToRoutable(navController, new FlagRoute(false), new NavigationAction(21));
                 break;
             case 11:
                 // Navigate up; when the task was started from a deep link, relaunch the parent stack instead

@@ -15,7 +15,7 @@ import app.compose.screen.NavigationLambdaFactory;
 import navigation.NavState;
 import navigation.NavStateHelper;
 
-import navoptions.NavOptionsAction;
+import app.records.NavigationAction;
 
 import qa.p_2;
 
@@ -94,7 +94,7 @@ public final class FourArgAction implements Da.g_2 {
                 l_2.f(str, "parentCategoryId");
                 l_2.f(str2, "title");
                 NavState.navigateToRoutable(navController,
-                        new LessonDetailsRoute(bundle, str, str2, n), new NavOptionsAction(19));
+                        new LessonDetailsRoute(bundle, str, str2, n), new NavigationAction(19));
                 break;
             }
             default: {
@@ -104,7 +104,7 @@ public final class FourArgAction implements Da.g_2 {
                 l_2.f(bundle, "categoryId");
                 l_2.f(str, "categoryTitle");
                 NavState.navigateToRoutable(navController,
-                        new PracticeDestination(number, bundle, str, bool), new NavOptionsAction(24));
+                        new PracticeDestination(number, bundle, str, bool), new NavigationAction(24));
                 break;
             }
         }

@@ -9,7 +9,7 @@ import Q2.z_2;
 
 import navigation.NavState;
 
-import navoptions.NavOptionsAction;
+import app.records.NavigationAction;
 
 import qa.p_2;
 
@@ -41,7 +41,7 @@ public final class SingleArgAction implements Da.c_2 {
                 String id = (String) p0;
                 l_2.f(id, "id");
                 NavState.navigateToRoutable(navController, new QuizResultDetails(id),
-                        new NavOptionsAction(22));
+                        new NavigationAction(22));
                 break;
             }
             default:
@@ -64,7 +64,7 @@ public final class SingleArgAction implements Da.c_2 {
                         "&",
                         "?", null, new ArgumentLambda(11),
                         28))) {
-                    navigateToRoutable.a(CategoryDetails.ROUTE.getRoute(), new NavOptionsAction(28));
+                    navigateToRoutable.a(CategoryDetails.ROUTE.getRoute(), new NavigationAction(28));
                 }
                 break;
             }

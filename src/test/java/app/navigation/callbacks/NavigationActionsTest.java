@@ -43,7 +43,7 @@ public class NavigationActionsTest {
     }
 
     @Test
-    public void actionsOpenTheirRoutesWithTypedArgumentsUpReturnsAndATabOpensOverHome() {
+    public void actionsOpenTheirRoutesWithTypedArgumentsUpReturnsAndTheProfileLeavesTheAuthentication() {
         new ThreeArgAction(navController, 0).g("DELF_B1", "delf-b1", "DELF B1");
         Bundle simulationCategory = navController.getCurrentBackStackEntry().getArguments();
         assertEquals("exam/simulationCategory?examKey={examKey}&simulationParentCategoryId={simulationParentCategoryId}&title={title}",
@@ -62,8 +62,10 @@ public class NavigationActionsTest {
 
         new DeepLinkAction(navController, 11).b();
         assertEquals(2, navController.h());
-        // a tab opens over home, the rest of the back stack left
+        // the profile leaves the authentication behind (popUpTo inclusive)
+        navController.navigate("onboarding/authentication");
         new DeepLinkAction(navController, 9).b();
-        assertEquals(List.of("home", "flashcards/profile"), backStack());
+        assertEquals(List.of("home", "exam/simulationCategory?examKey={examKey}&simulationParentCategoryId={simulationParentCategoryId}&title={title}",
+                "flashcards/profile"), backStack());
     }
 }
