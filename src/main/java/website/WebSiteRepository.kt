@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import contentapi.OpenIdConfiguration
+import oauth.OAuthKeys
 import kotlinx.coroutines.launch
 import localdata.LocalDataSource
 
@@ -18,7 +21,7 @@ class WebSiteRepository(
     val remote: WebSiteRemoteDataSource,
     val dataSource: LocalDataSource,
     scope: CoroutineScope,
-) : AuthenticationRepository {
+) : AuthenticationRepository, providers.FlowSource {
 
     init {
         scope.launch {
@@ -31,6 +34,11 @@ class WebSiteRepository(
     }
 
     override fun observeToken(): Flow<TokenModel?> = dataSource.token
+
+    /** The sign-in service's endpoints, once they are kept (MediaPlaybackHelper.observeFlow builds the sign-in address from them). */
+    override fun observe(): Ra.h_2<Any?> = Ra.r_2(dataSource.store.data.mapNotNull { preferences ->
+        (preferences[OAuthKeys.AUTHORIZATION_ENDPOINT] as String?)?.let { OpenIdConfiguration(it, preferences[OAuthKeys.TOKEN_ENDPOINT] as String? ?: "", null, null, null) }
+    }, { throw it })
 
     override suspend fun exchangeCode(tokenEndpoint: String, code: String, clientId: String, redirectUri: String): TokenModel {
         dataSource.saveToken(remote.exchangeCode(tokenEndpoint, code, clientId, redirectUri))

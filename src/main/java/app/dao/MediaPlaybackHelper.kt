@@ -78,7 +78,9 @@ class MediaPlaybackHelper() :
     MediaSourceEventListener,
     MediaEventListener,
     AnalyticsEventListener,
-    AnalyticsCallback {
+    AnalyticsCallback,
+    repository.RepositoryHolder,
+    o4.m_2 {
 
     @JvmField
     var primary: Any? = null
@@ -91,6 +93,11 @@ class MediaPlaybackHelper() :
 
     @JvmField
     var scratch: Any? = null
+
+    override val first: Any? get() = primary
+    override val second: Any? get() = delegate
+    override val third: Any? get() = monitor
+    override val fourth: Any? get() = scratch
 
     /** As the lesson DAO: its database. */
     val database: Any? get() = primary

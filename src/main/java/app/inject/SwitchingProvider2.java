@@ -328,12 +328,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
          }
          case 27: {
             SingletonCImpl appComponent = viewModel.appComponent;
-            String channel = appComponent.createChannelManager();
-            Context context = appComponent.contextModule.context;
-            android.support.v4.media.session.b_2.s(context);
-            // The sign-in page sends the user back to this redirect URI (the main screen takes its code).
-            String string = context.getString(2131755364);
-            return new app.process.AuthenticationViewModel((website.WebSiteRepository) appComponent.createAuthenticationRepository(), channel, string);
+            return new app.process.AuthenticationViewModel((website.WebSiteRepository) appComponent.createAuthenticationRepository(), ViewModelCImpl.createMediaPlaybackHelper(viewModel));
          }
          case 28: {
             StateHandle stateHandle = viewModel.savedStateHandle;

@@ -108,9 +108,10 @@ public final class ViewModelCImpl extends ViewModelGraph implements HiltViewMode
         return RetainedGraph.sourceProvider(viewModel.retainedGraph);
     }
 
-    /** The lesson progress pusher: bookmark repository, token gateway, network status and product id. */
+    /** The sign-in address (MediaPlaybackHelper.observeFlow): context, the sign-in service's configuration, client id and redirect URI. */
     public static MediaPlaybackHelper createMediaPlaybackHelper(ViewModelCImpl viewModel) {
-        return RetainedGraph.mediaPlaybackHelper(viewModel.retainedGraph);
+        Context context = viewModel.appComponent.contextModule.context;
+        return new MediaPlaybackHelper(context, viewModel.appComponent.createAuthenticationRepository(), viewModel.appComponent.createChannelManager(), context.getString(2131755364));
     }
 
     /** The token gateway. */

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
+import app.dao.MediaPlaybackHelper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import navigation.NavStateHelper
-import oauth.OAuthKeys
 import website.WebSiteRepository
 
 /**
@@ -21,8 +21,7 @@ import website.WebSiteRepository
  */
 class AuthenticationViewModel(
     private val repository: WebSiteRepository,
-    private val clientId: String,
-    private val redirectUri: String,
+    private val signInAddress: MediaPlaybackHelper,
 ) : ViewModel() {
     val isSignedIn: StateFlow<Boolean> = repository.observeToken().map { it != null }
         .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, false)
@@ -32,15 +31,5 @@ class AuthenticationViewModel(
     }
 
     /** The authorization endpoint asked for a code, in the user's language, with a fresh sign-in. */
-    private suspend fun signInUri(context: Context): Uri {
-        val endpoint = repository.dataSource.store.data.map { it[OAuthKeys.AUTHORIZATION_ENDPOINT] as String? }.filterNotNull().first()
-        return Uri.parse(endpoint).buildUpon()
-            .appendQueryParameter("client_id", clientId)
-            .appendQueryParameter("redirect_uri", redirectUri)
-            .appendQueryParameter("response_type", "code")
-            .appendQueryParameter("kc_locale", context.resources.configuration.locales.get(0).language)
-            .appendQueryParameter("prompt", "login")
-            .appendQueryParameter("scope", "openid")
-            .build()
-    }
+    private suspend fun signInUri(context: Context): Uri = (MediaPlaybackHelper.observeFlow(signInAddress) as Flow<Uri>).first()
 }

@@ -1,7 +1,7 @@
 package app.quiz3;
 
 import app.analytics.quiz.LinkEntry;
-import repository.RepositoryHolder;
+import app.dao.MediaPlaybackHelper;
 import app.data.DataSource;
 import app.dispatch.ContinuationEmitter;
 import app.flow.SuspendingCollector;
@@ -66,7 +66,7 @@ public final class FlowCollector implements Ra.h_2 {
                 result = Sa.c_2.a(policy, new T_2((Da.f_2) second, (ua.d_2) null), collector, continuation, flows);
                 break;
             case 2:
-                RepositoryHolder helper = (RepositoryHolder) first;
+                MediaPlaybackHelper helper = (MediaPlaybackHelper) first;
                 SuspendingCollector obj2 = new SuspendingCollector(collector, helper, (Boolean) second, 7);
                 result = ((Ra.r_2) flow).a(obj2, continuation);
                 break;
@@ -78,7 +78,7 @@ public final class FlowCollector implements Ra.h_2 {
                 break;
             case 4:
                 UserModel userModel = (UserModel) second;
-                RepositoryHolder helper2 = (RepositoryHolder) first;
+                MediaPlaybackHelper helper2 = (MediaPlaybackHelper) first;
                 SuspendingCollector obj4 = new SuspendingCollector(collector, helper2, userModel, 10);
                 result = ((ResultMapper) flow).a(obj4, continuation);
                 break;

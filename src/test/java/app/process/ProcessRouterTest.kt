@@ -20,7 +20,7 @@ class ProcessRouterTest {
     @Test
     fun signingInOnTheSignInPageLandsSignedIn() {
         var signedIn = 0
-        val viewModel = AuthenticationViewModel(fixture.repository, "fle", SignInFixture.REDIRECT_URI)
+        val viewModel = AuthenticationViewModel(fixture.repository, app.dao.MediaPlaybackHelper(fixture.context, fixture.repository, "fle", SignInFixture.REDIRECT_URI))
         fixture.host.setContent { c, _ -> ProcessRouter.route({ signedIn++ }, {}, null, viewModel, c as Composer, 0) }
 
         fixture.host.click("Se connecter")
