@@ -124,7 +124,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             app.mapper.SourceProvider sourceProvider = ViewModelCImpl.createSourceProvider(viewModel);
             // The three download sources (lessons, quizzes, the whole category) enqueue on the app's WorkManager.
             l3.r_2 workManager = appComponent.provideWorkManager();
-            return new app.categories.CategoryViewModel(stateHandle, downloadRepository, compositeRepository, sendAnswersUseCase, sourceProvider, new k6.b_2(workManager), new r6.a_2(workManager), new k6.a_2(workManager), null);
+            return new app.categories.CategoryViewModel(stateHandle, downloadRepository, compositeRepository, sendAnswersUseCase, sourceProvider, new k6.b_2(workManager), new r6.a_2(workManager), new k6.a_2(workManager), ViewModelCImpl.createMediaPlaybackHelper(viewModel));
          }
          case 7: {
             return new offer.OfferViewModel(SingletonCImpl.provideBillingRepository(singleton));
