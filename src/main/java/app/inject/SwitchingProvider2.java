@@ -124,7 +124,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             app.mapper.SourceProvider sourceProvider = ViewModelCImpl.createSourceProvider(viewModel);
             // The three download sources (lessons, quizzes, the whole category) enqueue on the app's WorkManager.
             l3.r_2 workManager = appComponent.provideWorkManager();
-            return new app.categories.CategoryViewModel(stateHandle, downloadRepository, compositeRepository, sendAnswersUseCase, sourceProvider, new k6.b_2(workManager), new r6.a_2(workManager), new k6.a_2(workManager), null);
+            return new app.categories.CategoryViewModel(stateHandle, downloadRepository, compositeRepository, sendAnswersUseCase, sourceProvider, new k6.b_2(workManager), new r6.a_2(workManager), new k6.a_2(workManager), ViewModelCImpl.createMediaPlaybackHelper(viewModel));
          }
          case 7: {
             return new offer.OfferViewModel(SingletonCImpl.provideBillingRepository(singleton));
@@ -328,12 +328,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
          }
          case 27: {
             SingletonCImpl appComponent = viewModel.appComponent;
-            String channel = appComponent.createChannelManager();
-            Context context = appComponent.contextModule.context;
-            android.support.v4.media.session.b_2.s(context);
-            // The sign-in page sends the user back to this redirect URI (the main screen takes its code).
-            String string = context.getString(2131755364);
-            return new app.process.AuthenticationViewModel((website.WebSiteRepository) appComponent.createAuthenticationRepository(), channel, string);
+            return new app.process.AuthenticationViewModel((website.WebSiteRepository) appComponent.createAuthenticationRepository(), ViewModelCImpl.createMediaPlaybackHelper(viewModel));
          }
          case 28: {
             StateHandle stateHandle = viewModel.savedStateHandle;
