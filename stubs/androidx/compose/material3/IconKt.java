@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (Material3, not served): an Icon node with its
-// description, or else the painter's name.
+// description, or else (none or empty) the painter's name.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ public final class IconKt {
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, -2142239481, "Icon", modifier, null, s -> {
             s.contentDescription = contentDescription;
-            s.icon = contentDescription == null && painter != null ? painter.getName() : null;
+            s.icon = (contentDescription == null || contentDescription.isEmpty()) && painter != null ? painter.getName() : null;
         }, null);
     }
 }

@@ -17,11 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation. */
+/** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation, its result and a correction. */
 @RunWith(RobolectricTestRunner::class)
 class ExamsScreenTest {
     @Test
-    fun tcfWithoutPremiumShowsThePaywallAndADelfSimulationCountsDown() {
+    fun tcfWithoutPremiumShowsThePaywallAndADelfSimulationCountsDownToItsResult() {
         val server = BackendServer.start()
         val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val host = { (app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getHost() }
@@ -49,6 +49,10 @@ class ExamsScreenTest {
             settle(2500)
             assertNotEquals(before, countdown.find(host().dump())!!.value)
             assertNotNull(host().dump(), Regex("\"1./.1\"").find(host().dump()))
+            host().click("À la gare").click("10 h 50"); settle(500)
+            until("ic_validate").click("ic_validate")
+            until("Score : 1 / 2").click("Exercice 1 : à revoir")
+            until("Elle parle d'un quai et d'un train : elle est à la gare.")
         } finally {
             app.pause().stop().destroy()
             server.stop()
