@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A category's quiz as a signed-in A1 learner plays it in the app: answers, validation with explanations, the result screen. */
+/** A category's quiz as a signed-in A1 learner plays it in the app: answers, validation with explanations, the result screen, an exercise's correction, the lesson and the next quiz it offers. */
 @RunWith(RobolectricTestRunner::class)
 class QuizScreensTest {
     @Test
@@ -44,6 +44,9 @@ class QuizScreensTest {
             host().click("Suivant")
             until("Score : 2 / 3")
             assertNotNull(host().dump(), host().find("Exercice 1 : à revoir"))
+            host().click("Exercice 1 : à revoir"); until("Elle dit « Salut, ça va ? », une formule familière.")
+            app.get().onBackPressedDispatcher.onBackPressed()
+            until("Revoir la leçon").click("Quiz suivant"); until("Écrivez le mot qui manque.")
         } finally {
             app.pause().stop().destroy()
             server.stop()
