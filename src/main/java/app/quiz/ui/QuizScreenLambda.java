@@ -27,7 +27,7 @@ import review.nav.ArgumentLambda;
  * Runs one of several unrelated bodies chosen by kind. The four captured objects mean different
  * things in each kind, so the field names fit only some branches.
  */
-public final class QuizScreenLambda implements Function1 {
+public final class QuizScreenLambda implements functions.ClickCallback {
 
     public final Object quizState;
     public final Object quizStateOwner;

@@ -70,7 +70,7 @@ public final class ScreenActionHandler implements Function1, functions.ClickCall
                 String group = ((Matcher) obj3).group(2);
                 if (group != null) {
                     String str = ((FreeTextQuestionUiState) obj).id;
-                    ((Function3) obj2).invoke(str, group, matchRes);
+                    ((kotlin.jvm.functions.Function3) obj2).invoke(str, group, matchRes);
                 }
                 return unit;
             case 1:

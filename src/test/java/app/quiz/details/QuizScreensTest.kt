@@ -47,6 +47,11 @@ class QuizScreensTest {
             host().click("Exercice 1 : à revoir"); until("Elle dit « Salut, ça va ? », une formule familière.")
             app.get().onBackPressedDispatcher.onBackPressed()
             until("Revoir la leçon").click("Quiz suivant"); until("Écrivez le mot qui manque.")
+            // the next quiz: its gaps typed, its dropdown gaps chosen, both validated
+            host().type("…", "appelle").type("…", "sommes").type("…", "avons").click("Valider")
+            until("Suivant").click("Suivant"); until("Choisissez la bonne forme dans la liste.").click("…")
+            until("est").click("est"); settle(100); host().click("…"); until("a").click("a"); settle(100)
+            host().click("Valider"); until("Suivant").click("Suivant"); until("Score : 5 / 5")
         } finally {
             app.pause().stop().destroy()
             server.stop()
