@@ -58,9 +58,9 @@ public final class LearningDao {
         this.tokens = tokens;
     }
 
-    /** What a source tells as it changes: a token gateway's tokens, else the source itself (a flow). */
+    /** What a source tells as it changes: a LearningDao's (below), else the source itself (a flow). */
     public static Flow observe(Object source) {
-        return source instanceof LearningDao ? ((LearningDao) source).tokenFlow() : (Flow) source;
+        return source instanceof LearningDao ? observe((LearningDao) source) : (Flow) source;
     }
 
     public Flow<TokenModel> tokenFlow() {
