@@ -84,11 +84,7 @@ public class AppSession {
                 // The browser's part: the sign-in form of the page the app opened, posted; its
                 // redirect goes back to the app.
                 String[] account = rest.split(" ", 2);
-                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
-                post.setInstanceFollowRedirects(false);
-                post.setRequestMethod("POST");
-                post.setDoOutput(true);
-                post.getOutputStream().write(("username=" + Uri.encode(account[0]) + "&password=" + Uri.encode(account[1])).getBytes("UTF-8"));
+                java.net.HttpURLConnection post = SignInPage.post(page.toString(), account[0], account[1]);
                 String location = post.getHeaderField("Location");
                 System.out.println("-> " + post.getResponseCode() + (location != null ? " " + location : ""));
                 if (location != null) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));

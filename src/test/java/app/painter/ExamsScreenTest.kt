@@ -7,8 +7,7 @@ import androidx.compose.ui.host.ComposeHost
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.garrino.fle.ui.main.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
+import launcher.SignInPage
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -31,9 +30,7 @@ class ExamsScreenTest {
             until("Se connecter").click("Se connecter")
             settle(500)
             shadowOf(app.get().application).nextStartedActivity?.let { page ->
-                val post = URL(page.data.toString()).openConnection() as HttpURLConnection
-                post.instanceFollowRedirects = false; post.requestMethod = "POST"; post.doOutput = true
-                post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+                val post = SignInPage.post(page.data.toString(), "camille.martin@example.org", "bonjour2024")
                 app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
             }
             until("Niveau A1").click("Niveau A1"); settle(1000)

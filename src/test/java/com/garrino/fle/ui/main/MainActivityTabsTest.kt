@@ -7,8 +7,7 @@ import android.os.Looper
 import androidx.compose.ui.host.ComposeHost
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import java.net.HttpURLConnection
-import java.net.URL
+import launcher.SignInPage
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,11 +52,7 @@ class MainActivityTabsTest {
             started = shadowOf(controller.get().application).nextStartedActivity
         }
         val page = started!!.data!!
-        val post = URL(page.toString()).openConnection() as HttpURLConnection
-        post.instanceFollowRedirects = false
-        post.requestMethod = "POST"
-        post.doOutput = true
-        post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+        val post = SignInPage.post(page.toString(), "camille.martin@example.org", "bonjour2024")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
         await("Niveau A1")
         host.click("Niveau A1")

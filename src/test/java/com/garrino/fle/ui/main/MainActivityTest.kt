@@ -15,6 +15,7 @@ import com.android.billingclient.api.BillingClientImpl
 import com.garrino.data.identity.authentication.model.TokenModel
 import com.garrino.fle.FleApplication
 import java.net.HttpURLConnection
+import launcher.SignInPage
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import oauth.OAuthKeys
@@ -68,11 +69,7 @@ class MainActivityTest {
         }
         val page = started!!.data.toString()
         // the browser's part: the page's form posted, its redirect (com.garrino.fle:/oauth2redirect?code=…) handed back
-        val post = URL(page).openConnection() as HttpURLConnection
-        post.instanceFollowRedirects = false
-        post.requestMethod = "POST"
-        post.doOutput = true
-        post.outputStream.write("username=camille.martin%40example.org&password=bonjour2024".toByteArray())
+        val post = SignInPage.post(page, "camille.martin@example.org", "bonjour2024")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
         await("Niveau A1")
         host().click("Niveau A1")
