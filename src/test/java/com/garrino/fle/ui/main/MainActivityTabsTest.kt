@@ -43,14 +43,7 @@ class MainActivityTabsTest {
 
     private fun signIn() {
         host.click("Se connecter")
-        // the page opens once the sign-in endpoint is known (read from the server's configuration)
-        val end = System.currentTimeMillis() + 10_000
-        var started: Intent? = null
-        while (started == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            started = shadowOf(controller.get().application).nextStartedActivity
-        }
+        val started = SignInPage.awaitPage(controller.get().application)
         val page = started!!.data!!
         val post = SignInPage.post(page.toString(), "camille.martin@example.org", "bonjour2024")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))

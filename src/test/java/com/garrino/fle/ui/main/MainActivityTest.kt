@@ -59,14 +59,7 @@ class MainActivityTest {
         start(signedIn = false)
         await("Se connecter")
         host().click("Se connecter")
-        // the page opens once the sign-in endpoint is known (read from the server's configuration)
-        val end = System.currentTimeMillis() + 10_000
-        var started: Intent? = null
-        while (started == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
+        val started = SignInPage.awaitPage(RuntimeEnvironment.getApplication())
         val page = started!!.data.toString()
         // the browser's part: the page's form posted, its redirect (com.garrino.fle:/oauth2redirect?code=…) handed back
         val post = SignInPage.post(page, "camille.martin@example.org", "bonjour2024")
