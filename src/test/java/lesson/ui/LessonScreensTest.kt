@@ -175,6 +175,9 @@ class LessonScreensTest {
         host.click("Leçon suivante : Se présenter")
         await("Je m'appelle Camille") { page() }
         host.click("Signaler un problème")
+        owner.onBackPressedDispatcher.onBackPressed() // the dialog takes back, the lesson stays
+        assertTrue(host.dump(), host.idle().find("Envoyer") == null && page().contains("Je m'appelle Camille"))
+        host.click("Signaler un problème")
         assertTrue(runCatching { host.click("Envoyer") }.exceptionOrNull() is IllegalStateException) // no reason chosen yet
         host.click("Choisir un motif")
         host.click("Le son ou l'image ne fonctionne pas")
@@ -184,6 +187,9 @@ class LessonScreensTest {
         val report = server.reports().single()
         assertEquals(listOf("fle", "lesson-a1-presenter", "Se présenter", "lesson", "media-illisible", "L'image ne s'affiche pas."),
             listOf("client", "contentId", "contentTitle", "contentType", "reasonSlug", "comment").map { report[it] })
+
+        owner.onBackPressedDispatcher.onBackPressed() // no dialog: back leaves the lesson
+        await("Dire bonjour et au revoir")
 
         val posted = runBlocking { bookmarks.pull(token.formatAccessToken(), "fle", null).toList().flatten() }
         assertEquals(setOf("lesson-a1-saluer" to "done", "lesson-a1-presenter" to "done"), posted.map { it.learningId to it.status }.toSet())
