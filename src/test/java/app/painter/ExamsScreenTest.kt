@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.garrino.fle.ui.main.MainActivity
 import launcher.SignInPage
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation, its result and a correction. */
+/** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation, its result, a correction and a retry. */
 @RunWith(RobolectricTestRunner::class)
 class ExamsScreenTest {
     @Test
@@ -50,6 +51,14 @@ class ExamsScreenTest {
             until("ic_validate").click("ic_validate")
             until("Score : 1 / 2").click("Exercice 1 : à revoir")
             until("Elle parle d'un quai et d'un train : elle est à la gare.")
+            app.get().onBackPressedDispatcher.onBackPressed()
+            // a retry starts blank, and what is chosen then is what the result scores
+            until("Recommencer l'épreuve").click("Recommencer l'épreuve")
+            until("À la gare"); settle(1500)
+            assertFalse(host().dump(), host().dump().contains("[selected]"))
+            host().click("À la gare").click("10 h 15"); settle(500)
+            until("ic_validate").click("ic_validate")
+            until("Score : 2 / 2")
         } finally {
             app.pause().stop().destroy()
             server.stop()
