@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -23,6 +24,7 @@ public final class AlertDialogKt {
     }
 
     static void takeBack(Function0 onDismissRequest, Object properties, Composer composer) {
+        if (LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 0) == null) return; // no window under it to take back from
         boolean dismissOnBack = !(properties instanceof b1.o_2) || ((b1.o_2) properties).dismissOnBackPress;
         BackHandlerKt.BackHandler(true, () -> {
             if (dismissOnBack) onDismissRequest.invoke();
