@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation, its result, a correction and a retry. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +28,7 @@ class ExamsScreenTest {
         fun until(label: String): ComposeHost { for (t in 0 until 500) { if (host().find(label) != null) return host(); settle(40) }; throw AssertionError(host().dump()) }
         try {
             until("Se connecter").click("Se connecter")
-            settle(500)
-            shadowOf(app.get().application).nextStartedActivity?.let { page ->
+            SignInPage.awaitPage(app.get().application)!!.let { page ->
                 val post = SignInPage.post(page.data.toString(), "camille.martin@example.org", "bonjour2024")
                 app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
             }

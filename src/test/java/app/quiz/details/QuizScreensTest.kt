@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A category's quiz as a signed-in A1 learner plays it in the app: answers, validation with explanations, the result screen, an exercise's correction, the lesson and the next quiz it offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +26,7 @@ class QuizScreensTest {
         fun until(label: String): ComposeHost { for (t in 0 until 500) { if (host().find(label) != null) return host(); settle(40) }; throw AssertionError(host().dump()) }
         try {
             until("Se connecter").click("Se connecter")
-            settle(500)
-            shadowOf(app.get().application).nextStartedActivity?.let { page ->
+            SignInPage.awaitPage(app.get().application)!!.let { page ->
                 val post = SignInPage.post(page.data.toString(), "camille.martin@example.org", "bonjour2024")
                 app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
             }
