@@ -1,19 +1,11 @@
 package app.painter
 
-import android.content.Intent
-import android.net.Uri
-import android.view.ViewGroup
-import androidx.compose.ui.host.ComposeHost
-import androidx.compose.ui.platform.ComposeView
-import backend.BackendServer
-import com.garrino.fle.ui.main.MainActivity
-import launcher.SignInPage
+import launcher.RunningApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The exam tab as a signed-in A1 learner uses it in the app: TCF paywall, a DELF simulation list, its instruction, the timed simulation, its result, a correction and a retry. */
@@ -21,18 +13,8 @@ import org.robolectric.RobolectricTestRunner
 class ExamsScreenTest {
     @Test
     fun tcfWithoutPremiumShowsThePaywallAndADelfSimulationCountsDownToItsResult() {
-        val server = BackendServer.start()
-        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val host = { (app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getHost() }
-        fun settle(ms: Long) { for (t in 0 until ms step 20) { Thread.sleep(20); host().advanceBy(20) } }
-        fun until(label: String): ComposeHost { for (t in 0 until 500) { if (host().find(label) != null) return host(); settle(40) }; throw AssertionError(host().dump()) }
-        try {
-            until("Se connecter").click("Se connecter")
-            SignInPage.awaitPage(app.get().application)!!.let { page ->
-                val post = SignInPage.post(page.data.toString(), "camille.martin@example.org", "bonjour2024")
-                app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(post.getHeaderField("Location"))))
-            }
-            until("Niveau A1").click("Niveau A1"); settle(1000)
+        RunningApp().use { it.run {
+            signInAtA1()
             until("Examens").click("Examens")
             until("TCF").click("TCF").click("Commencer")
             assertNotNull(host().dump(), host().find("Réservé aux abonnés"))
@@ -57,9 +39,6 @@ class ExamsScreenTest {
             host().click("À la gare").click("10 h 15"); settle(500)
             until("ic_validate").click("ic_validate")
             until("Score : 2 / 2")
-        } finally {
-            app.pause().stop().destroy()
-            server.stop()
-        }
+        } }
     }
 }
