@@ -47,7 +47,7 @@ public final class AudioRemote {
   public final int hashCode() {
     // Folds the fields in the same order as equals, multiplying by 31 at each step. A null
     // assimilatedCount adds 0.
-    int hash = FragmentBuilder.hashWithString(this.id.hashCode() * 31, 31, this.title);
+    int hash = FragmentBuilder.hashWithString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title);
     Integer num = this.assimilatedCount;
     int inner_hash = 0;
     if (num != null) inner_hash = num.hashCode();
