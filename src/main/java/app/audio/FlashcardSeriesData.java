@@ -44,7 +44,7 @@ public final class FlashcardSeriesData {
   public final int hashCode() {
     // Folds seriesId, categoryId and alreadyAssimilated in equals order with multiplier 31, then
     // adds the list's hash.
-    return this.flashcards.hashCode() + ComposeInserter.hashWithBoolean(FragmentBuilder.hashWithString(Long.hashCode(this.seriesId) * 31, 31, this.categoryId), 31, this.alreadyAssimilated);
+    return (this.flashcards == null ? 0 : this.flashcards.hashCode()) + ComposeInserter.hashWithBoolean(FragmentBuilder.hashWithString(Long.hashCode(this.seriesId) * 31, 31, this.categoryId), 31, this.alreadyAssimilated);
   }
 
   @Override
