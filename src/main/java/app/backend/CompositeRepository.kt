@@ -445,8 +445,12 @@ class CompositeRepository(
                 "tmp", app.a.filesDir
             )
             val target = FileOutputStream(base)
-            target.write(json.toString().toByteArray(charset("UTF-8")))
-            target.close()
+            try {
+                target.use { it.write(json.toString().toByteArray(charset("UTF-8"))) }
+            } catch (e: IOException) {
+                base.delete()
+                throw e
+            }
 
             val newPath = getInstallationFile()
             if (!base.renameTo(newPath)) {
