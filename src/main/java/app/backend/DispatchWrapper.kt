@@ -357,7 +357,7 @@ class DispatchWrapper(
         val copiers = first as Array<TrimmingStrategy>
         var trimmed = stack
         // Each strategy works on the original trace until one result fits.
-        for (i in 0 until 1) {
+        for (i in copiers.indices) {
             val copier = copiers[i]
             if (trimmed.size <= 1024) {
                 break
