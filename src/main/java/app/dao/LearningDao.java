@@ -81,13 +81,16 @@ public final class LearningDao {
         RoomDatabase db = (RoomDatabase) database;
         db.beginTransaction();
         try {
-            SupportSQLiteStatement statement = db.compileStatement("INSERT OR REPLACE INTO `bookmark` (`learning_id`,`product_id`,`status`,`activity`,`type`,`score`,`success_score`,`created_timestamp`,`synchronization_state`) VALUES (?,?,?,?,?,?,?,?,?)");
-            for (BookmarkEntity bookmark : bookmarks) {
-                Object[] values = {bookmark.learningId, bookmark.productId, bookmark.status, bookmark.activity, bookmark.type, bookmark.score, bookmark.successScore, bookmark.createdTimestamp, bookmark.synchronizationState};
-                for (int i = 0; i < values.length; i++) {
-                    IndexEntry.bindValue(statement, i + 1, values[i]);
+            try (SupportSQLiteStatement statement = db.compileStatement("INSERT OR REPLACE INTO `bookmark` (`learning_id`,`product_id`,`status`,`activity`,`type`,`score`,`success_score`,`created_timestamp`,`synchronization_state`) VALUES (?,?,?,?,?,?,?,?,?)")) {
+                for (BookmarkEntity bookmark : bookmarks) {
+                    Object[] values = {bookmark.learningId, bookmark.productId, bookmark.status, bookmark.activity, bookmark.type, bookmark.score, bookmark.successScore, bookmark.createdTimestamp, bookmark.synchronizationState};
+                    for (int i = 0; i < values.length; i++) {
+                        IndexEntry.bindValue(statement, i + 1, values[i]);
+                    }
+                    statement.executeInsert();
                 }
-                statement.executeInsert();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
             }
             db.setTransactionSuccessful();
         } finally {
