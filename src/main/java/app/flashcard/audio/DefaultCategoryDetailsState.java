@@ -107,7 +107,6 @@ public final class DefaultCategoryDetailsState implements PracticeState {
     public final PracticeState copy(List flashCards, boolean isCorrectionPlaying, boolean isRecording, boolean isAnswered, boolean isRecordPlaying, boolean isReveal, Boolean isAssimilated) {
         Checks.checkParameter(flashCards, "flashCards");
         String categoryId = this.categoryId;
-        Checks.checkParameter(categoryId, "categoryId");
         return new DefaultCategoryDetailsState(this.seriesId, flashCards, isCorrectionPlaying, isRecording, isAnswered, isRecordPlaying, isReveal, isAssimilated, categoryId, this.alreadyAssimilated);
     }
 
