@@ -124,7 +124,10 @@ public final class FlashcardPracticeViewModel extends ViewModel implements Playe
         this.recorder.setOutputFile(outputFile);
         try {
             this.recorder.prepare();
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            Log.e("FlashcardPracticeViewModel", "startRecording: prepare failed", e);
+            this.recorder.reset();
+            return;
         }
         Object value;
         // isRecording is set true before start() runs; mask 123 clears only bit 2.
