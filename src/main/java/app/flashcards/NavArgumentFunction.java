@@ -2,6 +2,8 @@ package app.flashcards;
 
 import Ea.l_2;
 
+import android.net.Uri;
+
 import Q2.L_2;
 import Q2.S_2;
 
@@ -27,7 +29,7 @@ public final class NavArgumentFunction implements Da.c_2 {
                 l_2.f(pair, "it");
                 // Fills in an actual value using its string form. For example, the pair categoryId
                 // and c1 gives categoryId=c1.
-                return pair.getFirst() + "=" + pair.getSecond();
+                return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
             }
             case 1: {
                 Q2.e_2 argument = (Q2.e_2) obj;
@@ -69,7 +71,7 @@ public final class NavArgumentFunction implements Da.c_2 {
             case 6: {
                 Pair pair = (Pair) obj;
                 l_2.f(pair, "it");
-                return pair.getFirst() + "=" + pair.getSecond();
+                return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
             }
             case 7: {
                 Q2.e_2 argument = (Q2.e_2) obj;

@@ -118,7 +118,7 @@ class FlashCardsScreensTest {
         host.click("ic_stop_recording_flash_card")
         await("result") { route != null }
         val series = viewModel.state.value as DefaultCategoryDetailsState
-        assertEquals("flashcards/result?seriesId=${series.seriesId}&categoryId=fc-a1-famille&categoryTitle=La famille&itemCount=2&withAlreadyAssimilated=false", route)
+        assertEquals("flashcards/result?seriesId=${series.seriesId}&categoryId=fc-a1-famille&categoryTitle=La%20famille&itemCount=2&withAlreadyAssimilated=false", route)
         val onServer = runBlocking { source.getCategoryFlow(token.formatAccessToken(), "fc-a1-famille").first() }
             .flashcards.mapNotNull { AudioRemoteMapperKt.toAudioRemote((it as FlashcardsV2).flashCardResponse) }.single { it.id == card.id }
         assertEquals(1, onServer.assimilatedCount)
