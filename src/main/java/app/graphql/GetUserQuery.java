@@ -59,9 +59,11 @@ public final class GetUserQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Ea.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("client");
-        // adapter for the optional nullable String variable
-        Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.client);
+        if (this.client instanceof Optional.Present) {
+            jsonWriter.name("client");
+            // adapter for the optional nullable String variable
+            Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.client);
+        }
     }
 
     @Override
