@@ -26,9 +26,9 @@ class QuestionScoreSaver(
         val correctAnswers = dbHolder.database.quizDao().answersByQuestionRemoteId(remoteId)
             .filter { it.isCorrect }
             .map { it.remoteId}
-        // List equality is order- and count-sensitive: [a, b] against correct [b, a] gets
-        // minScore.
-        val score = if (correctAnswers == answerIds)
+        // Sorted comparison ignores order but stays count-sensitive: [a, b] against correct [b, a] gets
+        // maxScore.
+        val score = if (correctAnswers.sorted() == answerIds.sorted())
             question.maxScore
         else question.minScore
 

@@ -130,5 +130,11 @@ class LearningDatabaseTest {
         db.quizDao().clear()
         assertNull(db.quizDao().questionsByRemoteId("qs1"))
         assertEquals(0, count("response"))
+
+        // two right answers, chosen in another order than they are stored, still score in full
+        storeQuiz()
+        save(db.quizDao().insertNormalAnswer(AnswerEntity(0, "a3", "qs1", "oui aussi", null, true)))
+        QuestionScoreTransaction(state, "qs1", listOf("a3", "a1"))(this)
+        assertEquals(2f, score())
     }
 }
