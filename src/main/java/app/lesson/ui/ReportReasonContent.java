@@ -262,8 +262,9 @@ public final class ReportReasonContent implements ComposeFunction3 {
                     // AnimatedVisibility.
                     int scopeFlags = cardDirty & 14;
                     // Visibility follows !loading, and the inner kind-0 body receives the same
-                    // field values as this card body.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-244973773, new ReportReasonContent(this.loading, (LoadState) this.reason, this.selected, (PlayerProvider) this.onAction, this.active, (DownloadState) this.status, (String) this.text, (String) this.helperText, 0), cardComposer), cardComposer, scopeFlags | 1600512, 18);
+                    // field values as this card body, except loading is false so the row keeps
+                    // its content during the exit transition.
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-244973773, new ReportReasonContent(false, (LoadState) this.reason, this.selected, (PlayerProvider) this.onAction, this.active, (DownloadState) this.status, (String) this.text, (String) this.helperText, 0), cardComposer), cardComposer, scopeFlags | 1600512, 18);
                 }
                 return Unit.INSTANCE;
             default:
