@@ -38,7 +38,7 @@ public final class ScreenProvider {
     }
 
     public static ExitTransition offerCategoryScreen(n.l_2 scope) {
-        return n.l_2.i(scope, 3, AnimationSpecKt.tween(300, 0, exitEasing));
+        return n.l_2.i(scope, 5, AnimationSpecKt.tween(300, 0, exitEasing));
     }
 
     public static EnterTransition signupScreen(n.l_2 scope) {
