@@ -15,16 +15,19 @@ class StartUserInputSession(
     suspend operator fun invoke() {
         // Set first so loading shows for the whole session.
         viewModel.loading.value = true
-        DispatcherHolder.runInScope(
-            SessionParams(
-                sessionType = SessionType.UserInput,
-                sessionManager = viewModel.sessionManager,
-                inputRequest = request,
-                config = viewModel.config,
-                continuation = null
+        try {
+            DispatcherHolder.runInScope(
+                SessionParams(
+                    sessionType = SessionType.UserInput,
+                    sessionManager = viewModel.sessionManager,
+                    inputRequest = request,
+                    config = viewModel.config,
+                    continuation = null
+                )
             )
-        )
-        // Reached only if runInScope returns without throwing.
-        viewModel.loading.value = false
+        } finally {
+            // Reached whether runInScope returns, throws or is cancelled.
+            viewModel.loading.value = false
+        }
     }
 }
