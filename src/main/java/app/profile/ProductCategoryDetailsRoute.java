@@ -2,6 +2,8 @@ package app.profile;
 
 import O.p_2;
 
+import android.net.Uri;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -45,7 +47,7 @@ public final class ProductCategoryDetailsRoute implements NavState {
         // Example: categoryId "12" and title "Maths" give
         // "profile/offer/category?categoryId=12&title=Maths", using the template's parameter
         // names.
-        return "profile/offer/category?categoryId=" + this.categoryId + "&title=" + this.title;
+        return "profile/offer/category?categoryId=" + this.categoryId + "&title=" + Uri.encode(this.title);
     }
 
     @Override
