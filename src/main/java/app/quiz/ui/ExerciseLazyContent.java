@@ -242,9 +242,9 @@ public final class ExerciseLazyContent implements Function1 {
 
         if (this.showExplanation) {
             Float score = exercise.score;
-            // Passed only when score is non-null and exactly equal to passingScore. Any other
-            // score, higher or lower, gives false.
-            boolean isPassed = score != null && score.floatValue() == exercise.passingScore;
+            // Passed only when score is non-null and at least passingScore. A lower score gives
+            // false.
+            boolean isPassed = score != null && score.floatValue() >= exercise.passingScore;
             String itemKey = "explanation-exercice-" + id;
             LessonItemsRenderer explanationItem = new LessonItemsRenderer(isPassed, exercise, this.onOpenMedia, this.theme, this.onAnswerSelected, this.onSelectionChanged);
             LazyColumn.item(itemKey, "Explanation", new W.b_2(699568021, explanationItem, true));
