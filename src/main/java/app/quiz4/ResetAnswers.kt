@@ -15,9 +15,10 @@ suspend fun SendAnswersUseCase.resetAnswers(quizId: String) {
         state.database.withTransaction {
             val questions = "SELECT qs.remote_id FROM question qs JOIN exercise ex ON qs.parent_exercise_id = ex.remote_id WHERE ex.parent_quiz_id = ?"
             for (sql in listOf("DELETE FROM response WHERE question_id IN ($questions)", "UPDATE question SET current_score = NULL WHERE remote_id IN ($questions)")) {
-                val statement = state.database.compileStatement(sql)
-                statement.bindString(1, quizId)
-                statement.executeUpdateDelete()
+                state.database.compileStatement(sql).use { statement ->
+                    statement.bindString(1, quizId)
+                    statement.executeUpdateDelete()
+                }
             }
         }
     }
