@@ -3,6 +3,7 @@ package app.review.quiz
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -25,6 +26,7 @@ typealias UnifiedQuizDetailsViewModel = QuizDetailsViewModel
  * says so, telling it whether it can be validated; a video in full screen is told to
  * validationState.
  */
+@Composable
 fun UnifiedQuizSessionContent(inSessionState: UnifiedQuizDetailsState.InSession, viewModel: QuizDetailsViewModel, modifier: Modifier, paddingValues: PaddingValues, validationState: MutableState<*>) {
     val state = inSessionState as QuizUiState.InSession
     val exercise = state.quiz.exercises[state.index]
