@@ -411,8 +411,8 @@ class VariantHolder(
 
     /**
      * Pages are numbered from the request key, defaulting to 1, with 20 items requested per page.
-     * For key 3 the previous key is 2 and the next is 4. For key 0 the previous key is clamped to
-     * 0.
+     * For key 3 the previous key is 2 and the next is 4. For key 1 or below the previous key is
+     * null.
      */
     suspend fun fetchPageResult(request: PageRequest<Int>?): PageResult {
         return try {
@@ -425,7 +425,7 @@ class VariantHolder(
             val result = dataList?.let {
                 PageResultSuccess(
                     it,
-                    if (integer - 1 >= 0) integer - 1 else 0,
+                    if (integer - 1 >= 1) integer - 1 else null,
                     integer + 1,
                     Int.MIN_VALUE,
                     Int.MIN_VALUE
@@ -436,7 +436,7 @@ class VariantHolder(
             // there.
             result ?: PageResultSuccess(
                 EmptyList.instance,
-                if (integer - 1 >= 0) integer - 1 else 0,
+                if (integer - 1 >= 1) integer - 1 else null,
                 null,
                 Int.MIN_VALUE,
                 Int.MIN_VALUE
