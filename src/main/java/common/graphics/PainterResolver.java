@@ -20,9 +20,9 @@ public final class PainterResolver {
         common.media.AsyncImageHelper.actionIcon(action, composer, changed);
     }
 
-    /** A tab showing the icon iconId. */
+    /** A tab showing the icon iconId; bit 0x20 of defaults leaves it enabled. */
     public static void tabItem(int iconId, boolean selected, long color, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        TabKt.Tab(selected, onClick, modifier != null ? modifier : Modifier.Companion, true, (Function2) (c, ch) -> {
+        TabKt.Tab(selected, onClick, modifier != null ? modifier : Modifier.Companion, (defaults & 0x20) != 0 || enabled, (Function2) (c, ch) -> {
             IconKt.Icon(PainterResources_androidKt.painterResource(iconId, (Composer) c, 0), null, Modifier.Companion, color, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, color, color, null, composer, 0, 0);
