@@ -127,8 +127,11 @@ class CredentialStore(
         query.bindString(1, state.caseId)
         val dao = database.bookmarkDao()
         @Suppress("UNCHECKED_CAST")
-        val rows = CoroutinesRoom.execute(database, false, LearningListCallable(dao, query, 1)) as List<BookmarkEntity>
-        query.release()
+        val rows = try {
+            CoroutinesRoom.execute(database, false, LearningListCallable(dao, query, 1)) as List<BookmarkEntity>
+        } finally {
+            query.release()
+        }
         return rows.mapNotNull { it.toBookmark() }
     }
 
