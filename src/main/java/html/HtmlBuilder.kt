@@ -236,6 +236,26 @@ suspend fun createHtml(
 
                     tag.current()
                         .attach(IndexEntry.scriptBlock)
+
+                    ltp.dao.end(ltp)
+                }
+
+                run {
+                    val tag = TagElement(
+                        ResponseErrors.attrs(
+                            "type", null,
+                            "src", null,
+                            "crossorigin",null
+                        ),
+                        headConsumer,
+                        2
+                    )
+
+                    val ltp = tag
+                    ltp.dao.begin(ltp)
+
+                    stringAttribute.set(tag, "type", "text/javascript")
+
                     // MathJax is loaded asynchronously from the CDN. Only the lesson page includes
                     // it, along with headBlock.
                     HtmlWriters.booleanAttribute.set(tag, "async", true)
@@ -260,7 +280,7 @@ suspend fun createHtml(
                     val ltp = tag
                     ltp.dao.begin(ltp)
 
-                    stringAttribute.set(tag, "style", "zoom=100%")
+                    stringAttribute.set(tag, "style", "zoom:100%")
 
                     (((tag.current() as TagNode).delegate as CategoryDao2)
                         .raw as RawWriter).write(content)
