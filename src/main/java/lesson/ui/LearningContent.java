@@ -71,7 +71,7 @@ public final class LearningContent {
                 return Unit.INSTANCE;
             }, iconComposer, 0, 28);
             return Unit.INSTANCE;
-        }, onShowQuizzes == null ? null : (Function3) (scope, c, ch) -> {
+        }, onShowQuizzes == null ? (Function3) (scope, c, ch) -> Unit.INSTANCE : (Function3) (scope, c, ch) -> {
             ButtonKt.TextButton(unit(onShowQuizzes), Modifier.Companion, true, null, null, null, null, null, null, LearningComposables.quizButtonLambda, (Composer) c, 0, 508);
             return Unit.INSTANCE;
         }, 0f, null, null, null, composer, 0, 240);
