@@ -88,9 +88,9 @@ public final class ButtonContent implements Function3 {
                     X0.k_2 layoutDirection = (X0.k_2) composer.k(J0_2.l);
                     String title = ResponseErrors.stringResource(2131755090, composer);
                     String description = ResponseErrors.stringResource(2131755115, composer);
-                    // The second value is padding.c() minus 1. The values from f and e are
+                    // The second value is padding.c(). The values from f and e are
                     // resolved against layoutDirection.
-                    q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.a, androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), padding.c() - 1, androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), padding.b());
+                    q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.a, androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), padding.c(), androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), padding.b());
                     composer.R(-798272426);
                     Object remembered = composer.G();
                     if (remembered == O.l_2.a) {
