@@ -76,9 +76,9 @@ public final class QuizHeaderContent implements Function3 {
             Function1 onAction = (Function1) remembered;
             composer.p(false);
             X0.k_2 layoutDirection = this.layoutDirection;
-            // The second value is padding.c() minus 1. The values from f and e are resolved
+            // The second value is padding.c(). The values from f and e are resolved
             // against layoutDirection.
-            q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.a, androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), padding.c() - 1, androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), padding.b()).k(androidx.compose.foundation.layout.c_2.c);
+            q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.a, androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), padding.c(), androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), padding.b()).k(androidx.compose.foundation.layout.c_2.c);
             CursorUtil.quizHeader(shownTitle, isLoading, description, viewModel.repository, audio, isPlaying, onAction, modifier, null, composer, 0);
         } else {
             composer.L();
