@@ -19,7 +19,7 @@ public final class DestinationRegistrar {
     /** Without a pop-enter transition (bit 8 of defaults) the enter transition is used. */
     public static void composable(Navigation registrar, Q2.D_2 builder, NavState routable, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function4 content, int defaults) {
         NavGraphBuilderKt.composable((NavGraphBuilder) builder, routable.getRoute(), routable.arguments(), routable.getDeepLinks(), enterTransition, exitTransition,
-                (defaults & 8) != 0 ? null : popEnterTransition, null, null, content);
+                (defaults & 8) != 0 ? enterTransition : popEnterTransition, null, null, content);
     }
 
     /** A destination with all four transitions. */
