@@ -33,7 +33,7 @@ public final class PainterResolver {
                 QuizModel.ExerciseResult result = (QuizModel.ExerciseResult) items.get((Integer) index);
                 String label = StringResources_androidKt.stringResource(result.getHasSucceeded() ? R.string.quiz_result_exercise_passed : R.string.quiz_result_exercise_failed, new Object[] {result.getIndex() + 1}, (Composer) c, 0);
                 Modifier row = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> onItemClick.a(result.getIndex()));
-                TextKt.Text(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                TextKt.Text(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131068);
                 return Unit.INSTANCE;
             }));
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class GeometryUtils {
                 QuizModel.ExerciseResult result = (QuizModel.ExerciseResult) item;
                 String label = StringResources_androidKt.stringResource(R.string.exam_result_exercise, content, 0) + " " + (result.getIndex() + 1) + " : "
                         + StringResources_androidKt.stringResource(result.getHasSucceeded() ? R.string.exam_result_passed : R.string.exam_result_failed, content, 0);
-                TextKt.Text(label, ClickableKt.clickable(Modifier.Companion, true, null, null, (Function0) () -> onClick.invoke(result.getIndex())), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                TextKt.Text(label, ClickableKt.clickable(Modifier.Companion, true, null, null, (Function0) () -> onClick.invoke(result.getIndex())), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131068);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -46,7 +46,7 @@ public final class ExerciseComposables {
     }
 
     private static void text(String text, Modifier modifier, TextStyle style, Composer composer) {
-        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131068 : 65532);
     }
 
     /** The correction mark of an answer: right answers, and wrong chosen ones. */
