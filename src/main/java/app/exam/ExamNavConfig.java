@@ -1,5 +1,7 @@
 package app.exam;
 
+import android.net.Uri;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -54,7 +56,7 @@ public final class ExamNavConfig implements Function1 {
          case 3:
             Pair pair = (Pair)input;
             Intrinsics.checkNotNullParameter(pair, "it");
-            return pair.getFirst() + "=" + pair.getSecond();
+            return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
          case 4:
             builder = (NavArgumentBuilder)input;
             Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
@@ -81,7 +83,7 @@ public final class ExamNavConfig implements Function1 {
          case 8:
             pair = (Pair)input;
             Intrinsics.checkNotNullParameter(pair, "it");
-            return pair.getFirst() + "=" + pair.getSecond();
+            return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
          case 9:
             builder = (NavArgumentBuilder)input;
             Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
@@ -109,7 +111,7 @@ public final class ExamNavConfig implements Function1 {
          case 13:
             pair = (Pair)input;
             Intrinsics.checkNotNullParameter(pair, "it");
-            return pair.getFirst() + "=" + pair.getSecond();
+            return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
          case 14:
             argument = (NamedNavArgument)input;
             Intrinsics.checkNotNullParameter(argument, "it");
@@ -136,7 +138,7 @@ public final class ExamNavConfig implements Function1 {
          case 18:
             pair = (Pair)input;
             Intrinsics.checkNotNullParameter(pair, "it");
-            return pair.getFirst() + "=" + pair.getSecond();
+            return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
          case 19:
             argument = (NamedNavArgument)input;
             Intrinsics.checkNotNullParameter(argument, "it");

@@ -1,5 +1,7 @@
 package app.profile;
 
+import android.net.Uri;
+
 import Q2.L_2;
 import Q2.S_2;
 
@@ -95,7 +97,7 @@ public final class NavGraphLambda implements Function1 {
                     // does the same.
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.getFirst() + "=" + pair.getSecond();
+                    return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
                 }
             case 9:
                 {
@@ -258,7 +260,7 @@ public final class NavGraphLambda implements Function1 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.getFirst() + "=" + pair.getSecond();
+                    return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.routes;
 
+import android.net.Uri;
+
 import Q2.S_2;
 import Q2.e_2;
 import Q2.h_2;
@@ -47,7 +49,7 @@ public final class RouteLambda implements Function1 {
             default: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.getFirst() + "=" + pair.getSecond();
+                return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
             }
         }
     }

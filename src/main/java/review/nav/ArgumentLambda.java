@@ -1,5 +1,7 @@
 package review.nav;
 
+import android.net.Uri;
+
 import app.events.UiEvent;
 import app.graphql.FlashCardsDuration;
 import app.graphql.GetReportReasonsData;
@@ -66,11 +68,11 @@ public final class ArgumentLambda implements Function1 {
                 navArgumentBuilder3.a.c = S_2.i;
                 return Unit.INSTANCE;
             // Joins a pair as first=second, e.g. Pair("lessonsCount", 3) gives "lessonsCount=3".
-            // Values are concatenated as they are.
+            // The value is URL-encoded; the destination decodes it.
             case 4:
                 Pair mapEntry = (Pair) obj;
                 Intrinsics.checkNotNullParameter(mapEntry, "it");
-                return mapEntry.getFirst() + "=" + mapEntry.getSecond();
+                return mapEntry.getFirst() + "=" + Uri.encode(String.valueOf(mapEntry.getSecond()));
             case 5:
                 e_2 namedNavArgument2 = (e_2) obj;
                 Intrinsics.checkNotNullParameter(namedNavArgument2, "it");
@@ -100,7 +102,7 @@ public final class ArgumentLambda implements Function1 {
             case 10:
                 Pair mapEntry2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(mapEntry2, "it");
-                return mapEntry2.getFirst() + "=" + mapEntry2.getSecond();
+                return mapEntry2.getFirst() + "=" + Uri.encode(String.valueOf(mapEntry2.getSecond()));
             case 11:
                 e_2 namedNavArgument3 = (e_2) obj;
                 Intrinsics.checkNotNullParameter(namedNavArgument3, "it");

@@ -1,5 +1,7 @@
 package app.navigation.callbacks;
 
+import android.net.Uri;
+
 import Ea.l_2;
 
 import Q2.J;
@@ -203,7 +205,7 @@ public final class NavBuilderAction implements Da.c_2 {
                 Pair pair = (Pair) p0;
                 l_2.f(pair, "it");
                 // For example, a pair with s "id" and t 5 gives "id=5".
-                return pair.getFirst() + "=" + pair.getSecond();
+                return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
             }
             case 23: {
                 h_2 navArgument = (h_2) p0;
@@ -230,7 +232,7 @@ public final class NavBuilderAction implements Da.c_2 {
             case 26: {
                 Pair pair = (Pair) p0;
                 l_2.f(pair, "it");
-                return pair.getFirst() + "=" + pair.getSecond();
+                return pair.getFirst() + "=" + Uri.encode(String.valueOf(pair.getSecond()));
             }
             case 27: {
                 e_2 argument = (e_2) p0;
