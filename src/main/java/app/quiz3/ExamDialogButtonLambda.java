@@ -5,7 +5,7 @@ import app.backend.ResultChecks;
 import core.Unit;
 import functions.ComposeFunction3;
 import jvm.Intrinsics;
-import layout.QuizViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.TextButtonScope;
 import resources.ResponseErrors;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class ExamDialogButtonLambda implements ComposeFunction3 {
     public Object invoke(Object row, Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                QuizViewModel padding = (QuizViewModel) row;
+                PaddingValues padding = (PaddingValues) row;
                 Composer c = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");

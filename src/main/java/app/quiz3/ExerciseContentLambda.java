@@ -16,7 +16,7 @@ import geometry.GeometryUtils;
 import java.util.List;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import layout.QuizViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import lifecycle.PlaybackController;
 import androidx.lifecycle.ViewModel;
@@ -41,10 +41,10 @@ public final class ExerciseContentLambda implements Function4 {
     public final InSessionState inSessionState;
     public final QuizDetailsViewModel viewModel;
     public final Modifier modifier;
-    public final QuizViewModel contentPadding;
+    public final PaddingValues contentPadding;
     public final MutableState pagerState;
 
-    public ExerciseContentLambda(InSessionState inSessionState, QuizDetailsViewModel quizDetailsViewModel, Modifier modifier, QuizViewModel contentPadding, MutableState mutableState) {
+    public ExerciseContentLambda(InSessionState inSessionState, QuizDetailsViewModel quizDetailsViewModel, Modifier modifier, PaddingValues contentPadding, MutableState mutableState) {
         this.inSessionState = inSessionState;
         this.viewModel = quizDetailsViewModel;
         this.modifier = modifier;

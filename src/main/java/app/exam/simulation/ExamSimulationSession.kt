@@ -25,7 +25,7 @@ fun ExamSimulationSessionContent(
 ) {
     AnimatedContentKt.AnimatedContent(
         state.exerciseIndex, Modifier.Companion, null, null, "ExamSimulationSessionContent", null,
-        ExerciseContentLambda(state, viewModel, modifier, contentPadding as layout.QuizViewModel, fullScreen),
+        ExerciseContentLambda(state, viewModel, modifier, contentPadding, fullScreen),
         ComposablesKt.getCurrentComposer(), 0, 0,
     )
 }
