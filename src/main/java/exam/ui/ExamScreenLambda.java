@@ -208,20 +208,20 @@ public final class ExamScreenLambda implements Da.e_2 {
                     composer.L();
                 } else {
                     Y_2 state = (Y_2) this.first;
-                    // notReady is false only when playing audio, having a recording and recording
-                    // all hold at once.
-                    boolean notReady = !(((PracticeState) state.getValue()).isPlayingAudio() && ((PracticeState) state.getValue()).hasRecording() && ((PracticeState) state.getValue()).isRecording());
+                    // controlsEnabled is false only when playing audio, having a recording and
+                    // recording all hold at once; it enables the answer switch.
+                    boolean controlsEnabled = !(((PracticeState) state.getValue()).isPlayingAudio() && ((PracticeState) state.getValue()).hasRecording() && ((PracticeState) state.getValue()).isRecording());
                     boolean audioEnabled = ((PracticeState) state.getValue()).isAudioEnabled();
                     C_2 enter = x_2.g(null, 0.0f, 7).a(D7.a_2.a());
                     D_2 exit = x_2.h(null, 7).a(x_2.f(null, 3));
                     FlashcardPracticeViewModel viewModel = (FlashcardPracticeViewModel) this.second;
                     y.d_2 pagerState = (y.d_2) this.third;
                     // This block is visible exactly when audio is enabled.
-                    androidx.compose.animation.a_2.c(audioEnabled, a0.n_2.a, enter, exit, null, W.c_2.b(-1026827618, new AnimatedVisibilityContent(notReady, viewModel, pagerState, 0), composer), composer, 199728, 16);
-                    // This block is visible only when audio is disabled and notReady is false.
-                    // With audio disabled and notReady true neither block shows; with audio
-                    // enabled only the first one does.
-                    androidx.compose.animation.a_2.c((((PracticeState) state.getValue()).isAudioEnabled() || !notReady) ? false : true, null, x_2.g(null, 0.0f, 7).a(D7.a_2.a()), x_2.h(null, 7).a(x_2.f(null, 3)), null, W.c_2.b(-128800185, new ViewModelContent(1, (FlashcardPracticeViewModel) this.second), composer), composer, 199680, 18);
+                    androidx.compose.animation.a_2.c(audioEnabled, a0.n_2.a, enter, exit, null, W.c_2.b(-1026827618, new AnimatedVisibilityContent(controlsEnabled, viewModel, pagerState, 0), composer), composer, 199728, 16);
+                    // This block is visible only when audio is disabled and the controls are
+                    // enabled. With audio disabled and the controls disabled neither block shows;
+                    // with audio enabled only the first one does.
+                    androidx.compose.animation.a_2.c((((PracticeState) state.getValue()).isAudioEnabled() || !controlsEnabled) ? false : true, null, x_2.g(null, 0.0f, 7).a(D7.a_2.a()), x_2.h(null, 7).a(x_2.f(null, 3)), null, W.c_2.b(-128800185, new ViewModelContent(1, (FlashcardPracticeViewModel) this.second), composer), composer, 199680, 18);
                 }
                 return qa.p_2.a;
             }
