@@ -15,7 +15,6 @@ import app.auth.AuthenticationRepository;
 import subscription.DefaultSubscriptionRepository;
 import subscription.InitializeAction;
 import app.billing.PurchaseObserver;
-import app.bookmark.BookmarkSource;
 import app.network.GraphqlService;
 import app.coroutines.CoroutineDelegate;
 import app.quiz.media.QuizContentLoader;
@@ -248,9 +247,9 @@ public class AppComponent implements SubscriptionComponent, NotificationComponen
     }
 
     /**
-     * Every argument is built fresh. The three BookmarkSource instances differ only in their tags
-     * 1, 2 and 3, and each gets its own provideWorkManager() lookup. The constructor takes them by
-     * position.
+     * Every argument is built fresh. The three DownloadSource instances (category, lesson, quiz)
+     * each get their own provideWorkManager() lookup; the repository tells their works apart by
+     * unique work name. The constructor takes them by position.
      */
     public static CategoryDownloadRepository provideCategoryDownloadRepository(AppComponent appComponent) {
         return new CategoryDownloadRepository(appComponent.createCompositeRepository2(), (LearningDatabase) appComponent.databaseProvider.get(),
