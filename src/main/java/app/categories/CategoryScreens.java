@@ -1,5 +1,6 @@
 package app.categories;
 
+import com.garrino.fle.R;
 import actionlambdas.ComposeActionLambda;
 
 import billing.Subscription;
@@ -789,10 +790,10 @@ public abstract class CategoryScreens {
       // is false.
       Lists.topAppBar(
           title,
-          2131230833,
+          R.drawable.ic_arrow_back,
           onNavigationClick,
           null,
-          Lists.listOf(new CategoryItem(2131230854, onActionClick, !actionDisabled, 2)),
+          Lists.listOf(new CategoryItem(R.drawable.ic_download, onActionClick, !actionDisabled, 2)),
           composer,
           dirty1 & 0x38e,
           8

@@ -1,5 +1,6 @@
 package app.exam;
 
+import com.garrino.fle.R;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.TabDestination;
@@ -26,7 +27,7 @@ public final class MockExam implements TabDestination {
 
    @Override
    public final int titleRes() {
-      return 2131755235;
+      return R.string.title_exam;
    }
 
    @Override
@@ -59,7 +60,7 @@ public final class MockExam implements TabDestination {
 
    @Override
    public final int iconRes() {
-      return 2131230861;
+      return R.drawable.ic_exam;
    }
 
    @Override

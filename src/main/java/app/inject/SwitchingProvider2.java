@@ -1,6 +1,7 @@
 package app.inject;
 
 
+import com.garrino.fle.R;
 import state.StateHandle;
 
 import examlanding.ExamLandingViewModel;
@@ -303,7 +304,7 @@ public final class SwitchingProvider2 implements inject.ValueProvider {
             android.support.v4.media.session.b_2.s(stringContext);
             // The string is looked up by resource id at each call, so it follows the current
             // configuration of the app context.
-            String string = stringContext.getString(2131755364);
+            String string = stringContext.getString(R.string.oauth_redirect_uri);
             return new MainViewModel((website.WebSiteRepository) appComponent.createAuthenticationRepository(), appComponent.createChannelManager(), string,
                     (androidx.datastore.core.DataStore) appComponent.levelPreferencesProvider.get(), SingletonCImpl.provideBillingRepository(appComponent),
                     (com.android.billingclient.api.BillingClient) appComponent.storeClientProvider.get(), appComponent.provideWorkManager(),

@@ -1,5 +1,6 @@
 package app.inject;
 
+import com.garrino.fle.R;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -113,7 +114,7 @@ public final class ViewModelCImpl extends ViewModelGraph implements HiltViewMode
     /** The sign-in address (MediaPlaybackHelper.observeFlow): context, the sign-in service's configuration, client id and redirect URI. */
     public static MediaPlaybackHelper createMediaPlaybackHelper(ViewModelCImpl viewModel) {
         Context context = viewModel.appComponent.contextModule.context;
-        return new MediaPlaybackHelper(context, viewModel.appComponent.createAuthenticationRepository(), viewModel.appComponent.createChannelManager(), context.getString(2131755364));
+        return new MediaPlaybackHelper(context, viewModel.appComponent.createAuthenticationRepository(), viewModel.appComponent.createChannelManager(), context.getString(R.string.oauth_redirect_uri));
     }
 
     /** The token gateway. */

@@ -1,5 +1,6 @@
 package app.learning;
 
+import com.garrino.fle.R;
 import app.navigation.callbacks.DeepLinkAction;
 
 import Da.e_2;
@@ -36,7 +37,7 @@ public final class IconTitleContent implements e_2 {
                 }
                 // Only this id differs between cases 0 and 1. The label, style, nulls and flags
                 // are the same in both.
-                Integer iconId = 2131230833;
+                Integer iconId = R.drawable.ic_arrow_back;
                 r0.c_2.n(this.label, iconId, this.style, null, null, composer, 0, 24);
                 return qa.p_2.a;
             case 1:

@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.garrino.fle.R;
 import O.p_2;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ProfileDestination implements NavDestination {
 
     @Override
     public final int getTitleResId() {
-        return 2131755238;
+        return R.string.title_profile;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class ProfileDestination implements NavDestination {
 
     @Override
     public final int getIconResId() {
-        return 2131230875;
+        return R.drawable.ic_profile;
     }
 
     @Override

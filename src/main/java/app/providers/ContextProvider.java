@@ -1,5 +1,6 @@
 package app.providers;
 
+import com.garrino.fle.R;
 import android.content.Context;
 
 import functions.PlayerProvider;
@@ -35,45 +36,45 @@ public final class ContextProvider implements PlayerProvider {
             case 1:
                 return PreferencesFactory.create(context, "authentication_preferences");
             case 2:
-                NavStateHelper.run(context, 2131755441);
+                NavStateHelper.run(context, R.string.about_url_site);
                 return Unit.INSTANCE;
             case 3:
-                NavStateHelper.run(context, 2131755442);
+                NavStateHelper.run(context, R.string.about_url_terms);
                 return Unit.INSTANCE;
             case 4:
-                NavStateHelper.run(context, 2131755441);
+                NavStateHelper.run(context, R.string.about_url_site);
                 return Unit.INSTANCE;
             case 5:
-                NavStateHelper.run(context, 2131755444);
+                NavStateHelper.run(context, R.string.about_url_contact);
                 return Unit.INSTANCE;
             case 6:
-                NavStateHelper.run(context, 2131755443);
+                NavStateHelper.run(context, R.string.about_url_privacy);
                 return Unit.INSTANCE;
             case 7:
-                NavStateHelper.run(context, 2131755441);
+                NavStateHelper.run(context, R.string.about_url_site);
                 return Unit.INSTANCE;
             case 8:
-                NavStateHelper.run(context, 2131755444);
+                NavStateHelper.run(context, R.string.about_url_contact);
                 return Unit.INSTANCE;
             case 9:
-                NavStateHelper.run(context, 2131755441);
+                NavStateHelper.run(context, R.string.about_url_site);
                 return Unit.INSTANCE;
             case 10:
-                NavStateHelper.run(context, 2131755444);
+                NavStateHelper.run(context, R.string.about_url_contact);
                 return Unit.INSTANCE;
             case 11:
-                NavStateHelper.run(context, 2131755442);
+                NavStateHelper.run(context, R.string.about_url_terms);
                 return Unit.INSTANCE;
             case 12:
                 return PreferencesFactory.create(context, "user_preferences");
             case 13:
-                NavStateHelper.run(context, 2131755441);
+                NavStateHelper.run(context, R.string.about_url_site);
                 return Unit.INSTANCE;
             case 14:
-                NavStateHelper.run(context, 2131755444);
+                NavStateHelper.run(context, R.string.about_url_contact);
                 return Unit.INSTANCE;
             case 15:
-                NavStateHelper.run(context, 2131755442);
+                NavStateHelper.run(context, R.string.about_url_terms);
                 return Unit.INSTANCE;
             case 16:
                 return PreferencesFactory.create(context, "bookmark_preferences");

@@ -1,5 +1,6 @@
 package exam.ui;
 
+import com.garrino.fle.R;
 import O.S0_2;
 import O.Y_2;
 
@@ -56,7 +57,7 @@ public final class ExamResultHandler implements Da.c_2 {
                 // When examList is non-empty, the subtitle gets a space and the title of the exam
                 // at selection.j(), which must then be a valid index into that list. An empty list
                 // adds nothing.
-                String subtitle = O1.d_2.v(context.getString(2131755130), !((List) this.examList.getValue()).isEmpty() ? O1.d_2.k(" ", context.getString(((Exam) ((List) this.examList.getValue()).get(this.selection.j())).getTitle())) : new String());
+                String subtitle = O1.d_2.v(context.getString(R.string.exam_simulations), !((List) this.examList.getValue()).isEmpty() ? O1.d_2.k(" ", context.getString(((Exam) ((List) this.examList.getValue()).get(this.selection.j())).getTitle())) : new String());
                 this.navigatorHost.g(key, string, subtitle);
             } else {
                 // Only DelfExam and TcfExam.INSTANCE are handled; any other exam throws.
@@ -69,7 +70,7 @@ public final class ExamResultHandler implements Da.c_2 {
                     Ea.l_2.e(quizTitle, "getString(...)");
                     String categoryTitle = context.getString(defaultExamState.tcfCategoryId);
                     Ea.l_2.e(categoryTitle, "getString(...)");
-                    String message = context.getString(2131755142);
+                    String message = context.getString(R.string.exam_tcf_simulation);
                     Ea.l_2.e(message, "getString(...)");
                     String key = exam.getKey();
                     this.dialogHost.m(quizTitle, categoryTitle, message, key);

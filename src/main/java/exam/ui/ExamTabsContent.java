@@ -1,5 +1,6 @@
 package exam.ui;
 
+import com.garrino.fle.R;
 import L.b2_2;
 import L.l0_2;
 import L.n0_2;
@@ -81,16 +82,16 @@ public final class ExamTabsContent implements Da.e_2 {
                         ExoPlayer player = (ExoPlayer) playerProvider.b();
                         if (!ra.l_2.Y(activeStates, player != null ? Integer.valueOf(((C_2) player).Z()) : null)) {
                             // The provider is asked again here, and a null player from this call
-                            // gives 2131230873.
+                            // gives R.drawable.ic_play.
                             ExoPlayer currentPlayer = (ExoPlayer) playerProvider.b();
-                            iconRes = (currentPlayer == null || !((F1.o_2) currentPlayer).r()) ? 2131230873 : 2131230871;
+                            iconRes = (currentPlayer == null || !((F1.o_2) currentPlayer).r()) ? R.drawable.ic_play : R.drawable.ic_pause;
                         } else {
-                            iconRes = 2131230871;
+                            iconRes = R.drawable.ic_pause;
                         }
                     } else {
                         // A null activeIndex, or one that differs from selectedIndex, always gives
-                        // 2131230873.
-                        iconRes = 2131230873;
+                        // R.drawable.ic_play.
+                        iconRes = R.drawable.ic_play;
                     }
                     b2_2.a(a.a_2.R(iconRes, composer, 0), null, null, ((l0_2) composer.k(n0_2.a)).q, composer, 48, 4);
                 }

@@ -1,5 +1,6 @@
 package lesson.ui;
 
+import com.garrino.fle.R;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ReportButtonContent implements ComposeFunction3 {
             int size = list != null ? list.size() : 0;
             // The quantity string is chosen from size, so 0, 1 and many reasons can each use their
             // own wording.
-            Text.render(android.support.v4.media.session.b_2.R(composer).getQuantityString(2131623939, size), null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Text.render(android.support.v4.media.session.b_2.R(composer).getQuantityString(R.plurals.lesson_report_button, size), null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }

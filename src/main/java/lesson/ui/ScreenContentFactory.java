@@ -1,5 +1,6 @@
 package lesson.ui;
 
+import com.garrino.fle.R;
 import helpers.FragmentBuilder;
 
 import app.predictiveback.Text;
@@ -95,7 +96,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                 // The body is skipped only when the changed bits report no change and the composer
                 // allows skipping. Otherwise it renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(ResponseErrors.stringResource(2131755246, composer), null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.render(ResponseErrors.stringResource(R.string.lesson_quizzes_button, composer), null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                     changed |= composer.changed(itemScope) ? changedFlag : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    String title = ResponseErrors.stringResource(2131755249, composer);
+                    String title = ResponseErrors.stringResource(R.string.lesson_media_header, composer);
                     TextStyle headerStyle = ((TextStyleValues) composer.consume(LocalTextStyleKey.LOCAL)).headerStyle;
                     long accent = ((ColorPalette) composer.consume(LocalColorPalette.LOCAL)).accent;
                     Modifier headerModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.layout.c_2.r(modifierCompanion, Alignment.CENTER, 2));

@@ -1,5 +1,6 @@
 package quiz.compose;
 
+import com.garrino.fle.R;
 import A0.J0_2;
 
 import Da.Function1;
@@ -64,7 +65,7 @@ public final class ButtonContent implements Function3 {
                 // The label is drawn unless the flags under mask 17 equal 16 and composer.x()
                 // holds.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String text = ResponseErrors.stringResource(2131755121, composer);
+                    String text = ResponseErrors.stringResource(R.string.exam_start, composer);
                     L_2 style = ((e5_2) composer.k(f5_2.a)).m;
                     y_2 fontWeight = y_2.B;
                     P4_2.b(text, null, ((l0_2) composer.k(n0_2.a)).d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
@@ -86,8 +87,8 @@ public final class ButtonContent implements Function3 {
                 // included.
                 if ((flags & 19) != 18 || !composer.x()) {
                     X0.k_2 layoutDirection = (X0.k_2) composer.k(J0_2.l);
-                    String title = ResponseErrors.stringResource(2131755090, composer);
-                    String description = ResponseErrors.stringResource(2131755115, composer);
+                    String title = ResponseErrors.stringResource(R.string.exam_header_title, composer);
+                    String description = ResponseErrors.stringResource(R.string.exam_header_description, composer);
                     // The second value is padding.c(). The values from f and e are
                     // resolved against layoutDirection.
                     q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.a, androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), padding.c(), androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), padding.b());

@@ -1,5 +1,6 @@
 package quiz.compose;
 
+import com.garrino.fle.R;
 import Da.Function0;
 import Da.Function2;
 
@@ -45,7 +46,7 @@ public final class ComposeDispatch implements Function2 {
                 // Every branch uses the same rule. It draws unless the flags under mask 3 equal 2
                 // and composer.x() holds, and otherwise calls composer.L().
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    AsyncImageHelper.titleBar(ResponseErrors.stringResource(2131755122, composer), this.action, null, null, composer, 0);
+                    AsyncImageHelper.titleBar(ResponseErrors.stringResource(R.string.exam_instruction_title, composer), this.action, null, null, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,6 @@
 package quiz.compose;
 
+import com.garrino.fle.R;
 import Da.Function0;
 import Da.Function2;
 
@@ -43,7 +44,7 @@ public final class DialogContent implements Function2 {
                 // The bar is drawn unless the flags under mask 3 equal 2 and composer.x() holds.
                 // In that case composer.L() runs instead.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    String title = ResponseErrors.stringResource(2131755122, composer);
+                    String title = ResponseErrors.stringResource(R.string.exam_instruction_title, composer);
                     composer.R(481573588);
                     Object remembered = composer.G();
                     if (remembered == O.l_2.a) {

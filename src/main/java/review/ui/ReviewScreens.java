@@ -1,5 +1,6 @@
 package review.ui;
 
+import com.garrino.fle.R;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -173,7 +174,7 @@ public abstract class ReviewScreens {
             composer.skipToGroupEnd();
         } else {
             mb.TextHelper.ResourceText(
-                    2131755239,
+                    R.string.review_screen_title,
                     null,
                     null,
                     null,

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import com.garrino.fle.R;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -178,7 +179,7 @@ public final class CategoryCardContent implements Function3 {
                 int count = lessons.intValue();
                 args[0] = count;
                 // The plural form is chosen by count, which is also the single format argument.
-                lessonsText = ComposeContextHelper.resources(composer).getQuantityString(2131623940, count, Arrays.copyOf(args, 1));
+                lessonsText = ComposeContextHelper.resources(composer).getQuantityString(R.plurals.category_lessons, count, Arrays.copyOf(args, 1));
             }
             composer.end(false);
             int quizzesCount = item.getQuizzesCount();
@@ -191,13 +192,13 @@ public final class CategoryCardContent implements Function3 {
                 Object[] args = new Object[1];
                 int count = quizzes.intValue();
                 args[0] = count;
-                quizzesText = ComposeContextHelper.resources(composer).getQuantityString(2131623941, count, Arrays.copyOf(args, 1));
+                quizzesText = ComposeContextHelper.resources(composer).getQuantityString(R.plurals.category_quizzes, count, Arrays.copyOf(args, 1));
             }
             composer.end(false);
             // Absent counts are filtered out before joining. Lessons 3 and quizzes 0 yield only
             // the lesson text, and both zero yield an empty string. The Text is still emitted in
             // every case.
-            String result = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lessonsText, quizzesText}), StringResources.stringResource(2131755423, composer), "", "", -1, "...", null);
+            String result = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lessonsText, quizzesText}), StringResources.stringResource(R.string.category_counts_separator, composer), "", "", -1, "...", null);
             TextStyle textLight = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnPrimaryContainer();
             TextKt.Text(result, column.align(companion, centerHorizontally), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLight, composer, 0, 0, 65528);

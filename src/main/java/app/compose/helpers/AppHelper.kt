@@ -1,5 +1,6 @@
 package app.compose.helpers
 
+import com.garrino.fle.R
 import N0.F_2
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -206,75 +207,75 @@ class AppHelper() {
         val context = context!!
 
         return when (examCategoryId) {
-            context.getString(2131755095) -> {
-                context.resources.getInteger(2131427330)
+            context.getString(R.string.exam_category_delf_a1_ce) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a1_ce)
             }
 
-            context.getString(2131755097) -> {
-                context.resources.getInteger(2131427332)
+            context.getString(R.string.exam_category_delf_a1_pe) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a1_pe)
             }
 
-            context.getString(2131755098) -> {
-                context.resources.getInteger(2131427333)
+            context.getString(R.string.exam_category_delf_a1_po) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a1_po)
             }
 
-            context.getString(2131755096) -> {
-                context.resources.getInteger(2131427331)
+            context.getString(R.string.exam_category_delf_a1_co) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a1_co)
             }
 
-            context.getString(2131755100) -> {
-                context.resources.getInteger(2131427334)
+            context.getString(R.string.exam_category_delf_a2_ce) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a2_ce)
             }
 
-            context.getString(2131755102) -> {
-                context.resources.getInteger(2131427336)
+            context.getString(R.string.exam_category_delf_a2_pe) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a2_pe)
             }
 
-            context.getString(2131755103) -> {
-                context.resources.getInteger(2131427337)
+            context.getString(R.string.exam_category_delf_a2_po) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a2_po)
             }
 
-            context.getString(2131755101) -> {
-                context.resources.getInteger(2131427335)
+            context.getString(R.string.exam_category_delf_a2_co) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_a2_co)
             }
 
-            context.getString(2131755105) -> {
-                context.resources.getInteger(2131427338)
+            context.getString(R.string.exam_category_delf_b1_ce) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b1_ce)
             }
 
-            context.getString(2131755107) -> {
-                context.resources.getInteger(2131427340)
+            context.getString(R.string.exam_category_delf_b1_pe) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b1_pe)
             }
 
-            context.getString(2131755108) -> {
-                context.resources.getInteger(2131427341)
+            context.getString(R.string.exam_category_delf_b1_po) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b1_po)
             }
 
-            context.getString(2131755106) -> {
-                context.resources.getInteger(2131427339)
+            context.getString(R.string.exam_category_delf_b1_co) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b1_co)
             }
 
-            context.getString(2131755110) -> {
-                context.resources.getInteger(2131427342)
+            context.getString(R.string.exam_category_delf_b2_ce) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b2_ce)
             }
 
-            context.getString(2131755112) -> {
-                context.resources.getInteger(2131427344)
+            context.getString(R.string.exam_category_delf_b2_pe) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b2_pe)
             }
 
-            context.getString(2131755113) -> {
-                context.resources.getInteger(2131427345)
+            context.getString(R.string.exam_category_delf_b2_po) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b2_po)
             }
 
-            context.getString(2131755111) -> {
-                context.resources.getInteger(2131427343)
+            context.getString(R.string.exam_category_delf_b2_co) -> {
+                context.resources.getInteger(R.integer.exam_duration_delf_b2_co)
             }
 
-            context.getString(2131755135),
-            context.getString(2131755136),
-            context.getString(2131755137),
-            context.getString(2131755138) -> {
-                context.resources.getInteger(2131427346)
+            context.getString(R.string.category_id_tcf_ds_a1),
+            context.getString(R.string.category_id_tcf_ds_a2),
+            context.getString(R.string.category_id_tcf_ds_b1),
+            context.getString(R.string.category_id_tcf_ds_b2) -> {
+                context.resources.getInteger(R.integer.exam_duration_tcf)
             }
 
             else -> throw IllegalArgumentException("The id `$examCategoryId` is not referenced as an exam category")

@@ -1,5 +1,6 @@
 package app.flashcard.audio;
 
+import com.garrino.fle.R;
 import helpers.FragmentBuilder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -374,7 +375,7 @@ public abstract class FlashCardsScreensKt {
             Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             CompositionLocal localPalette = PaletteLocals.localPalette;
             Modifier withBackground = androidx.compose.foundation.a_2.b(filled, ((Palette) composer.consume(localPalette)).background, GraphicsUtils.rectangleShape);
-            Painter painter = PainterResources.painter(2131230901, composer, 0);
+            Painter painter = PainterResources.painter(R.drawable.flashcards_practice_background, composer, 0);
             ContentScale scale = ContentScales.crop;
             Alignment center = Alignments.center;
             long tint = ((Palette) composer.consume(localPalette)).onBackground;

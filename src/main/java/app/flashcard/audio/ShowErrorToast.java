@@ -1,5 +1,6 @@
 package app.flashcard.audio;
 
+import com.garrino.fle.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -51,7 +52,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         }
         Context context = this.context;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(2131755445), 0).show();
+        Toast.makeText(context, context.getString(R.string.flashcard_volume_off), 0).show();
         return Unit.INSTANCE;
     }
 }

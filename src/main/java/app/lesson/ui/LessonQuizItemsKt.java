@@ -1,5 +1,6 @@
 package app.lesson.ui;
 
+import com.garrino.fle.R;
 import L.H3_2;
 import L.P_2;
 import L.i2_2;
@@ -504,7 +505,7 @@ public abstract class LessonQuizItemsKt {
                 int exerciseCount = explainability.getExerciseCount();
                 Object[] formatArgs = {explainability.getExerciseCount()};
                 exerciseCountText = android.support.v4.media.session.b_2.R(composer)
-                        .getQuantityString(2131623936, exerciseCount, Arrays.copyOf(formatArgs, 1));
+                        .getQuantityString(R.plurals.quiz_card_exercises, exerciseCount, Arrays.copyOf(formatArgs, 1));
             }
             composer.p(false);
             composer.R(-500750126);
@@ -521,7 +522,7 @@ public abstract class LessonQuizItemsKt {
                         // A null score gives null text. Score and maximum pass through Ga.a_2.S to
                         // become the two integer arguments.
                         scoreText = score == null ? null
-                                : b9.b_2.N(2131755036,
+                                : b9.b_2.N(R.string.quiz_card_succeed,
                                 new Object[]{Integer.valueOf(Ga.a_2.S(score.floatValue())),
                                 Integer.valueOf(Ga.a_2.S(explainability.getMaximalScore()))}, composer);
                         composer.p(false);
@@ -529,13 +530,13 @@ public abstract class LessonQuizItemsKt {
                         composer.R(-6495523);
                         Number score = explainability.getScore();
                         scoreText = score == null ? null
-                                : b9.b_2.N(2131755034,
+                                : b9.b_2.N(R.string.quiz_card_failed,
                                 new Object[]{Integer.valueOf(Ga.a_2.S(score.floatValue())),
                                 Integer.valueOf(Ga.a_2.S(explainability.getMaximalScore()))}, composer);
                         composer.p(false);
                     } else if (Ea.l_2.a(progressStatus, common.LoadingState.INSTANCE)) {
                         composer.R(-2078405661);
-                        scoreText = b9.b_2.M(2131755035, composer);
+                        scoreText = b9.b_2.M(R.string.quiz_card_in_progress, composer);
                         composer.p(false);
                     } else {
                         if (!Ea.l_2.a(progressStatus, common.IdleState.INSTANCE)) {
@@ -556,9 +557,9 @@ public abstract class LessonQuizItemsKt {
                 scoreText = null;
             }
             composer.p(false);
-            // The count text and score text are combined with the string 2131755039.
+            // The count text and score text are combined with the string R.string.quiz_card_separator.
             String subtitle = ra.m_2.y0(ra.l_2.l0(new String[]{exerciseCountText, scoreText}),
-                    b9.b_2.M(2131755039, composer), null, null, null, 62);
+                    b9.b_2.M(R.string.quiz_card_separator, composer), null, null, null, 62);
             common.LoadState loadState = explainability != null ? explainability.getProgressStatus() : null;
             boolean hasSelection = selectionState != null;
             boolean premium = (explainability != null ? explainability.getAccessType() : null)

@@ -1,5 +1,6 @@
 package app.navigation.routes;
 
+import com.garrino.fle.R;
 import app.navigation.callbacks.DeepLinkAction;
 import app.navigation.callbacks.FiveArgAction;
 import app.navigation.callbacks.FourArgAction;
@@ -133,7 +134,7 @@ public final class RouteScreenLambda implements Da.g_2 {
                     ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.V(j_2.d, composer, modifier);
-                String title = ResponseErrors.stringResource(2131755130, composer);
+                String title = ResponseErrors.stringResource(R.string.exam_simulations, composer);
                 String description = ResponseErrors.stringResource(item.getTitle(), composer);
                 long color = ((l0_2) composer.k(colorSchemeLocal)).j;
                 composer.R(700024677);

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import com.garrino.fle.R;
 import animation.VisibilityScope;
 
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class ItemContentFactory implements ComposeFunction3 {
                         ComposeInserter.updateKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
                     }
                     Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-                    Icon.show(PainterResolver.painterResource(2131230849, composer, 0), null, null, 0L, composer, 48, 12);
+                    Icon.show(PainterResolver.painterResource(R.drawable.ic_quiz, composer, 0), null, null, 0L, composer, 48, 12);
                     // The style comes from the composition local at each run, so a theme change is
                     // picked up on recomposition.
                     TextStyle textStyle = ((TextStyleValues) composer.consume(LocalTextStyleKey.LOCAL)).title;
@@ -221,7 +222,7 @@ public final class ItemContentFactory implements ComposeFunction3 {
                         ComposeInserter.updateKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
                     }
                     Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-                    String message = ResponseErrors.stringResource(2131755385, composer);
+                    String message = ResponseErrors.stringResource(R.string.exercise_right_answer, composer);
                     TextStyle textStyle = ((TextStyleValues) composer.consume(LocalTextStyleKey.LOCAL)).body;
                     long primaryColor = ((ColorPalette) composer.consume(LocalColorPalette.LOCAL)).textPrimary;
                     TextAlign textAlign = new TextAlign(3);
@@ -246,7 +247,7 @@ public final class ItemContentFactory implements ComposeFunction3 {
                     String str = this.title;
                     // Title is never shown here. It only chooses between two string resources,
                     // depending on whether it is null.
-                    Text.show(ResponseErrors.stringResource(str != null ? 2131755375 : 2131755374, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(ResponseErrors.stringResource(str != null ? R.string.exercise_button_continue : R.string.exercise_button_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

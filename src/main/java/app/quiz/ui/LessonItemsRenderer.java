@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import com.garrino.fle.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,15 +125,15 @@ public final class LessonItemsRenderer implements Function3 {
             }
             O.d_2.V(setModifier, $composer, materializedModifier2);
 
-            b2_2.a(a.a_2.R($dirty ? 2131230847 : 2131230846, $composer, 0), null, null, textColor2, $composer, 48, 4);
+            b2_2.a(a.a_2.R($dirty ? R.drawable.ic_exercise_passed : R.drawable.ic_exercise_failed, $composer, 0), null, null, textColor2, $composer, 48, 4);
             if ($dirty) {
                 $composer.R(827763816);
-                String label = b9.b_2.M(2131755399, $composer);
+                String label = b9.b_2.M(R.string.exercise_explanation_passed, $composer);
                 $composer.p(false);
                 P4_2.b(label, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e5_2) $composer.k(f5_2.a)).h, $composer, 0, 0, 65530);
             } else {
                 $composer.R(827765559);
-                String label = b9.b_2.M(2131755406, $composer);
+                String label = b9.b_2.M(R.string.exercise_explanation_failed, $composer);
                 $composer.p(false);
                 P4_2.b(label, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e5_2) $composer.k(f5_2.a)).h, $composer, 0, 0, 65530);
             }

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import com.garrino.fle.R;
 import Ea.Intrinsics;
 
 import L.P4_2;
@@ -25,7 +26,7 @@ public final class ButtonContent implements Da.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            P4_2.b(b9.b_2.M(2131755347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P4_2.b(b9.b_2.M(R.string.button_primary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.garrino.fle.R;
 import android.support.v4.media.session.ProgressIndicatorHelper;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -451,7 +452,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     ComposeFunction0 onClick = (ComposeFunction0) remembered;
                     composer.end(false);
                     // Passes an empty content description string.
-                    CommonComposables.iconButton(onClick, 2131230878, new String(), ModifierCompanion.INSTANCE, composer, 3072, 0);
+                    CommonComposables.iconButton(onClick, R.drawable.ic_validate, new String(), ModifierCompanion.INSTANCE, composer, 3072, 0);
                     return unit;
                 }
             case 3:
@@ -851,7 +852,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     composer.end(false);
                     // The icon is chosen from playerState.playing on each composition. The content
                     // description is an empty string.
-                    CommonComposables.iconButton(onClick, playerState.playing ? 2131230870 : 2131230878, new String(), null, composer, 0, 8);
+                    CommonComposables.iconButton(onClick, playerState.playing ? 2131230870 : R.drawable.ic_validate, new String(), null, composer, 0, 8);
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package flashcard.category.ui;
 
+import com.garrino.fle.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class ErrorToastCoroutine extends wa.i_2 implements Da.e_2 {
         }
         Context context = this.context;
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(2131755445), 0).show();
+        Toast.makeText(context, context.getString(R.string.flashcard_volume_off), 0).show();
         return Unit.a;
     }
 }
