@@ -106,8 +106,7 @@ public final class DefaultCategoryDetailsState implements PracticeState {
     @Override // app.flashcard.audio.PracticeState
     public final PracticeState copy(List flashCards, boolean isCorrectionPlaying, boolean isRecording, boolean isAnswered, boolean isRecordPlaying, boolean isReveal, Boolean isAssimilated) {
         Checks.checkParameter(flashCards, "flashCards");
-        String categoryId = this.categoryId;
-        return new DefaultCategoryDetailsState(this.seriesId, flashCards, isCorrectionPlaying, isRecording, isAnswered, isRecordPlaying, isReveal, isAssimilated, categoryId, this.alreadyAssimilated);
+        return new DefaultCategoryDetailsState(this.seriesId, flashCards, isCorrectionPlaying, isRecording, isAnswered, isRecordPlaying, isReveal, isAssimilated, this.categoryId, this.alreadyAssimilated);
     }
 
     public final int hashCode() {
