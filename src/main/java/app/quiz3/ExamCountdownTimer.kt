@@ -16,13 +16,14 @@ class ExamCountdownTimer(
     constructor(viewModel: QuizDetailsViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * Runs until cancelled. Every second, while a session is in progress, publishes the
-     * remaining time as text; once the time is over, the session is marked concluded.
+     * Runs until cancelled. Every second, while a session is in progress and its time not up,
+     * publishes the remaining time as text (down to zero); once the time is over, the session is
+     * marked concluded and left as it is from then on.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         do {
             val quiz = (viewModel.quizStateFlow.value as? InSessionState)
-            if (quiz != null) {
+            if (quiz != null && !quiz.isTimeUp) {
                 // startAt and Date().time must share the epoch-millisecond base. Example: a 30 min
                 // quiz started 10 min 5 s ago leaves 1195000 ms.
                 val sessionIntDuration = quiz.quiz.duration.inWholeMilliseconds
@@ -38,7 +39,7 @@ class ExamCountdownTimer(
                         val newValue = (currState as? InSessionState)?.let { InSessionState.copy(it, 0, false, false, true, 0) } ?: currState
                     } while (!viewModel.quizFlow.compareAndSet(currState, newValue))
                 }
-                val date = duration.toDuration(DurationUnit.MILLISECONDS)
+                val date = duration.coerceAtLeast(0).toDuration(DurationUnit.MILLISECONDS)
                 // Zero hours and zero minutes are left out: 1195000 ms gives "19 min 55 s", 5000
                 // ms gives "5 s".
                 val endIn = date.toComponents { inHours, inMinutes, inSeconds, _ ->

@@ -101,5 +101,10 @@ class ExamSessionTest {
             (vm.quizFlow.value as InSessionState).takeIf { it.isTimeUp }
         }
         assertEquals(0, ended.exerciseIndex)
+        // Concluded, the session is left to its correction: the countdown stays at zero and no longer resets it.
+        vm.validateAnswers()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue((vm.quizFlow.value as InSessionState).validateAnswers)
+        assertEquals("0 s", vm.categoryStateFlow.value.toString())
     }
 }
