@@ -39,7 +39,7 @@ public final class TextHelper {
             SliderKt.Slider(sliderState.v.m(), (Function1) value -> {
                 sliderState.v.n((Float) value);
                 return Unit.INSTANCE;
-            }, Modifier.Companion, true, null, 0, null, null, null, column, 0, 504);
+            }, Modifier.Companion, true, sliderState.valueRange, sliderState.steps, null, null, null, column, 0, 456);
             text(StringResources_androidKt.stringResource(R.string.flashcards_series_assimilated, column, 0), Modifier.Companion, column);
             SwitchKt.Switch(purposeAlreadyAssimilated, (Function1) checked -> onClick.invoke(checked), Modifier.Companion, null, true, null, null, column, 0, 120);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SliderKt (Material3, not served): a Slider node showing its
-// value as state; typing a number into it (host.type) calls onValueChange with that float.
+// value as state; typing a number into it (host.type) calls onValueChange with that float, kept within
+// the slider's range.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class SliderKt {
     private SliderKt() {
@@ -17,7 +20,9 @@ public final class SliderKt {
             s.editableText = String.valueOf(value);
             s.enabled = Nodes.enabled(enabled, defaults, 8);
             s.onValueChange = text -> {
-                Object result = onValueChange.invoke(Float.parseFloat((String) text));
+                // As in the library, the value is kept within the slider's range (0 to 1 unless given).
+                ClosedFloatingPointRange range = (defaults & 16) != 0 ? RangesKt.rangeTo(0f, 1f) : (ClosedFloatingPointRange) valueRange;
+                Object result = onValueChange.invoke(RangesKt.coerceIn((Float) Float.parseFloat((String) text), range));
                 if (onValueChangeFinished != null) {
                     onValueChangeFinished.invoke();
                 }
